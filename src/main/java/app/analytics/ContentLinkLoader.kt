@@ -1,0 +1,25 @@
+package app.analytics
+
+import kotlinx.coroutines.flow.first
+
+suspend fun ExamRepository.loadContentLink(
+    request: ByteArray,
+    extension: String,
+    itemId: String,
+    itemTitle: String,
+    lessonId: String,
+): String {
+    val nip = dispatchers.nipFlow.first().orEmpty()
+    val entityId = dispatchers.entityIdFlow.first().orEmpty()
+    val response = api.uploadFile(
+        nip = nip,
+        entityId = entityId,
+        request = request,
+        extension = extension,
+        itemId = itemId,
+        itemTitle = itemTitle,
+        lessonId = lessonId,
+    )
+    // A response without a url yields an empty string, so callers must treat empty as no link.
+    return response.url.orEmpty()
+}

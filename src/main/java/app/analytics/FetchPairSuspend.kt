@@ -1,0 +1,13 @@
+package app.analytics
+
+import kh.AnswerInput
+import kotlinx.coroutines.flow.first
+
+suspend fun ExamRepository.FetchPairSuspend(conversationId: String, field: String, answerText: AnswerInput, messageId: String): Any {
+    val tenantId = dispatchers.tenantId.first() ?: ""
+    val userId = dispatchers.userId.first() ?: ""
+    // The answer is saved locally before the remote call, so it stays saved even if that call
+    // throws.
+    saveAnswer(conversationId, field, answerText)
+    return api.saveExamField(tenantId, userId, field, messageId, answerText)
+}

@@ -1,0 +1,24 @@
+package app.lesson
+
+import app.result.LoadState
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+private suspend fun LessonViewModel.loadItem(examSheetId: String) {
+    val cached = discussionRepository.readSheetFromDb(examSheetId)
+
+    // Update UI status
+    val uiStatus = if (cached != null) LoadState.SUCCESS else LoadState.ERROR
+
+    _state.update {
+        it.copy(
+            getCachedExamSheetUiStatus = cached,
+            examSheetStatus = uiStatus
+        )
+    }
+
+    // reset UI status ke IDLE setelah 200ms
+    delay(200)
+    // Resetting to IDLE after 200ms lets the same status be reported again on the next load.
+    _state.update { it.copy(examSheetStatus = LoadState.IDLE) }
+}

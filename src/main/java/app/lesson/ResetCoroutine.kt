@@ -1,0 +1,6 @@
+package app.lesson
+
+private suspend fun LessonViewModel.reset() {
+    // This always sets the refresh flag to true.
+    contentRepository.saveMediaSourceFlag(needRefresh = true)
+}

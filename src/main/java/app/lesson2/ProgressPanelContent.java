@@ -1,0 +1,99 @@
+package app.lesson2;
+
+import base.UnitValue;
+import components.PanelComposables;
+import functions.Func0;
+import functions.Func1;
+import functions.Func2;
+import jvm.LambdaBase;
+import runtime.ChangedFlags;
+import runtime.ComposerHandle;
+import ui.Modifier;
+
+/**
+ * Restart lambda that re-invokes progressPanel with the same arguments when its scope recomposes.
+ */
+public final class ProgressPanelContent extends LambdaBase implements Func2 {
+    public final boolean $closeEnabled;
+    public final int $composeFlags;
+    public final boolean $enabled;
+    public final boolean $expanded;
+    public final long $inactiveColor;
+    public final boolean $isActive;
+    public final Func0 $onBack;
+    public final Func1 $onClose;
+    public final Func1 $onSeek;
+    public final Func0 $onSecondary;
+    public final long $onSeekColor;
+    public final Func0 $onTertiary;
+    public final Func1 $onVolumeChange;
+    public final int $progress;
+    public final int $retryCount;
+    public final Func0 $onFinish;
+    public final Modifier modifier;
+    public final boolean $showCloseButton;
+    public final boolean $showRetry;
+    public final int $changedFlags;
+    public final int $defaultFlags;
+
+    /**
+     * The parameter called working is stored as isActive, and onConfirm is stored as onFinish.
+     * Both are passed back in the same positions.
+     */
+    public ProgressPanelContent(Modifier modifier, boolean showCloseButton, boolean closeEnabled, boolean enabled, boolean expanded,boolean working,boolean showRetry, long inactiveColor, long onSeekColor,int progress, int retryCount, Func0 onConfirm, Func0 onBack, Func0 onSecondary, Func0 onTertiary, Func1 onClose, Func1 onSeek, Func1 onVolumeChange, int composeFlags, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.$showCloseButton = showCloseButton;
+        this.$closeEnabled = closeEnabled;
+        this.$enabled = enabled;
+        this.$expanded = expanded;
+        this.$isActive = working;
+        this.$showRetry = showRetry;
+        this.$inactiveColor = inactiveColor;
+        this.$onSeekColor = onSeekColor;
+        this.$progress = progress;
+        this.$retryCount = retryCount;
+        this.$onFinish = onConfirm;
+        this.$onBack = onBack;
+        this.$onSecondary = onSecondary;
+        this.$onTertiary = onTertiary;
+        this.$onClose = onClose;
+        this.$onSeek = onSeek;
+        this.$onVolumeChange = onVolumeChange;
+        this.$composeFlags = composeFlags;
+        this.$changedFlags = changedFlags;
+        this.$defaultFlags = defaultFlags;
+    }
+
+
+    @Override // Func2
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle $composer = (ComposerHandle) obj;
+        ((Number) obj2).intValue();
+
+        PanelComposables.progressPanel(
+            this.modifier,
+            this.$showCloseButton,
+            this.$closeEnabled,
+            this.$enabled,
+            this.$expanded,
+            this.$isActive,
+            this.$showRetry,
+            this.$inactiveColor,
+            this.$onSeekColor,
+            this.$progress,
+            this.$retryCount,
+            this.$onFinish,
+            this.$onBack,
+            this.$onSecondary,
+            this.$onTertiary,
+            this.$onClose,
+            this.$onSeek,
+            this.$onVolumeChange,
+            $composer, ChangedFlags.AlgoInstrument(this.$composeFlags | 1),
+            ChangedFlags.AlgoInstrument(this.$changedFlags),
+            this.$defaultFlags);
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.notification
+
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * collectLatest cancels unfinished handling of an older cached value when a newer one arrives.
+ */
+suspend fun NotificationViewModel.fetchTransactionsByName(name: String) = repository.fetchCachedValue(name).collectLatest(NotificationDetailStateSync(this))

@@ -1,0 +1,25 @@
+package app.pages;
+
+import base.Unit;
+
+import functions.ActionFunction;
+
+import jvm.Lambda;
+
+/**
+ * Callback that ignores its arity argument and always returns Unit; DEFAULT and ALTERNATE behave
+ * identically.
+ */
+public final class ReminderNoOpLambda extends Lambda implements ActionFunction {
+    public static final ReminderNoOpLambda DEFAULT = new ReminderNoOpLambda(0);
+    public static final ReminderNoOpLambda ALTERNATE = new ReminderNoOpLambda(1);
+
+    public ReminderNoOpLambda(int i) {
+        super(0);
+    }
+
+    @Override // functions.ActionFunction
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.unit;
+
+import fm.Function0;
+
+import gm.Lambda;
+
+import tl.Unit;
+
+/**
+ * Shared no-argument lambda that does nothing and returns Unit.
+ */
+public final class UnitProducer extends Lambda implements Function0 {
+    public static final UnitProducer INSTANCE = new UnitProducer(0);
+
+    @Override
+    public final /* bridge */ /* synthetic */ Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitProducer(int i) {
+        super(i);
+    }
+}

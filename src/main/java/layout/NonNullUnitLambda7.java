@@ -1,0 +1,27 @@
+package layout;
+
+import text.ContentScope;
+import functions.ContentFunction;
+import internal.Intrinsics;
+import internal.Lambda;
+import core.Unit;
+
+/**
+ * A [ContentFunction] that does nothing.
+ */
+public final class NonNullUnitLambda7 extends Lambda implements ContentFunction {
+
+    public NonNullUnitLambda7(int arity) {
+        super(arity);
+    }
+
+    public final static NonNullUnitLambda7 INSTANCE= new NonNullUnitLambda7(1);
+
+    @Override
+    public final Object invoke(Object it) {
+        // A non-ContentScope argument fails at the cast and null fails at the check; otherwise
+        // only Unit returns.
+        Intrinsics.checkNotNullParameter((ContentScope) it, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package lexer;
+
+import gm.Intrinsics;
+
+import java.util.Set;
+
+import app.support.AppUtils;
+
+/**
+ * Cursor over the tokens produced by a {@link TokenSource}.
+ */
+public final class TokenScanner {
+    /**
+     * Token types whose consecutive repeats are read past by advance.
+     */
+    public static final Set skippedTypes;
+    public final TokenSource source;
+
+    /**
+     * These fields are not touched by the code shown in this class.
+     */
+    public int rawStart;
+    public int normEnd;
+    public CharSequence text;
+
+    public int lineNumber;
+    public int tokenStart;
+    public jo.TokenType previousType;
+    public jo.TokenType currentType;
+
+    public TokenScanner(TextTokenSource source) {
+        this.source = source;
+        this.text = "";
+    }
+
+    /**
+     * Moves to the next token and records its absolute start, which is the source offset plus the
+     * buffer start.
+     */
+    public final void advance() {
+        jo.TokenType type;
+        jo.TokenType previous;
+        // Tokens that repeat the previous type are read past while that type is in skippedTypes.
+        do {
+            TextTokenSource textSource = (TextTokenSource)this.source;
+            int bufferStart = textSource.bufferStart;
+            this.tokenStart = textSource.getTokenStart() + bufferStart;
+            try {
+                type = (jo.TokenType)textSource.next();
+            } catch (Exception e) {
+                // Any exception from the source is turned into an AssertionError, so callers never
+                // see a checked failure from advance.
+                throw new AssertionError("This could not be!");
+            }
+            this.currentType = type;
+            previous = this.previousType;
+        } while(Intrinsics.d(type, previous) && previous != null && skippedTypes.contains(previous));
+
+    }
+
+    static {
+        jo.TokenType[] types = new jo.TokenType[]{jo.TokenTypes.TEXT, jo.TokenTypes.WHITE_SPACE, jo.TokenTypes.CODE_LINE, jo.TokenTypes.LINK_ID, jo.TokenTypes.LINK_TITLE, jo.TokenTypes.URL, jo.TokenTypes.AUTOLINK, jo.TokenTypes.EMAIL_AUTOLINK, jo.TokenTypes.BAD_CHARACTER};
+        // Runs once at class load, so the set is fixed for the life of the class.
+        skippedTypes = AppUtils.setOfArgs(types);
+    }
+}

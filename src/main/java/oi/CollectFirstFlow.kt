@@ -1,0 +1,11 @@
+package oi
+
+import app.analytics.AnalyticsLogger
+import kotlinx.coroutines.flow.collectLatest
+
+suspend fun collectFirstFlow(owner: FlowOwner) {
+    val sessionCollector = SessionCollector(owner, null)
+    val flow = (owner.analyticsLogger as AnalyticsLogger).fetchSessionId()
+    // collectLatest cancels handling of an older session id once a newer one arrives.
+    flow.collectLatest(sessionCollector)
+}
