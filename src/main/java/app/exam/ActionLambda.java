@@ -49,7 +49,7 @@ import s0.m3_2;
 import s0.n0;
 import s0.o0_2;
 
-import app.session.q0_2;
+import app.session.DisposeAction;
 
 import app.discussion.m1_2;
 
@@ -181,7 +181,7 @@ public final class ActionLambda extends gm.l_2 implements fm.c_2 {
                 {
                     m3_2 state = (m3_2) obj;
                     i7.i_2 navigator = (i7.i_2) obj2;
-                    return new q0_2(state, 9, navigator);
+                    return new DisposeAction(state, 9, navigator);
                 }
             default:
                 {
@@ -192,7 +192,7 @@ public final class ActionLambda extends gm.l_2 implements fm.c_2 {
                     // The listener is held in the activity's list until the returned handle
                     // removes it, which is why both go into that handle.
                     activity.b0.add(listener);
-                    return new q0_2(activity, 14, listener);
+                    return new DisposeAction(activity, 14, listener);
                 }
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import app.session.ReceiverDisposable;
+import app.session.DisposeAction;
 
 import io.AppUtils;
 
@@ -49,21 +49,21 @@ public final class DownloadCompleteEffect extends Lambda implements Function1 {
                 // The receiver's mode matches the effect index. The second argument to
                 // ReceiverDisposable differs per index (11, 12, 13) and has to stay paired with
                 // its case.
-                return new ReceiverDisposable(this.context, 11, downloadCompleteReceiver);
+                return new DisposeAction(this.context, 11, downloadCompleteReceiver);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 IntentFilter intentFilter2 = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
                 DownloadCompleteReceiver downloadCompleteReceiver2 = new DownloadCompleteReceiver(this.playingState, this.completedState, 1);
                 AppUtils.registerReceiver(this.context, downloadCompleteReceiver2, intentFilter2);
-                return new ReceiverDisposable(this.context, 12, downloadCompleteReceiver2);
+                return new DisposeAction(this.context, 12, downloadCompleteReceiver2);
             }
             default: {
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 IntentFilter intentFilter3 = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
                 DownloadCompleteReceiver downloadCompleteReceiver3 = new DownloadCompleteReceiver(this.playingState, this.completedState, 2);
                 AppUtils.registerReceiver(this.context, downloadCompleteReceiver3, intentFilter3);
-                return new ReceiverDisposable(this.context, 13, downloadCompleteReceiver3);
+                return new DisposeAction(this.context, 13, downloadCompleteReceiver3);
             }
         }
     }

@@ -2,7 +2,7 @@ package app.lesson2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.session.ListenerRemover;
+import app.session.DisposeAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -47,6 +47,6 @@ public final class PlayerListenerEffect extends Lambda implements Function1 {
       ((c5.k0)this.player).l.a(listener);
       // The remover gets the same listener instance, so disposal detaches exactly the one added
       // here.
-      return new ListenerRemover(this.player, 10, listener);
+      return new DisposeAction(this.player, 10, listener);
    }
 }

@@ -1,0 +1,5 @@
+package a1;
+
+/** Compose runtime stand-in (placeholder, being written). */
+public class ComposableLambdas {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.runtime;
+
+/** Compose runtime stand-in (placeholder, being written). */
+public class MutableState {
+}

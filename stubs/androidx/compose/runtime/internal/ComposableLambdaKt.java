@@ -1,0 +1,5 @@
+package androidx.compose.runtime.internal;
+
+/** Compose runtime stand-in (placeholder, being written). */
+public class ComposableLambdaKt {
+}

@@ -1,0 +1,5 @@
+package app.compose.runtime;
+
+/** Compose runtime stand-in (placeholder, being written). */
+public class ComposeContext {
+}

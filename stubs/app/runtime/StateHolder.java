@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Compose runtime stand-in (placeholder, being written). */
+public class StateHolder {
+}

@@ -1,0 +1,5 @@
+package changelist;
+
+/** Compose runtime stand-in (placeholder, being written). */
+public class ChangeListWriter {
+}

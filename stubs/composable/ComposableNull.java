@@ -1,0 +1,5 @@
+package composable;
+
+/** Compose runtime stand-in (placeholder, being written). */
+public class ComposableNull {
+}

@@ -1,0 +1,5 @@
+package composehelpers;
+
+/** Compose runtime stand-in (placeholder, being written). */
+public class GroupHelpers {
+}

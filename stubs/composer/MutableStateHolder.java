@@ -1,0 +1,5 @@
+package composer;
+
+/** Compose runtime stand-in (placeholder, being written). */
+public class MutableStateHolder {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Compose runtime stand-in (placeholder, being written). */
+public class ComposeBlock {
+}

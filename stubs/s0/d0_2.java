@@ -1,0 +1,5 @@
+package s0;
+
+/** Compose runtime stand-in (placeholder, being written). */
+public class d0_2 {
+}

@@ -1,0 +1,5 @@
+package s0;
+
+/** Compose runtime stand-in (placeholder, being written). */
+public class g1_2 {
+}

@@ -1,0 +1,5 @@
+package saveable;
+
+/** Compose runtime stand-in (placeholder, being written). */
+public class Registry {
+}

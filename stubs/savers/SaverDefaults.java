@@ -1,0 +1,5 @@
+package savers;
+
+/** Compose runtime stand-in (placeholder, being written). */
+public class SaverDefaults {
+}

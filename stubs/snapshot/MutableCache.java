@@ -1,0 +1,5 @@
+package snapshot;
+
+/** Compose runtime stand-in (placeholder, being written). */
+public class MutableCache {
+}

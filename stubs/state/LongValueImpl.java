@@ -1,0 +1,5 @@
+package state;
+
+/** Compose runtime stand-in (placeholder, being written). */
+public class LongValueImpl {
+}
