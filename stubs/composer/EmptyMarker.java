@@ -1,5 +1,5 @@
 package composer;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class EmptyMarker {
+/** Compose runtime stand-in: the Composer.Empty marker type (implemented by composestandin.Empty), under the name composer.EmptyMarker. */
+public interface EmptyMarker {
 }

@@ -1,5 +1,9 @@
 package composer;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class MutableStateHolder {
+/** Compose runtime stand-in: a mutable state (implemented by composestandin.SnapshotState), under the name composer.MutableStateHolder. */
+public interface MutableStateHolder extends s0.m3_2, androidx.compose.runtime.State, runtime.ReadableState,
+        s0.ReadableState, s0.ValueState {
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class ComposeNode {
+/** Compose runtime stand-in: the applier (implemented by composestandin.NodeApplier), under the name runtime.ComposeNode. */
+public interface ComposeNode {
 }

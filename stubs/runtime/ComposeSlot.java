@@ -1,5 +1,5 @@
 package runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class ComposeSlot {
+/** Compose runtime stand-in: the composition local map (implemented by composestandin.LocalMap), under the name runtime.ComposeSlot. */
+public interface ComposeSlot {
 }

@@ -1,5 +1,6 @@
 package runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class EqualityPolicy {
+/** Compose runtime stand-in: a snapshot mutation policy (implemented by composestandin.Policy), under the name runtime.EqualityPolicy. */
+public interface EqualityPolicy {
+    composestandin.Policy DEFAULT = composestandin.Policy.STRUCTURAL;
 }

@@ -1,5 +1,12 @@
 package runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class IntState {
+/** Compose runtime stand-in: an int state (implemented by s0.u2_2), under the name runtime.IntState. */
+public interface IntState {
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    int k();
+
+    void l(int value);
 }

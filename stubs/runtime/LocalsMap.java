@@ -1,5 +1,5 @@
 package runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class LocalsMap {
+/** Compose runtime stand-in: the composition local map (implemented by composestandin.LocalMap), under the name runtime.LocalsMap. */
+public interface LocalsMap {
 }

@@ -1,5 +1,6 @@
 package runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class ReadableState {
+/** Compose runtime stand-in: a read-only state (implemented by composestandin.SnapshotState), under the name runtime.ReadableState. */
+public interface ReadableState {
+    Object getValue();
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class ScopeUpdate {
+/** Compose runtime stand-in: the scope returned by endRestartGroup, under the name runtime.ScopeUpdate. */
+public interface ScopeUpdate {
 }

@@ -1,5 +1,6 @@
 package runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class StatePolicy {
+/** Compose runtime stand-in: a snapshot mutation policy (implemented by composestandin.Policy), under the name runtime.StatePolicy. */
+public interface StatePolicy {
+    composestandin.Policy standard = composestandin.Policy.STRUCTURAL;
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class ThemeKey {
+/** Compose runtime stand-in: a composition local (implemented by composestandin.Local), under the name runtime.ThemeKey. */
+public interface ThemeKey {
 }

@@ -1,5 +1,12 @@
 package s0;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class ColorHolder {
+/** Compose runtime stand-in: an int state (implemented by s0.u2_2), under the name s0.ColorHolder. */
+public interface ColorHolder {
+    int getIntValue();
+
+    void setIntValue(int value);
+
+    int k();
+
+    void l(int value);
 }

@@ -1,5 +1,11 @@
 package s0;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class ComposeContext {
+/**
+ * Compose runtime stand-in: the composer under the name s0.ComposeContext. All composer names form one class chain
+ * over composestandin.ComposerCore, so the one composer object answers to every one of them.
+ */
+public class ComposeContext extends s0.ComposerImpl {
+    protected ComposeContext(composestandin.Composition composition) {
+        super(composition);
+    }
 }

@@ -1,5 +1,5 @@
 package s0;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class EmptyMarker {
+/** Compose runtime stand-in: the Composer.Empty marker type (implemented by composestandin.Empty), under the name s0.EmptyMarker. */
+public interface EmptyMarker {
 }

@@ -1,5 +1,5 @@
 package s0;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class NodeApplier {
+/** Compose runtime stand-in: the applier (implemented by composestandin.NodeApplier), under the name s0.NodeApplier. */
+public interface NodeApplier {
 }

@@ -1,5 +1,6 @@
 package s0;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class ReadableState {
+/** Compose runtime stand-in: a read-only state (implemented by composestandin.SnapshotState), under the name s0.ReadableState. */
+public interface ReadableState {
+    Object getValue();
 }

@@ -1,5 +1,5 @@
 package s0;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class e_2 {
+/** Compose runtime stand-in: the applier (implemented by composestandin.NodeApplier), under the name s0.e_2. */
+public interface e_2 {
 }

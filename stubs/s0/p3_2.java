@@ -1,5 +1,6 @@
 package s0;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class p3_2 {
+/** Compose runtime stand-in: the snapshot mutation policy type; a is the structural-equality policy. */
+public interface p3_2 {
+    composestandin.Policy a = composestandin.Policy.STRUCTURAL;
 }

@@ -1,5 +1,14 @@
 package state;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class FloatValue {
+/** Compose runtime stand-in: a float state (implemented by s0.s2_2), under the name state.FloatValue. */
+public interface FloatValue {
+    float getFloatValue();
+
+    void setFloatValue(float value);
+
+    void setFloat(float value);
+
+    float k();
+
+    void l(float value);
 }

@@ -1,5 +1,5 @@
 package app.runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class ThemeKey {
+/** Compose runtime stand-in: a composition local (implemented by composestandin.Local), under the name app.runtime.ThemeKey. */
+public interface ThemeKey {
 }

@@ -6,10 +6,10 @@ import app.screens.ComposeScreens;
 
 import e1.Modifier;
 
-import fm.Function3;
+import kotlin.jvm.functions.Function3;
 
-import gm.Intrinsics;
-import gm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import id.hsi.edu.R;
 
@@ -36,7 +36,7 @@ import s0.SlotWriter;
 import s0.m2_2;
 import s0.u1_2;
 
-import tl.Unit;
+import kotlin.Unit;
 
 import x1.MeasurePolicy;
 

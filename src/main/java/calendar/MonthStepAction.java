@@ -1,16 +1,16 @@
 package calendar;
 
-import fm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gm.Intrinsics;
-import gm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import j$.time.chrono.HijrahDate;
 import j$.time.temporal.ChronoUnit;
 
 import s0.MutableState;
 
-import tl.Unit;
+import kotlin.Unit;
 
 import app.ui3.MiscHelpers;
 

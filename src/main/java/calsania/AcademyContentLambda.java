@@ -11,13 +11,13 @@ import app.ui.content.AppCard;
 import app.ui.content.AppColors;
 import app.ui.content.AppTheme;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import id.hsi.edu.activity.AcademyMainActivity;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import platform.ErrorMessage;
 import platform.ThemeValue;

@@ -1,12 +1,12 @@
 package calsania;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import id.hsi.edu.activity.AcademyMainActivity;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import launcher.ActivityLauncher;
 

@@ -6,13 +6,13 @@ import app.ui.content.ComposeUtils;
 import app.ui.content.IconNode;
 import app.ui.content.TextNode;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import id.hsi.edu.R;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.ComposerImpl;

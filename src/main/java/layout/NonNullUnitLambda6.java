@@ -2,9 +2,9 @@ package layout;
 
 import text.ContentScope;
 import functions.ContentFunction;
-import internal.Intrinsics;
-import internal.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * A [ContentFunction] that does nothing.

@@ -15,10 +15,10 @@ import style.TextDecoration;
 import runtime.ComposeContext;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
 import functions.ContentFunction2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that also carries minWidth and maxWidth. Variant 0 calls

@@ -13,11 +13,11 @@ import style.TextDecoration;
 import runtime.ComposeContext;
 import runtime.ComposerUtils;
 
-import core.Unit;
+import kotlin.Unit;
 import content.ContentEight;
 import functions.ContentFunction;
 import functions.ContentFunction2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that stores text parameters and passes them on to one of five content

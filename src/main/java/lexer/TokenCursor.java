@@ -5,6 +5,6 @@ package lexer;
  */
 public final class TokenCursor {
     public  char ch;
-    public   jo.TokenType type;
+    public   org.intellij.markdown.IElementType type;
     public  boolean flag;
 }

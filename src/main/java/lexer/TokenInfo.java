@@ -9,13 +9,13 @@ public final class TokenInfo {
     /**
      * A null type is allowed, and equals and hashCode handle it.
      */
-    public final jo.TokenType type;
+    public final org.intellij.markdown.IElementType type;
     public final int tokenStart;
     public final int tokenEnd;
     public final int rawIndex;
     public final int normIndex;
 
-    public TokenInfo(jo.TokenType type, int tokenStart, int tokenEnd, int rawIndex, int normIndex) {
+    public TokenInfo(org.intellij.markdown.IElementType type, int tokenStart, int tokenEnd, int rawIndex, int normIndex) {
         this.type = type;
         this.tokenStart = tokenStart;
         this.tokenEnd = tokenEnd;
@@ -34,7 +34,7 @@ public final class TokenInfo {
             return false;
         } else {
             TokenInfo otherInfo = (TokenInfo)other;
-            jo.TokenType otherType = otherInfo.type;
+            org.intellij.markdown.IElementType otherType = otherInfo.type;
             if(!Intrinsics.d(this.type, otherType)) {
                 return false;
             } else if(this.tokenStart != otherInfo.tokenStart) {
@@ -53,7 +53,7 @@ public final class TokenInfo {
     public final int hashCode() {
         // Standard 31-multiplier hash over the same five fields equals compares, so equal infos
         // hash alike; a null type contributes 0.
-        jo.TokenType tokenType = this.type;
+        org.intellij.markdown.IElementType tokenType = this.type;
         int result = tokenType != null?tokenType.hashCode():0;
         result = result * 31 + this.tokenStart;
         result = result * 31 + this.tokenEnd;

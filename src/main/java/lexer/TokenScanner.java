@@ -25,8 +25,8 @@ public final class TokenScanner {
 
     public int lineNumber;
     public int tokenStart;
-    public jo.TokenType previousType;
-    public jo.TokenType currentType;
+    public org.intellij.markdown.IElementType previousType;
+    public org.intellij.markdown.IElementType currentType;
 
     public TokenScanner(TextTokenSource source) {
         this.source = source;
@@ -38,15 +38,15 @@ public final class TokenScanner {
      * buffer start.
      */
     public final void advance() {
-        jo.TokenType type;
-        jo.TokenType previous;
+        org.intellij.markdown.IElementType type;
+        org.intellij.markdown.IElementType previous;
         // Tokens that repeat the previous type are read past while that type is in skippedTypes.
         do {
             TextTokenSource textSource = (TextTokenSource)this.source;
             int bufferStart = textSource.bufferStart;
             this.tokenStart = textSource.getTokenStart() + bufferStart;
             try {
-                type = (jo.TokenType)textSource.next();
+                type = (org.intellij.markdown.IElementType)textSource.next();
             } catch (Exception e) {
                 // Any exception from the source is turned into an AssertionError, so callers never
                 // see a checked failure from advance.
@@ -59,7 +59,7 @@ public final class TokenScanner {
     }
 
     static {
-        jo.TokenType[] types = new jo.TokenType[]{jo.TokenTypes.TEXT, jo.TokenTypes.WHITE_SPACE, jo.TokenTypes.CODE_LINE, jo.TokenTypes.LINK_ID, jo.TokenTypes.LINK_TITLE, jo.TokenTypes.URL, jo.TokenTypes.AUTOLINK, jo.TokenTypes.EMAIL_AUTOLINK, jo.TokenTypes.BAD_CHARACTER};
+        org.intellij.markdown.IElementType[] types = new org.intellij.markdown.IElementType[]{org.intellij.markdown.MarkdownTokenTypes.TEXT, org.intellij.markdown.MarkdownTokenTypes.WHITE_SPACE, org.intellij.markdown.MarkdownTokenTypes.CODE_LINE, org.intellij.markdown.MarkdownTokenTypes.LINK_ID, org.intellij.markdown.MarkdownTokenTypes.LINK_TITLE, org.intellij.markdown.MarkdownTokenTypes.URL, org.intellij.markdown.MarkdownTokenTypes.AUTOLINK, org.intellij.markdown.MarkdownTokenTypes.EMAIL_AUTOLINK, org.intellij.markdown.MarkdownTokenTypes.BAD_CHARACTER};
         // Runs once at class load, so the set is fixed for the life of the class.
         skippedTypes = AppUtils.setOfArgs(types);
     }

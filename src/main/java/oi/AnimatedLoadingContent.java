@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import e1.ComposeState;
 import fm.ContentFunction3;
-import gm.Intrinsics;
-import gm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import mm.ShimmerKt;
 import app.ui2.AnimatedVisibilityScope;
 import s0.ComposeContext;
-import tl.Unit;
+import kotlin.Unit;
 import y.BoxKt;
 
 /**

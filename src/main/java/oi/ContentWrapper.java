@@ -8,10 +8,10 @@ import app.academic.Schedule;
 import fm.ActionFunction;
 import fm.ContentFunction;
 import fm.ContentFunction2;
-import gm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import s0.ComposerUtils;
 import s0.ComposeContext;
-import tl.Unit;
+import kotlin.Unit;
 import wp.ContentEight;
 
 /**

@@ -17,9 +17,9 @@ import app.discussion.DiscussionScreenContent;
 import app.action.DataArgs;
 import fm.ActionFunction;
 import fm.ContentFunction;
-import qm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import s0.MutableStateValue;
-import tl.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the lazy column's items in a fixed order: header, an optional item for API 26 and up, a

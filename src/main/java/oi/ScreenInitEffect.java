@@ -1,13 +1,13 @@
 package oi;
 
-import qm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import s0.MutableStateValue;
-import tl.Unit;
+import kotlin.Unit;
 import we.Coroutines;
-import xl.Continuation;
-import zl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fm.ContentFunction2;
-import hk.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Launched effect that starts a refresh only when the screen was not reached via forward

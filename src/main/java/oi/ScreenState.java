@@ -1,6 +1,6 @@
 package oi;
 
-import gm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.profile2.Profile;
 import app.result.LoadState;
 

@@ -2,11 +2,11 @@ package oi;
 
 import android.os.Build;
 
-import hk.ResultKt;
-import qm.CoroutineScope;
-import tl.Unit;
-import xl.Continuation;
-import zl.SuspendLambda;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fm.ContentFunction;
 import fm.ContentFunction2;
 

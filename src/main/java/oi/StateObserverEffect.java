@@ -2,13 +2,13 @@ package oi;
 
 import android.content.Context;
 
-import gm.Intrinsics;
-import hk.ResultKt;
-import qm.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import s0.MutableStateValue;
-import tl.Unit;
-import xl.Continuation;
-import zl.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import fm.ActionFunction;
 import fm.ContentFunction2;
 import wp.ContentEight;

@@ -1,8 +1,8 @@
 package oi;
 
-import gm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import fm.ActionFunction;
-import tl.Unit;
+import kotlin.Unit;
 
 /**
  * Action lambda that takes no arguments and does nothing, used where a callback is required but no

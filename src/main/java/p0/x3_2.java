@@ -7,12 +7,12 @@ import academy.navigation.ModulePagerContent;
 import app.lesson2.LessonScreenLambda;
 import app.pages.ReminderComposables;
 import app.reminder.ReminderComposableLambda;
-import fm.Function1;
+import kotlin.jvm.functions.Function1;
 import gm.Intrinsics;
-import gm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Set;
-import tl.Unit;
+import kotlin.Unit;
 
 /**
  * Callback of one argument whose behaviour is chosen by D; the nine Object fields are cast

@@ -1,14 +1,14 @@
 package p0;
 
-import fm.Function2;
+import kotlin.jvm.functions.Function2;
 import i0.t0_2;
-import tl.Unit;
-import tm.Flow;
-import tm.FlowCollector;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import tm.s_2;
 import wf.f0_2;
-import app.coroutine3.Continuation;
-import yl.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps an upstream flow; i selects how each upstream value reaches collector.

@@ -1,8 +1,8 @@
 package p0;
 
-import fm.Function1;
-import gm.Lambda;
-import tl.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Completion handler: the Throwable is read but does not affect the result.

@@ -1,7 +1,7 @@
 package p0;
 
-import fm.Function1;
-import app.coroutine3.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public final class x8_2 implements t1.a_2 {
 

@@ -1,7 +1,7 @@
 package p0;
 
-import app.coroutine3.Continuation;
-import zl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class x9_2 extends ContinuationImpl {
     public Object O;

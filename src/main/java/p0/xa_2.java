@@ -1,8 +1,8 @@
 package p0;
 
-import fm.Function2;
-import gm.Lambda;
-import tl.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class xa_2 extends Lambda implements Function2 {
 

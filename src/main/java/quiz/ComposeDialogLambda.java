@@ -19,9 +19,9 @@ import s0.Composer;
 import s0.ComposerImpl;
 import s0.LocalKey;
 
-import tl.Unit;
+import kotlin.Unit;
 
-import ul.EmptyList;
+import kotlin.collections.EmptyList;
 
 import gm.KotlinLambda;
 import fm.ComposeFunction2;

@@ -2,9 +2,9 @@ package quiz;
 
 import s0.StateHolder;
 
-import tl.Unit;
+import kotlin.Unit;
 
-import gm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gm.KotlinLambda;
 import fm.ComposeFunction2;
 import fm.ContentFunction;

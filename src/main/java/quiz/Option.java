@@ -1,6 +1,6 @@
 package quiz;
 
-import gm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type for an answer option; id and text are never null.

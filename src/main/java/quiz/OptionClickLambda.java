@@ -5,7 +5,7 @@ import java.util.List;
 
 import s0.StateHolder;
 
-import tl.Unit;
+import kotlin.Unit;
 
 import ul.CollectionUtils;
 

@@ -5,7 +5,7 @@ import app.screens.ScreenWorker;
 import s0.Composer;
 import s0.ComposerUtils;
 
-import tl.Unit;
+import kotlin.Unit;
 
 import gm.KotlinLambda;
 import fm.ComposeFunction2;

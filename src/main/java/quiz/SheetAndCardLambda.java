@@ -17,7 +17,7 @@ import s0.LocalMap;
 
 import td.EmptyMarker;
 
-import tl.Unit;
+import kotlin.Unit;
 
 import app.discussion.ContentTwelve;
 
@@ -31,7 +31,7 @@ import y.ColumnLayout;
 import y.RowLayout;
 import y.RowScopeImpl;
 
-import gm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gm.KotlinLambda;
 import fm.ActionFunction;
 import fm.ComposeFunction3;

@@ -3,7 +3,7 @@ package quiz;
 import s0.Composer;
 import s0.ComposerUtils;
 
-import tl.Unit;
+import kotlin.Unit;
 
 import wp.ContentEight;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import gm.KotlinLambda;
 import fm.ComposeFunction3;
-import tl.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that ignores its string, Uri and string arguments.

@@ -1,9 +1,9 @@
 package quiz;
 
-import gm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import gm.KotlinLambda;
 import fm.ContentFunction;
-import tl.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose mode chooses the argument check.

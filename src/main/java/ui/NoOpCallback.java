@@ -1,10 +1,10 @@
 package ui;
 
-import fm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tl.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing; one shared instance is reused.

@@ -1,15 +1,15 @@
 package ui;
 
-import fm.Function1;
-import fm.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import qm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import tl.Unit;
+import kotlin.Unit;
 
-import xl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that sends a single ProfileRefresh to the callback when it runs.

@@ -4,12 +4,12 @@ import app.screens.ComposeScreens;
 
 import e1.Modifier;
 
-import fm.Function0;
-import fm.Function1;
-import fm.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import gm.Intrinsics;
-import gm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import hn.p_2;
 
@@ -35,7 +35,7 @@ import s0.m2_2;
 import s0.m_2;
 import s0.u1_2;
 
-import tl.Unit;
+import kotlin.Unit;
 
 import we.l1_2;
 

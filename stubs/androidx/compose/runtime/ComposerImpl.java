@@ -1,5 +1,11 @@
 package androidx.compose.runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class ComposerImpl {
+/**
+ * Compose runtime stand-in: the composer under the name androidx.compose.runtime.ComposerImpl. All composer names form one class chain
+ * over composestandin.ComposerCore, so the one composer object answers to every one of them.
+ */
+public class ComposerImpl extends androidx.compose.runtime.Composer {
+    protected ComposerImpl(composestandin.Composition composition) {
+        super(composition);
+    }
 }

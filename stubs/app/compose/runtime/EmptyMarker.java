@@ -1,5 +1,5 @@
 package app.compose.runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class EmptyMarker {
+/** Compose runtime stand-in: the Composer.Empty marker type (implemented by composestandin.Empty), under the name app.compose.runtime.EmptyMarker. */
+public interface EmptyMarker {
 }

@@ -1,5 +1,5 @@
 package app.compose.runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class LocalMap {
+/** Compose runtime stand-in: the composition local map (implemented by composestandin.LocalMap), under the name app.compose.runtime.LocalMap. */
+public interface LocalMap {
 }

@@ -1,7 +1,7 @@
 package academic.response;
 
 import an.Serializable;
-import gm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Util;
 
 /**

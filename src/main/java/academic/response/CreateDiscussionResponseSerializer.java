@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for CreateDiscussionResponse: the three base response fields followed by
  * discussionId.
  */
-public final class CreateDiscussionResponseSerializer implements GeneratedSerializer {
+public final class CreateDiscussionResponseSerializer implements dn.f0_2 {
     public static final CreateDiscussionResponseSerializer INSTANCE = new CreateDiscussionResponseSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -93,10 +93,10 @@ public final class CreateDiscussionResponseSerializer implements GeneratedSerial
         CreateDiscussionResponse value = (CreateDiscussionResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        cn.b_2 composite = cn.b_2.of(encoder.beginStructure(descriptor));
         // The base class writes elements 0 to 2; only discussionId is written here, so its index
         // must stay 3.
-        BaseResponse.writeSelf(value, composite, descriptor);
+        BaseResponse.writeSelf(value, composite, bn.g_2.of(descriptor));
         // written when defaults must be encoded or the value is set
         if (composite.x(descriptor) || value.discussionId != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.discussionId);

@@ -20,7 +20,7 @@ import app.response2.BaseResponse;
  * Serializes ExamSheetResponse as a structure of 21 elements, all optional, whose indices and
  * names are fixed by the descriptor built below.
  */
-public final class ExamSheetResponseSerializer implements GeneratedSerializer<ExamSheetResponse> {
+public final class ExamSheetResponseSerializer implements dn.f0_2<ExamSheetResponse> {
 
     public static final @NotNull ExamSheetResponseSerializer INSTANCE;
     public static final @NotNull PluginGeneratedSerialDescriptor descriptor;
@@ -65,9 +65,9 @@ public final class ExamSheetResponseSerializer implements GeneratedSerializer<Ex
     @Override
     public final void serialize(@NotNull Encoder encoder, @NotNull ExamSheetResponse value) {
         var desc = getDescriptor();
-        var output = encoder.beginStructure(desc);
+        var output = cn.b_2.of(encoder.beginStructure(desc));
         // The inherited base fields (indices 0-2) are written by the base class.
-        BaseResponse.write$Self(value, output, desc);
+        BaseResponse.writeSelf(value, output, bn.g_2.of(desc));
         // Each field is written only when output.x(desc) is true or the value is non-null. With x
         // false, a null field is left out of the output, and reading it back still gives null
         // because the element is optional.

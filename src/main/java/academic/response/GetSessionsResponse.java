@@ -2,7 +2,7 @@ package academic.response;
 
 import an.KSerializer;
 import an.Serializable;
-import gm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.response2.BaseResponse;
 

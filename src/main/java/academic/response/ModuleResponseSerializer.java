@@ -17,7 +17,7 @@ import we.l1_2;
  * Serializer for the 24-field module payload. All elements are optional and nullable, numbers
  * decode as Int, and session_info is a nested object.
  */
-public final class ModuleResponseSerializer implements GeneratedSerializer {
+public final class ModuleResponseSerializer implements dn.f0_2 {
 
 	public static final ModuleResponseSerializer INSTANCE;
 	public static final PluginGeneratedSerialDescriptor descriptor;
@@ -228,7 +228,7 @@ public final class ModuleResponseSerializer implements GeneratedSerializer {
 	public final void serialize( Encoder encoder, Object value ) {
 		ModuleResponse module = (ModuleResponse) value;
 		PluginGeneratedSerialDescriptor descriptor = ModuleResponseSerializer.descriptor;
-		CompositeEncoder encoder2 = encoder.beginStructure( descriptor );
+		cn.b_2 encoder2 = cn.b_2.of(encoder.beginStructure( descriptor ));
 		// A null field is skipped unless x returns true for this descriptor. When x does return
 		// true, the null is written out explicitly.
 		if( encoder2.x( descriptor ) || module.academy != null ) {

@@ -10,7 +10,7 @@ import cn.Encoder;
 import dn.GeneratedSerializer;
 import dn.PluginGeneratedSerialDescriptor;
 import dn.StringSerializer;
-import gm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a NotesResponse as seven optional string elements. Element index i maps to mask

@@ -11,7 +11,7 @@ import dn.GeneratedSerializer;
 import dn.IntSerializer;
 import dn.PluginGeneratedSerialDescriptor;
 import dn.StringSerializer;
-import gm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes an OptionResponse as eight optional elements. Element index i maps to mask bit

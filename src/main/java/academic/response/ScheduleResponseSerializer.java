@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for ScheduleResponse, which has two optional nullable strings, stime and etime.
  */
-public final class ScheduleResponseSerializer implements GeneratedSerializer {
+public final class ScheduleResponseSerializer implements dn.f0_2 {
     public static final ScheduleResponseSerializer INSTANCE = new ScheduleResponseSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -90,7 +90,7 @@ public final class ScheduleResponseSerializer implements GeneratedSerializer {
         ScheduleResponse value = (ScheduleResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        cn.b_2 composite = cn.b_2.of(encoder.beginStructure(descriptor));
         // each element is written when defaults must be encoded or the value is set
         if (composite.x(descriptor) || value.sTime != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.sTime);

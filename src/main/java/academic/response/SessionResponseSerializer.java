@@ -16,7 +16,7 @@ import we.l1_2;
  * Hand-written kotlinx.serialization serializer for SessionResponse, with four nullable string
  * fields that are all optional in the descriptor.
  */
-public final class SessionResponseSerializer implements GeneratedSerializer {
+public final class SessionResponseSerializer implements dn.f0_2 {
 
 	public static final SessionResponseSerializer INSTANCE;
 	public static final PluginGeneratedSerialDescriptor descriptor;
@@ -100,7 +100,7 @@ public final class SessionResponseSerializer implements GeneratedSerializer {
 	public final void serialize( Encoder encoder, Object value ) {
 		SessionResponse session = ( SessionResponse ) value;
 		PluginGeneratedSerialDescriptor descriptor = SessionResponseSerializer.descriptor;
-		CompositeEncoder compositeEncoder = encoder.beginStructure( descriptor );
+		cn.b_2 compositeEncoder = cn.b_2.of(encoder.beginStructure( descriptor ));
 		// A null field is written only when the encoder's x check asks for it; otherwise it is
 		// left out of the output.
 		if( compositeEncoder.x( descriptor ) || session.id != null ) {

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * Serializer for SheetResponse, with three optional string elements: status (0), stime (1) and
  * etime (2).
  */
-public final class SheetResponseSerializer implements GeneratedSerializer<SheetResponse> {
+public final class SheetResponseSerializer implements dn.f0_2<SheetResponse> {
     public static final @NotNull SheetResponseSerializer INSTANCE;
     public static final @NotNull PluginGeneratedSerialDescriptor descriptor;
 
@@ -35,7 +35,7 @@ public final class SheetResponseSerializer implements GeneratedSerializer<SheetR
     @Override
     public final void serialize(@NotNull Encoder encoder, @NotNull SheetResponse value) {
         var desc = getDescriptor();
-        var output = encoder.beginStructure(desc);
+        var output = cn.b_2.of(encoder.beginStructure(desc));
         // A null field is written only when output.x(desc) is true. Otherwise the key is left out
         // of the output.
         if (output.x(desc) || value.status != null) {

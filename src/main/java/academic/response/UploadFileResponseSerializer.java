@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for UploadFileResponse, which has two optional nullable strings.
  */
-public final class UploadFileResponseSerializer implements GeneratedSerializer {
+public final class UploadFileResponseSerializer implements dn.f0_2 {
     public static final UploadFileResponseSerializer INSTANCE = new UploadFileResponseSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -87,7 +87,7 @@ public final class UploadFileResponseSerializer implements GeneratedSerializer {
         UploadFileResponse value = (UploadFileResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        cn.b_2 composite = cn.b_2.of(encoder.beginStructure(descriptor));
         // each element is written when defaults must be encoded or the value is set
         if (composite.x(descriptor) || value.url != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.url);

@@ -10,7 +10,7 @@ import cn.Encoder;
 import dn.GeneratedSerializer;
 import dn.PluginGeneratedSerialDescriptor;
 import dn.StringSerializer;
-import gm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.a_2;
 
 /**

@@ -87,7 +87,7 @@ public final class ModuleItemsContent extends Lambda implements Function4 {
                 }
                 Function0 actionFunction2 = (Function0) nextSlot;
                 composerImpl.end(false);
-                NavHostController appNavigation = (NavHostController) obj5;
+                h7.z_2 appNavigation = (h7.z_2) obj5;
                 // Each RouteAction shares the same controller; the integer picks which route it
                 // opens, so reordering these arguments changes where each button leads.
                 AcademyComposables.CourseScreen(actionFunction2, new RouteAction(appNavigation, 4), new RouteAction(appNavigation, 5), new RouteAction(appNavigation, 6), new RouteAction(appNavigation, 7), (Function1) function, new RouteAction(appNavigation, 8), new RouteAction(appNavigation, 9), new NavControllerAction(appNavigation, 2), new RouteAction(appNavigation, 10), composerImpl, 0);

@@ -35,7 +35,7 @@ import app.ui2.SwitchLambda;
 
 import charsets.CharsetUtils;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.SharedComposables;
 
@@ -47,7 +47,7 @@ import composer.MutableStateHolder;
 
 import content.ContentEight;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extras.CreationExtras;
 
@@ -55,7 +55,7 @@ import flows.ResultKt;
 
 import functions.ContentFunction;
 import functions.EffectFunction;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -63,9 +63,9 @@ import java.util.List;
 
 import json.Json;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import koinscope.KoinScopes;
 

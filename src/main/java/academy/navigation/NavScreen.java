@@ -17,10 +17,10 @@ import el.CharsetUtils;
 import app.lesson.LessonState;
 import app.lesson.LessonViewModel;
 
-import fm.Function4;
+import kotlin.jvm.functions.Function4;
 
-import gm.Lambda;
-import gm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import h7.NavBackStackEntry;
 
@@ -48,14 +48,14 @@ import s0.Composer;
 import s0.ComposerImpl;
 import s0.m3_2;
 
-import tl.Unit;
+import kotlin.Unit;
 
 import app.profile2.Profile;
 
 import ui.ProfileState;
 import ui.ProfileViewModel;
 
-import ul.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.pages.PageViewModel;
 import app.pages.SantriListState;

@@ -42,7 +42,7 @@ import composer.MutableStateHolder;
 
 import content.ContentEight;
 
-import core.Unit;
+import kotlin.Unit;
 
 import countdown.CountDown;
 
@@ -53,13 +53,13 @@ import flows.ResultKt;
 import functions.ActionFunction;
 import functions.ContentFunction;
 import functions.EffectFunction;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import koinscope.KoinScopes;
 

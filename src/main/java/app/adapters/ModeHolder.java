@@ -27,7 +27,7 @@ import collapsing.CollapsingState;
 import collections.CollectionUtils;
 import collections.IntCursor;
 import coordinator.CoordinatorParams;
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import fling.AnimationScope;
 import fling.Bounds;
 import fling.SpringAnimator;

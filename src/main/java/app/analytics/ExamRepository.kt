@@ -12,6 +12,14 @@ import app.academic.ExamSummary
 import vh.LinkResolverRef
 import app.result.AppUtils
 import app.result.DateUtils
+import app.result.ActionFunction
+import exam.data.Exam
+import exam.data.ExamFactory
+import exam.data.ExamSheetQuery
+import exam.data.Module
+import exam.data.ModuleFactory
+import exam.data.ModulesQuery
+import mapping.RowMapper
 
 class ExamRepository(
     private val api: ApiClient,
@@ -84,7 +92,7 @@ class ExamRepository(
         val nip = dispatchers.nipFlow.first() ?: ""
         return try {
             val dbExam =
-                database.db.examQueries.selectExam(nip = nip, id = examId).executeAsOneOrNull()
+                ExamSheetQuery(database.db.examQueries, nip, examId, ActionFunction(ExamFactory.CREATOR, 3)).executeAsOneOrNull() as Exam?
             dbExam?.let { AppUtils.lazyHolder.decodeFromString<ExamSheet>(it.examSheet) }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -294,7 +302,7 @@ class ExamRepository(
     suspend fun loadCategories(): List<ExamSummary> {
         val nim = dispatchers.nipFlow.first() ?: ""
         return try {
-            val module = database.db.moduleQueries.selectModules(nim = nim).executeAsOneOrNull()
+            val module = ModulesQuery(database.db.moduleQueries, nim, RowMapper { ModuleFactory.CREATOR.invoke(it.getString(0), it.getString(1)) }).executeAsOneOrNull() as Module?
             // All modules for a user are stored as one JSON list. A missing row or a decode error
             // gives an empty list, so callers cannot tell these cases apart.
             if (module != null) AppUtils.lazyHolder.decodeFromString<List<ExamSummary>>(module.jsonModules)
@@ -315,11 +323,11 @@ class ExamRepository(
             // Rows are keyed by user and exam, for example "123-E1", so a sheet for the same user
             // and exam replaces the earlier one.
             database.db.examQueries.insertExam(
-                id = "$nim-$examId",
-                userGroupId = examId,
-                contentId = userGroupId,
-                currentUserId = nim,
-                examSheet = AppUtils.lazyHolder.encodeToString(examSheet)
+                "$nim-$examId",
+                examId,
+                userGroupId,
+                nim,
+                AppUtils.lazyHolder.encodeToString(examSheet)
             )
         } catch (e: Exception) {
             // Storage errors are only logged, and callers carry on as if the save succeeded.

@@ -3,15 +3,15 @@ package app.channel;
 import io.ktor.utils.io.o_2;
 import io.ktor.utils.io.s_2;
 
-import fm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hk.a_2;
 
-import tl.Unit;
+import kotlin.Unit;
 
-import xl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend predicate that is true when a value has arrived or when the channel check on the

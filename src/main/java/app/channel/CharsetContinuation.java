@@ -4,9 +4,9 @@ import io.ktor.utils.io.s_2;
 
 import java.nio.charset.Charset;
 
-import xl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the reader, charset, content and channel of a suspended read across suspension points.

@@ -8,15 +8,15 @@ import java.nio.charset.Charset;
 
 import tk.g_2;
 
-import tl.Unit;
+import kotlin.Unit;
 
-import tm.Flow;
-import tm.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import tm.i_2;
 
-import xl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import yl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow wrapper that decodes each upstream element with the given decoder, charset and handler

@@ -1,16 +1,16 @@
 package app.channel;
 
-import fm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hk.a_2;
 
-import tl.Unit;
+import kotlin.Unit;
 
 import uk.g_2;
 
-import xl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend predicate that is true only when its argument is non-null.

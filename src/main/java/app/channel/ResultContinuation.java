@@ -2,11 +2,11 @@ package app.channel;
 
 import app.decode.MultiStepCollector;
 
-import tm.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import xl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended emit call so the collector can carry on where it stopped when

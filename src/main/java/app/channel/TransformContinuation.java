@@ -2,11 +2,11 @@ package app.channel;
 
 import g0.t_2;
 
-import tm.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import xl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the collector of a suspended transform call so it can continue where it stopped when

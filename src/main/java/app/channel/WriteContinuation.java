@@ -6,9 +6,9 @@ import java.nio.charset.Charset;
 
 import tk.g_2;
 
-import xl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the decoder, charset, handler and context of a suspended decode across suspension points.

@@ -99,16 +99,16 @@ public final class AppUpdateConfigDetailSerializer implements GeneratedSerialize
         CompositeEncoder output = encoder.beginStructure(desc);
         // Null fields are skipped unless the format wants defaults written, so null and absent
         // read back the same.
-        if (output.shouldEncodeElementDefault(desc) || detail.endSdk != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || detail.endSdk != null) {
             output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, detail.endSdk);
         }
-        if (output.shouldEncodeElementDefault(desc) || detail.mandatoryUpdate != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || detail.mandatoryUpdate != null) {
             output.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, detail.mandatoryUpdate);
         }
-        if (output.shouldEncodeElementDefault(desc) || detail.startSdk != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || detail.startSdk != null) {
             output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, detail.startSdk);
         }
-        if (output.shouldEncodeElementDefault(desc) || detail.versionNumber != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || detail.versionNumber != null) {
             output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, detail.versionNumber);
         }
         output.endStructure(desc);

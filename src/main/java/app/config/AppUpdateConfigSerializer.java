@@ -85,10 +85,10 @@ public final class AppUpdateConfigSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // A null element is written only when the format asks for defaults; otherwise it is left
         // out.
-        if (output.shouldEncodeElementDefault(desc) || config.akademi != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || config.akademi != null) {
             output.encodeNullableSerializableElement(desc, 0, AppUpdateConfigDetailSerializer.INSTANCE, config.akademi);
         }
-        if (output.shouldEncodeElementDefault(desc) || config.edu != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || config.edu != null) {
             output.encodeNullableSerializableElement(desc, 1, AppUpdateConfigDetailSerializer.INSTANCE, config.edu);
         }
         output.endStructure(desc);

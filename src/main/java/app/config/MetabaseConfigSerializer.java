@@ -81,7 +81,7 @@ public final class MetabaseConfigSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         MetabaseConfigCompanion companion = MetabaseConfig.Companion;
         // A null list is written only when the format asks for defaults.
-        if (output.shouldEncodeElementDefault(desc) || config.metabases != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || config.metabases != null) {
             output.encodeNullableSerializableElement(desc, 0, MetabaseConfig.childSerializers[0], config.metabases);
         }
         output.endStructure(desc);

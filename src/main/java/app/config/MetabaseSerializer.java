@@ -85,10 +85,10 @@ public final class MetabaseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         MetabaseCompanion companion = Metabase.Companion;
         // Elements that are null are skipped unless the format writes defaults.
-        if (output.shouldEncodeElementDefault(desc) || metabase.modules != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || metabase.modules != null) {
             output.encodeNullableSerializableElement(desc, 0, Metabase.childSerializers[0], metabase.modules);
         }
-        if (output.shouldEncodeElementDefault(desc) || metabase.name != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || metabase.name != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, metabase.name);
         }
         output.endStructure(desc);

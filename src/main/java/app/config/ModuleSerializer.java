@@ -96,13 +96,13 @@ public final class ModuleSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         ModuleCompanion companion = Module.Companion;
         // Null fields are left out unless the format asks to write defaults.
-        if (output.shouldEncodeElementDefault(desc) || module.code != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || module.code != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, module.code);
         }
-        if (output.shouldEncodeElementDefault(desc) || module.name != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || module.name != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, module.name);
         }
-        if (output.shouldEncodeElementDefault(desc) || module.sprints != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || module.sprints != null) {
             output.encodeNullableSerializableElement(desc, 2, Module.childSerializers[2], module.sprints);
         }
         output.endStructure(desc);

@@ -12,10 +12,10 @@ import builders.CoroutineLaunchers;
 import data.CommunityRepository;
 import data.LocalSettingsData;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the discussion screen state in one state flow and turns incoming actions into updates or

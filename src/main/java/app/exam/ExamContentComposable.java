@@ -7,7 +7,7 @@ import s0.ComposerImpl;
 import s0.FetchSessionIdBodyCoroutine;
 import s0.MutableStateHolder;
 
-import tl.Unit;
+import kotlin.Unit;
 
 /**
  * The composable body differs by kind: 0 runs the stored content, 1 wraps that content in a

@@ -4,7 +4,7 @@ import b.BackPressedCallback;
 
 import s0.FetchSessionIdContinuation;
 
-import tl.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serving two roles picked by kind: 0 shows the dialog as a disposable effect,

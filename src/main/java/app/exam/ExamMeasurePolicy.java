@@ -3,7 +3,7 @@ package app.exam;
 import java.util.ArrayList;
 import java.util.List;
 
-import mm.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.ui2.DataArgs;
 import app.ui2.PlaceablesAction;
@@ -12,7 +12,7 @@ import s2.Constraints;
 
 import tj.MeasurePolicyDefaults;
 
-import ul.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import x1.ApiSource;
 import x1.FetchItemsContinuation;

@@ -16,8 +16,8 @@ import fm.ActionFunction;
 import fm.ContentFunction;
 
 import gm.ContentFive;
-import gm.FloatRef;
-import gm.IntRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import gm.ParamsArgs;
 
 import j$.time.Duration;
@@ -28,9 +28,9 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 
-import mm.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import om.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.academic.ExamSheet;
 import app.academic.Field2;
@@ -41,8 +41,8 @@ import s0.ColorHolder;
 import s0.ColorState;
 import s0.StateHolder;
 
-import tl.Pair;
-import tl.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import v4.BasePlayer;
 

@@ -6,7 +6,7 @@ import e2.SemanticsPropertiesKt;
 import e2.SemanticsPropertyKey;
 import e2.SemanticsPropertyReceiver;
 
-import tl.Unit;
+import kotlin.Unit;
 
 import x1.SendPayloadBodyCoroutine;
 

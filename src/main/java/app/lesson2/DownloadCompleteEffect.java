@@ -47,7 +47,7 @@ public final class DownloadCompleteEffect extends Lambda implements Function1 {
                 DownloadCompleteReceiver downloadCompleteReceiver = new DownloadCompleteReceiver(this.playingState, this.completedState, 0);
                 AppUtils.registerReceiver(this.context, downloadCompleteReceiver, intentFilter);
                 // The receiver's mode matches the effect index. The second argument to
-                // ReceiverDisposable differs per index (11, 12, 13) and has to stay paired with
+                // DisposeAction differs per index (11, 12, 13) and has to stay paired with
                 // its case.
                 return new DisposeAction(this.context, 11, downloadCompleteReceiver);
             }

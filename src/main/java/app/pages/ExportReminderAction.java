@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.result.AppUtils;
 
@@ -13,8 +13,8 @@ import common.CollectionUtils;
 import functions.ActionFunction;
 import functions.ContentFunction;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import model.SantriEntry;
 

@@ -6,7 +6,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
 /**
  * Loads the content value and, when it is not empty, applies the Remote Config
- * settings and starts a fetch whose result goes to [RemoteConfigFetchListener].
+ * settings and starts a fetch whose result goes to [ReminderLoadCallback].
  */
 class PrefetchAction(private val host: PageViewModel) {
     suspend operator fun invoke() {
@@ -25,6 +25,6 @@ class PrefetchAction(private val host: PageViewModel) {
         // apply.
         rc.setConfigSettingsAsync(settings)
         val future = rc.fetchAndActivate()
-        future.addOnCompleteListener(RemoteConfigFetchListener(rc, host, data))
+        future.addOnCompleteListener(ReminderLoadCallback(rc, host, data))
     }
 }

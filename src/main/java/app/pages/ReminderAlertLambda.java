@@ -4,13 +4,13 @@ import id.hsi.edu.R;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.CollectionUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lists.EmptyItems;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import box.BoxDefaults;
 import box.BoxSpec;
@@ -14,10 +14,10 @@ import composable.ComposableLambda;
 import coroutines.ScreenContent;
 
 import functions.ContentFunction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.content.ComposeUtils;
 import material.ContentLambda;

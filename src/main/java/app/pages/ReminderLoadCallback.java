@@ -11,7 +11,7 @@ import flow.StateStore;
 
 import json.Json;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.ListSerializer;
 

@@ -1,10 +1,10 @@
 package app.pages;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that ignores its arity argument and always returns Unit; DEFAULT and ALTERNATE behave

@@ -1,11 +1,11 @@
 package app.pages;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that rejects a null String argument and otherwise does nothing.

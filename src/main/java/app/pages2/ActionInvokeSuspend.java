@@ -1,15 +1,15 @@
 package app.pages2;
 
-import qm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fm.Function0;
-import fm.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import tl.Unit;
+import kotlin.Unit;
 
-import zl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import xl.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that runs the given Function0 once, synchronously, and never suspends.

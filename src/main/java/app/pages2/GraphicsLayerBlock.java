@@ -4,17 +4,17 @@ import app.result.AppUtils;
 
 import app.core.h0_2;
 
-import fm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gm.Intrinsics;
-import gm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import j1.f_2;
 
 import k1.l0;
 import k1.z_2;
 
-import tl.Unit;
+import kotlin.Unit;
 
 /**
  * Graphics-layer lambda for one page: shifts the layer horizontally by its scroll offset and fades

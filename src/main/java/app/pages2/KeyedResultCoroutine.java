@@ -6,22 +6,22 @@ import app.result.Result;
 import app.result.ResultBase;
 import app.result.Success;
 
-import fm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hk.a_2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import tl.Unit;
+import kotlin.Unit;
 
 import tm.c1_2;
 
 import ul.c0_2;
 
-import xl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles one module-list result for a given session key, caching it per session and selecting it

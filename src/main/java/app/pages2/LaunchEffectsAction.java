@@ -1,6 +1,6 @@
 package app.pages2;
 
-import qm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core.h0_2;
 
@@ -8,13 +8,13 @@ import app.lesson.LessonCoroutine;
 
 import app.reminder.ReminderCoroutine;
 
-import fm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import we.l1_2;
 
-import tl.Unit;
+import kotlin.Unit;
 
 import app.lesson2.FetchSessionIdBodyCoroutine;
 

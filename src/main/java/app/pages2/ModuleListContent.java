@@ -5,22 +5,22 @@ import java.util.List;
 
 import app.core.h0_2;
 
-import fm.Function2;
+import kotlin.jvm.functions.Function2;
 
-import gm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mm.s_2;
 
 import app.ui.content.qa_2;
 
-import qm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.academic.Session;
 
 import s0.Composer;
 import s0.ComposerImpl;
 
-import tl.Unit;
+import kotlin.Unit;
 
 import app.discussion.SessionItemContent;
 

@@ -1,6 +1,6 @@
 package app.pages2;
 
-import gm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d3.StringBuilders;
 

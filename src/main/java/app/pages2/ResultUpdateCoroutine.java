@@ -7,7 +7,7 @@ import app.result.Result;
 import app.result.ResultBase;
 import app.result.Success;
 
-import fm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import hk.a_2;
 
@@ -16,13 +16,13 @@ import java.util.List;
 
 import om.m_2;
 
-import tl.Unit;
+import kotlin.Unit;
 
 import tm.c1_2;
 
-import xl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Handles each session-list result by moving the page state through loading into success, empty or

@@ -2,20 +2,20 @@ package app.pages2;
 
 import java.util.List;
 
-import qm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core.h0_2;
 
-import fm.Function1;
-import fm.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.academic.Session;
 
-import tl.Unit;
+import kotlin.Unit;
 
-import xl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine that reports the id of the module at the controller's current index through onSelect.

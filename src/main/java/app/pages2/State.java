@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import gm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.result.LoadState;
 

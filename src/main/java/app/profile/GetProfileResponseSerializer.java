@@ -16,7 +16,7 @@ import internal.GeneratedSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ElementEncoder;
 
@@ -111,7 +111,7 @@ public final class GetProfileResponseSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // BaseResponse.write$Self writes the inherited elements before profile, keeping index 3
         // last.
-        BaseResponse.write$Self(getProfileResponse, beginStructure, descriptor2);
+        BaseResponse.writeSelf(getProfileResponse, beginStructure, descriptor2);
         // This cast fails unless the encoder returned by beginStructure is an ElementEncoder.
         ElementEncoder elementEncoder = (ElementEncoder) beginStructure;
         // Profile is written every time, without the default check the optional elements get.

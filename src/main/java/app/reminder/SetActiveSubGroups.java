@@ -1,6 +1,6 @@
 package app.reminder;
 
-import gm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Strings;
 
 /**

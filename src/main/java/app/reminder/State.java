@@ -1,7 +1,7 @@
 package app.reminder;
 
 import app.result.LoadState;
-import gm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

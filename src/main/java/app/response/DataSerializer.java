@@ -171,40 +171,40 @@ public final class DataSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // A null field is omitted unless the encoder asks for defaults; reading it back leaves its
         // bit clear, so it becomes null again.
-        if (output.shouldEncodeElementDefault(desc) || data.category != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || data.category != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, data.category);
         }
-        if (output.shouldEncodeElementDefault(desc) || data.content != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || data.content != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, data.content);
         }
-        if (output.shouldEncodeElementDefault(desc) || data.createdAt != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || data.createdAt != null) {
             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, data.createdAt);
         }
-        if (output.shouldEncodeElementDefault(desc) || data.createdAt3 != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || data.createdAt3 != null) {
             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, data.createdAt3);
         }
-        if (output.shouldEncodeElementDefault(desc) || data.customFlag != null) {
+        if (output.shouldEncodeElementDefault(desc, 4) || data.customFlag != null) {
             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, data.customFlag);
         }
-        if (output.shouldEncodeElementDefault(desc) || data.description != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || data.description != null) {
             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, data.description);
         }
-        if (output.shouldEncodeElementDefault(desc) || data.displayMode != null) {
+        if (output.shouldEncodeElementDefault(desc, 6) || data.displayMode != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, data.displayMode);
         }
-        if (output.shouldEncodeElementDefault(desc) || data.imgCoverUrl != null) {
+        if (output.shouldEncodeElementDefault(desc, 7) || data.imgCoverUrl != null) {
             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, data.imgCoverUrl);
         }
-        if (output.shouldEncodeElementDefault(desc) || data.linkTitle != null) {
+        if (output.shouldEncodeElementDefault(desc, 8) || data.linkTitle != null) {
             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, data.linkTitle);
         }
-        if (output.shouldEncodeElementDefault(desc) || data.linkUrl != null) {
+        if (output.shouldEncodeElementDefault(desc, 9) || data.linkUrl != null) {
             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, data.linkUrl);
         }
-        if (output.shouldEncodeElementDefault(desc) || data.newsId != null) {
+        if (output.shouldEncodeElementDefault(desc, 10) || data.newsId != null) {
             output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, data.newsId);
         }
-        if (output.shouldEncodeElementDefault(desc) || data.title != null) {
+        if (output.shouldEncodeElementDefault(desc, 11) || data.title != null) {
             output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, data.title);
         }
         // Must pair with beginStructure above to close the object in the output.

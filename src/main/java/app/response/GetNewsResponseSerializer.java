@@ -97,10 +97,10 @@ public final class GetNewsResponseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         GetNewsResponseCompanion companion = GetNewsResponse.Companion;
         // The base class writes elements 0 to 2; only the list is written here.
-        BaseResponse.writeSelf(value, output, desc);
+        BaseResponse.writeSelf(value, cn.b_2.of(output), bn.g_2.of(desc));
 
         // A null list is left out unless the encoder asks for defaults to be written.
-        if (output.shouldEncodeElementDefault(desc) || value.newsList != null) {
+        if (output.shouldEncodeElementDefault(desc, 3) || value.newsList != null) {
             output.encodeNullableSerializableElement(desc, 3, GetNewsResponse.childSerializers[3], value.newsList);
         }
         output.endStructure(desc);

@@ -114,7 +114,7 @@ public final class GetNotificationsResponseSerializer implements GeneratedSerial
         CompositeEncoder beginStructure = encoder.c(descriptor);
         GetNotificationsResponseCompanion companion = GetNotificationsResponse.Companion;
         // The base fields (indices 0 to 2) are written first, so this method only writes index 3.
-        BaseResponse.write$Self(getNotificationsResponse, beginStructure, descriptor);
+        BaseResponse.writeSelf(getNotificationsResponse, beginStructure, descriptor);
         // A null list is left out unless the encoder is configured to write default values.
         if (beginStructure.x(descriptor) || getNotificationsResponse.notifications != null) {
             beginStructure.A(descriptor, 3, GetNotificationsResponse.childSerializers[3], getNotificationsResponse.notifications);

@@ -83,15 +83,15 @@ public final class NewsResponseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // Each null field is skipped unless the encoder asks for defaults, so output carries only
         // present values.
-        if (output.shouldEncodeElementDefault(desc) || value.active != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.active != null) {
             output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.active);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.data != null) {
+        if (output.shouldEncodeElementDefault(desc, 1) || value.data != null) {
             output.encodeNullableSerializableElement(desc, 1, DataSerializer.INSTANCE, value.data);
         }
 
-        if (output.shouldEncodeElementDefault(desc) || value.seq != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || value.seq != null) {
             output.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.seq);
         }
         output.endStructure(desc);

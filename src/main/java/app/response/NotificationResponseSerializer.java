@@ -152,7 +152,7 @@ public final class NotificationResponseSerializer implements GeneratedSerializer
         CompositeEncoder beginStructure = encoder.c(descriptor);
         // The base class writes indices 0 to 2; each field below is written only when it is
         // non-null or when the encoder asks for defaults.
-        BaseResponse.write$Self(notificationResponse, beginStructure, descriptor);
+        BaseResponse.writeSelf(notificationResponse, beginStructure, descriptor);
         if (beginStructure.x(descriptor) || notificationResponse.actionLabel != null) {
             beginStructure.A(descriptor, 3, StringSerializer.INSTANCE, notificationResponse.actionLabel);
         }

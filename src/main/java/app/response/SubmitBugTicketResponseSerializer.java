@@ -100,7 +100,7 @@ public final class SubmitBugTicketResponseSerializer implements GeneratedSeriali
         Intrinsics.j(submitBugTicketResponse, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.c(descriptor);
-        BaseResponse.write$Self(submitBugTicketResponse, beginStructure, descriptor);
+        BaseResponse.writeSelf(submitBugTicketResponse, beginStructure, descriptor);
         // A null ticketId is left out unless the encoder is set to write default values; when
         // present it is written under the key "id".
         if (beginStructure.x(descriptor) || submitBugTicketResponse.ticketId != null) {

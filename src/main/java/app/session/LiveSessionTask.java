@@ -16,12 +16,12 @@ import fm.ContentLoader;
 import g0.InputResult;
 import g0.InputSession;
 
-import gm.BooleanRef;
-import gm.FloatRef;
-import gm.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import gm.Intrinsics;
-import gm.Lambda;
-import gm.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import h7.BackStackEntry;
 import h7.NavDestination;
@@ -46,7 +46,7 @@ import mm.CollectionsUtil;
 import qk.FormBuilder;
 import qk.FormPart;
 
-import qm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import s0.ColorHolder;
 import s0.ColorState;
@@ -63,7 +63,7 @@ import tk.HeaderValueDefaults;
 import tk.Headers;
 import tk.HeadersBuilder;
 
-import tl.Unit;
+import kotlin.Unit;
 
 import u0.ItemList;
 

@@ -2,7 +2,7 @@ package app.session;
 
 import fm.ContentFunction;
 import he.CoroutineScopes;
-import xl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
 

@@ -3,7 +3,7 @@ package app.session2;
 import java.util.Iterator;
 import java.util.Map;
 
-import xl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import zl.ContinuationImpl;
 

@@ -21,7 +21,7 @@ import http.Headers;
 import http.HttpProtocolVersion;
 import http.HttpStatus;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.utils.io.r_2;

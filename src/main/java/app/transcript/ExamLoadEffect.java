@@ -6,11 +6,11 @@ import app.result.LoadResult;
 import app.result.LoadState;
 import app.result.ResultBase;
 import app.result.Success;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposeFunction2;
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Handles each transcript result by writing the transcript load state and, on success, the

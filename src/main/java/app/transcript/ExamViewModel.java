@@ -7,7 +7,7 @@ import app.result.LoadState;
 import builders.FlowKt;
 import flows.StateHolder;
 import flows.StateHolders;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import repository.DataSource;
 import repository.LinkResolverRef;
 

@@ -6,13 +6,13 @@ import app.result.LoadResult;
 import app.result.LoadState;
 import app.result.ResultBase;
 import app.result.Success;
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposeFunction2;
 import java.util.ArrayList;
 import java.util.List;
-import results.ResultKt;
+import kotlin.ResultKt;
 import text.Strings;
 
 /**

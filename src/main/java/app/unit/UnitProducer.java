@@ -1,10 +1,10 @@
 package app.unit;
 
-import fm.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import tl.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-argument lambda that does nothing and returns Unit.

@@ -7,7 +7,7 @@ import binding.RowBinder;
 import collections.CollectionUtils;
 import elements.ElementType;
 import elements.ElementTypes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import markdown.MarkerEvent;
 import markdown.ParsedNode;
 import markers.MarkerInfo;

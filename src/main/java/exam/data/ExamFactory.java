@@ -1,8 +1,8 @@
 package exam.data;
 
 import functions.ComposeFunction5;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row mapper that builds an Exam from the five selected columns, in SELECT order.

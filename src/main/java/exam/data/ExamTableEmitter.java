@@ -1,9 +1,9 @@
 package exam.data;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ContentFunction;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lists the tables a write touched, so that listeners on those tables re-run their queries.

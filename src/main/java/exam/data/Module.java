@@ -1,6 +1,6 @@
 package exam.data;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import objects.ObjectHelpers;
 
 /**

@@ -1,8 +1,8 @@
 package exam.data;
 
 import functions.ComposeFunction2;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row mapper that builds a Module from the nip and jsonModules columns.

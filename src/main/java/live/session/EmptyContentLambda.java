@@ -1,10 +1,10 @@
 package live.session;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-argument callback that does nothing and returns Unit; the shared INSTANCE avoids

@@ -5,14 +5,14 @@ import app.academic.Link;
 
 import app.action.ChannelPumpConfig;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Shared;
 
 import functions.ScopeFunction;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.ComposerImpl;

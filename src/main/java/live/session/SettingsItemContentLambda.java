@@ -7,7 +7,7 @@ import app.academic.Exam;
 import app.academic.Lesson;
 import app.academic.Link;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Shared;
 
@@ -17,8 +17,8 @@ import functions.ActionFunction;
 import functions.ContentFunction;
 import functions.ScopeFunction;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import marker.EmptyValue;
 

@@ -3,11 +3,11 @@ package live.session;
 import app.academic.Lesson;
 import app.academic.Link;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ContentFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.StateHolder;
 

@@ -1,8 +1,8 @@
 package reminder.lesson;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-op action that returns Unit, used as a shared INSTANCE with arity 0.

@@ -1,8 +1,8 @@
 package reminder.lesson;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Shapes;
 
@@ -10,8 +10,8 @@ import helpers.ComposeHelpers;
 
 import id.hsi.edu.R;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.FetchItemsContinuation;

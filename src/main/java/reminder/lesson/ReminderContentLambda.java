@@ -1,13 +1,13 @@
 package reminder.lesson;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.CollectionUtils;
 
 import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.ComposerUtils;

@@ -2,26 +2,15 @@ package app.media.ui;
 
 import academy.AcademyViewModel;
 
-import auth.AuthDataSource;
-import auth.AuthManager;
-import auth.AuthRepository;
-import auth.AuthService;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
-
-import course.CourseViewModel;
-
-import detail.DetailViewModel;
 
 import en.r_2;
 
-import fm.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gm.Intrinsics;
-import gm.Lambda;
-import gm.Reflection;
-
-import home.HomeViewModel;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import kk.l0;
 
@@ -29,42 +18,13 @@ import app.lesson.LessonViewModel;
 
 import logging.HttpLogger;
 
-import login.LoginViewModel;
-
-import main.MainViewModel;
-
-import network.ApiClient;
-import network.ApiService;
-
 import app.notification.NotificationViewModel;
-
-import onboarding.OnboardingViewModel;
-
-import pages.PageViewModel;
-
-import preference.PreferenceRepository;
-
-import profile.ProfileViewModel;
-
-import quiz.QuizViewModel;
 
 import app.reminder.GroupViewModel;
 
-import schedule.ScheduleViewModel;
-
-import search.SearchViewModel;
-
-import session.SessionManager;
-import session.SessionRepository;
-
-import settings.SettingsViewModel;
-
 import tk.g0_2;
 
-import tl.Unit;
-
-import user.UserRepository;
-import user.UserService;
+import kotlin.Unit;
 
 import v4.NetworkService;
 
@@ -108,8 +68,8 @@ public final class DependencyModule extends Lambda implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    Definitions sessionManagerDefinition = Definitions.SESSION_MANAGER;
-                    kp.b_2 sessionManagerBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SessionManager.class), sessionManagerDefinition, singletonKind);
+                    KoinDefinition sessionManagerDefinition = KoinDefinition.DEFINITION_7;
+                    kp.b_2 sessionManagerBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(cj.AcademyDatabase.class), sessionManagerDefinition, singletonKind);
                     mp.c_2 sessionManagerFactory = new mp.c_2(sessionManagerBean);
                     module.a(sessionManagerFactory);
                     // Read once after the first registration and reused for the rest of this case,
@@ -120,36 +80,36 @@ public final class DependencyModule extends Lambda implements Function1 {
                     if (createdAtStart) {
                         module.c.add(sessionManagerFactory);
                     }
-                    Definitions sessionRepositoryDefinition = Definitions.SESSION_REPOSITORY;
-                    kp.b_2 sessionRepositoryBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SessionRepository.class), sessionRepositoryDefinition, singletonKind);
+                    KoinDefinition sessionRepositoryDefinition = KoinDefinition.DEFINITION_13;
+                    kp.b_2 sessionRepositoryBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(vh.LinkResolverRef.class), sessionRepositoryDefinition, singletonKind);
                     mp.c_2 sessionRepositoryFactory = new mp.c_2(sessionRepositoryBean);
                     module.a(sessionRepositoryFactory);
                     if (createdAtStart) {
                         module.c.add(sessionRepositoryFactory);
                     }
-                    Definitions userRepositoryDefinition = Definitions.USER_REPOSITORY;
-                    kp.b_2 userRepositoryBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(UserRepository.class), userRepositoryDefinition, singletonKind);
+                    KoinDefinition userRepositoryDefinition = KoinDefinition.DEFINITION_1;
+                    kp.b_2 userRepositoryBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(profile.ProfileRepository.class), userRepositoryDefinition, singletonKind);
                     mp.c_2 userRepositoryFactory = new mp.c_2(userRepositoryBean);
                     module.a(userRepositoryFactory);
                     if (createdAtStart) {
                         module.c.add(userRepositoryFactory);
                     }
-                    Definitions userServiceDefinition = Definitions.USER_SERVICE;
-                    kp.b_2 userServiceBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(UserService.class), userServiceDefinition, singletonKind);
+                    KoinDefinition userServiceDefinition = KoinDefinition.DEFINITION_0;
+                    kp.b_2 userServiceBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(profile.ProfileApi.class), userServiceDefinition, singletonKind);
                     mp.c_2 userServiceFactory = new mp.c_2(userServiceBean);
                     module.a(userServiceFactory);
                     if (createdAtStart) {
                         module.c.add(userServiceFactory);
                     }
-                    Definitions apiClientDefinition = Definitions.API_CLIENT;
-                    kp.b_2 apiClientBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ApiClient.class), apiClientDefinition, singletonKind);
+                    KoinDefinition apiClientDefinition = KoinDefinition.DEFINITION_4;
+                    kp.b_2 apiClientBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.network.ApiClient.class), apiClientDefinition, singletonKind);
                     mp.c_2 apiClientFactory = new mp.c_2(apiClientBean);
                     module.a(apiClientFactory);
                     if (createdAtStart) {
                         module.c.add(apiClientFactory);
                     }
-                    Definitions apiServiceDefinition = Definitions.API_SERVICE;
-                    kp.b_2 apiServiceBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ApiService.class), apiServiceDefinition, singletonKind);
+                    KoinDefinition apiServiceDefinition = KoinDefinition.DEFINITION_2;
+                    kp.b_2 apiServiceBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.api.ApiClient.class), apiServiceDefinition, singletonKind);
                     mp.c_2 apiServiceFactory = new mp.c_2(apiServiceBean);
                     module.a(apiServiceFactory);
                     if (createdAtStart) {
@@ -160,7 +120,7 @@ public final class DependencyModule extends Lambda implements Function1 {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    Definitions dataStoreDefinition = Definitions.DATA_STORE;
+                    KoinDefinition dataStoreDefinition = KoinDefinition.DEFINITION_6;
                     kp.b_2 dataStoreBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(b4.i_2.class), dataStoreDefinition, singletonKind);
                     mp.c_2 dataStoreFactory = new mp.c_2(dataStoreBean);
                     module.a(dataStoreFactory);
@@ -168,8 +128,8 @@ public final class DependencyModule extends Lambda implements Function1 {
                     if (createdAtStart) {
                         module.c.add(dataStoreFactory);
                     }
-                    Definitions preferenceRepositoryDefinition = Definitions.PREFERENCE_REPOSITORY;
-                    kp.b_2 preferenceRepositoryBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(PreferenceRepository.class), preferenceRepositoryDefinition, singletonKind);
+                    KoinDefinition preferenceRepositoryDefinition = KoinDefinition.DEFINITION_3;
+                    kp.b_2 preferenceRepositoryBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.api.DataStoreProvider.class), preferenceRepositoryDefinition, singletonKind);
                     mp.c_2 preferenceRepositoryFactory = new mp.c_2(preferenceRepositoryBean);
                     module.a(preferenceRepositoryFactory);
                     if (createdAtStart) {
@@ -180,7 +140,7 @@ public final class DependencyModule extends Lambda implements Function1 {
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    Definitions analyticsDefinition = Definitions.ANALYTICS;
+                    KoinDefinition analyticsDefinition = KoinDefinition.DEFINITION_8;
                     kp.b_2 analyticsBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), analyticsDefinition, singletonKind);
                     mp.c_2 analyticsFactory = new mp.c_2(analyticsBean);
                     module.a(analyticsFactory);
@@ -194,7 +154,7 @@ public final class DependencyModule extends Lambda implements Function1 {
             case 8:
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    Definitions academyDefinition = Definitions.ACADEMY_VIEW_MODEL;
+                    KoinDefinition academyDefinition = KoinDefinition.DEFINITION_9;
                     kp.b_2 academyBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(AcademyViewModel.class), academyDefinition, singletonKind);
                     mp.c_2 academyFactory = new mp.c_2(academyBean);
                     module.a(academyFactory);
@@ -204,51 +164,51 @@ public final class DependencyModule extends Lambda implements Function1 {
                     // From here each view model is a factory binding wrapped in mp.a_2 rather than
                     // mp.c_2, so a fresh instance is built per request and none is added to the
                     // eager list.
-                    Definitions homeDefinition = new Definitions(21);
-                    kp.b_2 homeBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(HomeViewModel.class), homeDefinition, factoryKind);
+                    KoinDefinition homeDefinition = new KoinDefinition(21);
+                    kp.b_2 homeBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(oi.ProgressViewModel.class), homeDefinition, factoryKind);
                     module.a(new mp.a_2(homeBean));
-                    Definitions mainDefinition = new Definitions(22);
-                    kp.b_2 mainBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(MainViewModel.class), mainDefinition, factoryKind);
+                    KoinDefinition mainDefinition = new KoinDefinition(22);
+                    kp.b_2 mainBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ui.linkview.MainViewModel.class), mainDefinition, factoryKind);
                     module.a(new mp.a_2(mainBean));
-                    Definitions pageDefinition = new Definitions(23);
-                    kp.b_2 pageBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(PageViewModel.class), pageDefinition, factoryKind);
+                    KoinDefinition pageDefinition = new KoinDefinition(23);
+                    kp.b_2 pageBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.pages.PageViewModel.class), pageDefinition, factoryKind);
                     module.a(new mp.a_2(pageBean));
-                    Definitions lessonDefinition = new Definitions(24);
+                    KoinDefinition lessonDefinition = new KoinDefinition(24);
                     kp.b_2 lessonBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(LessonViewModel.class), lessonDefinition, factoryKind);
                     module.a(new mp.a_2(lessonBean));
-                    Definitions courseDefinition = new Definitions(25);
-                    kp.b_2 courseBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(CourseViewModel.class), courseDefinition, factoryKind);
+                    KoinDefinition courseDefinition = new KoinDefinition(25);
+                    kp.b_2 courseBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.lesson2.DownloadViewModel.class), courseDefinition, factoryKind);
                     module.a(new mp.a_2(courseBean));
-                    Definitions quizDefinition = new Definitions(26);
-                    kp.b_2 quizBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(QuizViewModel.class), quizDefinition, factoryKind);
+                    KoinDefinition quizDefinition = new KoinDefinition(26);
+                    kp.b_2 quizBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.exam.sheet.ExamSheetViewModel.class), quizDefinition, factoryKind);
                     module.a(new mp.a_2(quizBean));
-                    Definitions profileDefinition = new Definitions(27);
-                    kp.b_2 profileBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), profileDefinition, factoryKind);
+                    KoinDefinition profileDefinition = new KoinDefinition(27);
+                    kp.b_2 profileBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.discussion2.AcademyViewModel.class), profileDefinition, factoryKind);
                     module.a(new mp.a_2(profileBean));
-                    Definitions loginDefinition = new Definitions(28);
-                    kp.b_2 loginBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(LoginViewModel.class), loginDefinition, factoryKind);
+                    KoinDefinition loginDefinition = new KoinDefinition(28);
+                    kp.b_2 loginBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.transcript.ExamViewModel.class), loginDefinition, factoryKind);
                     module.a(new mp.a_2(loginBean));
-                    Definitions searchDefinition = new Definitions(29);
-                    kp.b_2 searchBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SearchViewModel.class), searchDefinition, factoryKind);
+                    KoinDefinition searchDefinition = new KoinDefinition(29);
+                    kp.b_2 searchBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(bi.TranscriptViewModel.class), searchDefinition, factoryKind);
                     module.a(new mp.a_2(searchBean));
                     // Definition indexes continue from 15 to 20 after 21 to 29 above; each index
                     // must stay paired with its class, since it picks the constructor logic.
-                    Definitions detailDefinition = new Definitions(15);
-                    kp.b_2 detailBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(DetailViewModel.class), detailDefinition, factoryKind);
+                    KoinDefinition detailDefinition = new KoinDefinition(15);
+                    kp.b_2 detailBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.pages2.PageViewModel.class), detailDefinition, factoryKind);
                     module.a(new mp.a_2(detailBean));
-                    Definitions scheduleDefinition = new Definitions(16);
-                    kp.b_2 scheduleBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ScheduleViewModel.class), scheduleDefinition, factoryKind);
+                    KoinDefinition scheduleDefinition = new KoinDefinition(16);
+                    kp.b_2 scheduleBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ai.AnalyticsViewModel.class), scheduleDefinition, factoryKind);
                     module.a(new mp.a_2(scheduleBean));
-                    Definitions notificationDefinition = new Definitions(17);
+                    KoinDefinition notificationDefinition = new KoinDefinition(17);
                     kp.b_2 notificationBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), notificationDefinition, factoryKind);
                     module.a(new mp.a_2(notificationBean));
-                    Definitions settingsDefinition = new Definitions(18);
-                    kp.b_2 settingsBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), settingsDefinition, factoryKind);
+                    KoinDefinition settingsDefinition = new KoinDefinition(18);
+                    kp.b_2 settingsBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ui.ProgressHomeViewModel.class), settingsDefinition, factoryKind);
                     module.a(new mp.a_2(settingsBean));
-                    Definitions onboardingDefinition = new Definitions(19);
-                    kp.b_2 onboardingBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), onboardingDefinition, factoryKind);
+                    KoinDefinition onboardingDefinition = new KoinDefinition(19);
+                    kp.b_2 onboardingBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.bugreport.ui.BugReportViewModel.class), onboardingDefinition, factoryKind);
                     module.a(new mp.a_2(onboardingBean));
-                    Definitions groupDefinition = new Definitions(20);
+                    KoinDefinition groupDefinition = new KoinDefinition(20);
                     kp.b_2 groupBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(GroupViewModel.class), groupDefinition, factoryKind);
                     module.a(new mp.a_2(groupBean));
                     return;
@@ -256,30 +216,30 @@ public final class DependencyModule extends Lambda implements Function1 {
             case 9:
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    Definitions authRepositoryDefinition = Definitions.AUTH_REPOSITORY;
-                    kp.b_2 authRepositoryBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), authRepositoryDefinition, singletonKind);
+                    KoinDefinition authRepositoryDefinition = KoinDefinition.DEFINITION_11;
+                    kp.b_2 authRepositoryBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(vh.ProgressRepository.class), authRepositoryDefinition, singletonKind);
                     mp.c_2 authRepositoryFactory = new mp.c_2(authRepositoryBean);
                     module.a(authRepositoryFactory);
                     boolean createdAtStart = module.a;
                     if (createdAtStart) {
                         module.c.add(authRepositoryFactory);
                     }
-                    Definitions authServiceDefinition = Definitions.AUTH_SERVICE;
-                    kp.b_2 authServiceBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(AuthService.class), authServiceDefinition, singletonKind);
+                    KoinDefinition authServiceDefinition = KoinDefinition.DEFINITION_10;
+                    kp.b_2 authServiceBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(vh.QuizRepository.class), authServiceDefinition, singletonKind);
                     mp.c_2 authServiceFactory = new mp.c_2(authServiceBean);
                     module.a(authServiceFactory);
                     if (createdAtStart) {
                         module.c.add(authServiceFactory);
                     }
-                    Definitions authDataSourceDefinition = Definitions.AUTH_DATA_SOURCE;
-                    kp.b_2 authDataSourceBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(AuthDataSource.class), authDataSourceDefinition, singletonKind);
+                    KoinDefinition authDataSourceDefinition = KoinDefinition.DEFINITION_5;
+                    kp.b_2 authDataSourceBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.network.ExamDatabase.class), authDataSourceDefinition, singletonKind);
                     mp.c_2 authDataSourceFactory = new mp.c_2(authDataSourceBean);
                     module.a(authDataSourceFactory);
                     if (createdAtStart) {
                         module.c.add(authDataSourceFactory);
                     }
-                    Definitions authManagerDefinition = Definitions.AUTH_MANAGER;
-                    kp.b_2 authManagerBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(AuthManager.class), authManagerDefinition, singletonKind);
+                    KoinDefinition authManagerDefinition = KoinDefinition.DEFINITION_12;
+                    kp.b_2 authManagerBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(vh.AnalyticsHandle.class), authManagerDefinition, singletonKind);
                     mp.c_2 authManagerFactory = new mp.c_2(authManagerBean);
                     module.a(authManagerFactory);
                     if (createdAtStart) {
@@ -290,7 +250,7 @@ public final class DependencyModule extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    Definitions networkServiceDefinition = Definitions.NETWORK_SERVICE;
+                    KoinDefinition networkServiceDefinition = KoinDefinition.DEFINITION_14;
                     // Registered as a factory, unlike the other service bindings, so each lookup
                     // yields a new instance.
                     kp.b_2 networkServiceBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(NetworkService.class), networkServiceDefinition, factoryKind);

@@ -8,10 +8,10 @@ import chain.ChainedBlock;
 
 import block.InstallBlock;
 
-import fm.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gm.Intrinsics;
-import gm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import h5.c0_2;
 
@@ -21,7 +21,7 @@ import kk.o0_2;
 import kk.t_2;
 import kk.v_2;
 
-import tl.Unit;
+import kotlin.Unit;
 
 import ul.s_2;
 import ul.w_2;

@@ -5,15 +5,11 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import academy.AcademyManager;
-
 import ai.AnalyticsViewModel;
 
 import b4.DataStoreHolder;
 
-import bi.ResolverViewModel;
-
-import bj.SettingsStore;
+import bi.TranscriptViewModel;
 
 import c5.ConfigBuilder;
 
@@ -27,16 +23,15 @@ import ek.NetworkConfig;
 
 import app.lesson.LessonViewModel;
 
-import fm.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.network.ApiClient;
-import app.network.LocalDataSource;
+import app.network.ExamDatabase;
 
-import gm.Intrinsics;
-import gm.Lambda;
-import gm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import app.api.ApiService;
 import app.api.DataStoreProvider;
 
 import ho.ModuleExtKt;
@@ -80,8 +75,6 @@ import vh.ProgressRepository;
 import vh.QuizRepository;
 
 import app.pages.PageViewModel;
-
-import app.pages2.LinkViewModel;
 
 import app.lesson2.DownloadViewModel;
 
@@ -149,7 +142,7 @@ public final class KoinDefinition extends Lambda implements Function2 {
                 // A null qualifier and null parameters ask the scope for the single unqualified
                 // definition of this type.
                 LinkResolverRef linkResolverRef = (LinkResolverRef) scope.get(null, Reflection.getOrCreateKotlinClass(LinkResolverRef.class), null);
-                LinkViewModel linkViewModel = new LinkViewModel(linkResolverRef);
+                app.pages2.PageViewModel linkViewModel = new app.pages2.PageViewModel(linkResolverRef);
                 return linkViewModel;
             }
             case 16 : {
@@ -285,7 +278,7 @@ public final class KoinDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 LinkResolverRef linkResolverRef = (LinkResolverRef) scope.get(null, Reflection.getOrCreateKotlinClass(LinkResolverRef.class), null);
-                ResolverViewModel resolverViewModel = new ResolverViewModel(linkResolverRef);
+                TranscriptViewModel resolverViewModel = new TranscriptViewModel(linkResolverRef);
                 return resolverViewModel;
             }
         }
@@ -324,7 +317,7 @@ public final class KoinDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 NetworkConfig networkConfig = (NetworkConfig) scope.get(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
-                return new ApiService(networkConfig);
+                return new app.api.ApiClient(networkConfig);
             }
             case 3 : {
                 Scope scope = (Scope) object;
@@ -347,8 +340,8 @@ public final class KoinDefinition extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                SettingsStore settingsStore = (SettingsStore) scope.get(null, Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
-                return new LocalDataSource(settingsStore);
+                AcademyDatabase settingsStore = (AcademyDatabase) scope.get(null, Reflection.getOrCreateKotlinClass(AcademyDatabase.class), null);
+                return new ExamDatabase(settingsStore);
             }
             case 6 : {
                 Scope scope = (Scope) object;
@@ -364,7 +357,7 @@ public final class KoinDefinition extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Reflection.getOrCreateKotlinClass(SettingsStore.class);
+                Reflection.getOrCreateKotlinClass(AcademyDatabase.class);
                 Context context = (Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
                 // Local SQLite database opened without migrations
                 Migration[] migrations = new Migration[0];
@@ -373,7 +366,7 @@ public final class KoinDefinition extends Lambda implements Function2 {
                 // Renaming the file points the database at a different file on disk.
                 SqliteConfig sqliteConfig = new SqliteConfig(context, "edu-academy.db", databaseConfig, false);
                 DatabaseBuilder databaseBuilder = new DatabaseBuilder(sqliteConfig, null, 20, null);
-                Reflection.getOrCreateKotlinClass(SettingsStore.class);
+                Reflection.getOrCreateKotlinClass(AcademyDatabase.class);
                 // Returns a new AcademyDatabase on each call of this case. It is shared only if
                 // the definition is declared as single, as the check label above says.
                 return new AcademyDatabase(databaseBuilder);
@@ -396,7 +389,7 @@ public final class KoinDefinition extends Lambda implements Function2 {
                 AnalyticsHandle analyticsHandle = (AnalyticsHandle) scope.get(null, Reflection.getOrCreateKotlinClass(AnalyticsHandle.class), null);
                 QuizRepository quizRepository = (QuizRepository) scope.get(null, Reflection.getOrCreateKotlinClass(QuizRepository.class), null);
                 // Resolves the three collaborators in the same order the constructor takes them.
-                return new AcademyManager(linkResolverRef, analyticsHandle, quizRepository);
+                return new academy.AcademyViewModel(linkResolverRef, analyticsHandle, quizRepository);
             }
             case 10 : {
                 Scope scope = (Scope) object;
@@ -425,7 +418,7 @@ public final class KoinDefinition extends Lambda implements Function2 {
                 // Consumes the outputs of cases 8, 2, 3 and 1. Renaming or requalifying any of
                 // them breaks this lookup.
                 FirebaseAnalytics analytics = (FirebaseAnalytics) scope.get(null, Reflection.getOrCreateKotlinClass(FirebaseAnalytics.class), null);
-                ApiService apiService = (ApiService) scope.get(null, Reflection.getOrCreateKotlinClass(ApiService.class), null);
+                app.api.ApiClient apiService = (app.api.ApiClient) scope.get(null, Reflection.getOrCreateKotlinClass(app.api.ApiClient.class), null);
                 DataStoreProvider dataStoreProvider = (DataStoreProvider) scope.get(null, Reflection.getOrCreateKotlinClass(DataStoreProvider.class), null);
                 ProfileRepository profileRepository = (ProfileRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null);
                 return new AnalyticsLogger(analytics, apiService, dataStoreProvider, profileRepository);
@@ -438,7 +431,7 @@ public final class KoinDefinition extends Lambda implements Function2 {
                 // Consumes the ApiClient from case 4, the LocalDataSource from case 5 and the
                 // ProfileRepository from case 1.
                 ApiClient apiClient = (ApiClient) scope.get(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null);
-                LocalDataSource localDataSource = (LocalDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
+                ExamDatabase localDataSource = (ExamDatabase) scope.get(null, Reflection.getOrCreateKotlinClass(ExamDatabase.class), null);
                 ProfileRepository profileRepository = (ProfileRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null);
                 return new ExamRepository(apiClient, localDataSource, profileRepository);
             }

@@ -5,7 +5,7 @@ import app.result.ActionFunction;
 import e1.q_2;
 
 import gm.Intrinsics;
-import gm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import hn.p_2;
 
@@ -31,7 +31,7 @@ import s0.ComposerImpl;
 import s0.n3_2;
 import s0.n_2;
 
-import tl.Unit;
+import kotlin.Unit;
 
 import we.l1_2;
 

@@ -8,7 +8,7 @@ public abstract class PlayerOptionsV {
     public static final op.a_2 options;
 
     static {
-        DependencyModule module = DependencyModule.appModule;
+        DependencyModule module = DependencyModule.VIEW_MODEL_MODULE;
         op.a_2 moduleOptions = new op.a_2(false);
         module.invoke(moduleOptions);
         options = moduleOptions;

@@ -8,7 +8,7 @@ public abstract class PlayerOptionsX {
     public static final op.a_2 options;
 
     static {
-        DependencyModule module = DependencyModule.loggingModule;
+        DependencyModule module = DependencyModule.NETWORK_MODULE;
         op.a_2 moduleOptions = new op.a_2(false);
         module.invoke(moduleOptions);
         options = moduleOptions;

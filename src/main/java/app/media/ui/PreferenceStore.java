@@ -2,8 +2,8 @@ package app.media.ui;
 
 import android.content.Context;
 
-import gm.Intrinsics;
-import gm.PropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import gm.Reflection;
 
 import mm.s_2;

@@ -13,7 +13,7 @@ import fm.Function0;
 import fm.Function3;
 
 import gm.Intrinsics;
-import gm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import s0.ComposerImpl;
 import s0.m_2;
 import s0.u1_2;
 
-import tl.Function;
+import kotlin.Function;
 import tl.Unit;
 
 import x1.MeasurePolicy;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import fm.Function0;
 import fm.Function2;
 
-import gm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.content.d2_2;
 import app.ui.content.f2_2;

@@ -5,7 +5,7 @@ import app.ui.content.ContentEight;
 import fm.Function0;
 import fm.Function2;
 
-import gm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import s0.Composer;
 import s0.t_2;

@@ -8,14 +8,14 @@ import e1.Modifier;
 import fm.Function0;
 import fm.Function2;
 
-import gm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import s0.Composer;
 import s0.t_2;
 
-import tl.Function;
+import kotlin.Function;
 import tl.Unit;
 
 /**

@@ -11,7 +11,7 @@ import fm.Function0;
 import fm.Function3;
 
 import gm.Intrinsics;
-import gm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.content.d2_2;
 import app.ui.content.f2_2;

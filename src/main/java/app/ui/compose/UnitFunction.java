@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import fm.Function0;
 
-import gm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tl.Unit;
 

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import geometry.Offset;
 import geometry.Rect;

@@ -43,8 +43,8 @@ import semantics.Property;
 import semantics.SemanticsScope;
 import semantics.SemanticsSetters;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import links.SearchState;
 import links.Tag;
@@ -82,7 +82,7 @@ import units.NodeChange;
 
 import continuations.SuspendContinuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.EventSink;
 

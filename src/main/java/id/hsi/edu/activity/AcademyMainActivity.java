@@ -40,10 +40,10 @@ import insets.InsetsHelperBase;
 
 import insetscompat.InsetsHelper;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import calsania.ViewModelProviderLambda;
 

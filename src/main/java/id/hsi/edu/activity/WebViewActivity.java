@@ -15,7 +15,7 @@ import compose.ComponentActivityKt;
 
 import id.hsi.edu.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewActivity extends BaseActivity {
     public static final int defaultFlag = 0;

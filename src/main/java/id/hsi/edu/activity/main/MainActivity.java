@@ -26,8 +26,8 @@ import hostutils.FlutterHostUtils;
 
 import io.PermissionChecks;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import messaging.MethodChannelImpl;
 
@@ -42,7 +42,7 @@ import dj.NativeReminderHandler;
 
 import reminders.ReminderEvaluatorImpl;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import calsania.ViewModelProviderLambda;
 

@@ -1,0 +1,7 @@
+package activity;
+
+/**
+ * ComponentActivity under the name that the Compose content setter takes.
+ */
+public class HostActivity extends ComponentActivity {
+}

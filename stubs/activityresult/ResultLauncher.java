@@ -1,0 +1,8 @@
+package activityresult;
+
+/**
+ * The launch side of AndroidX's ActivityResultLauncher under another name.
+ */
+public interface ResultLauncher {
+    void launch(Object input);
+}

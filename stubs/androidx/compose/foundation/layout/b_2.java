@@ -1,0 +1,9 @@
+package androidx.compose.foundation.layout;
+
+/** Compose stand-in: a content-lambda scope under a renamed type; the one object behind them all is fcore.Scope. */
+public interface b_2 {
+    fcore.Scope a = fcore.Scope.INSTANCE;
+
+    /** BoxScope.align(alignment). */
+    uicore.ModifierAll a(e1.q_2 modifier, Object alignment);
+}

@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+/**
+ * LifecycleEventObserver under its shortened name.
+ */
+public interface t_2 extends LifecycleEventObserver {
+}

@@ -1,0 +1,5 @@
+package anim;
+
+/** Compose stand-in (foundation/material3/animation): AnimatedValue. */
+public class AnimatedValue {
+}

@@ -1,0 +1,5 @@
+package ap;
+
+/** Firebase/Play services stand-in (b_2), with only the members the app calls. */
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+package app.animation;
+
+/** Compose stand-in (foundation/material3/animation): VisibilityHost. */
+public class VisibilityHost {
+}

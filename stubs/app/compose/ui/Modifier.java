@@ -1,0 +1,4 @@
+package app.compose.ui;
+
+/** Compose UI stand-in: Modifier under another name; see {@link e1.q_2}. */
+public interface Modifier extends e1.q_2 {}

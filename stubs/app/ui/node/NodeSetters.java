@@ -1,0 +1,12 @@
+package app.ui.node;
+
+/** Compose UI stand-in for ComposeUiNode.Companion under another name: the node factory and setters. */
+public final class NodeSetters {
+    public static final uicore.NodeFactory factory = uicore.NodeFactory.INSTANCE;
+    public static final uicore.NodeSetter setMeasurePolicy = uicore.NodeSetter.MEASURE_POLICY;
+    public static final uicore.NodeSetter setLocalMap = uicore.NodeSetter.LOCALS;
+    public static final uicore.NodeSetter setKeyHash = uicore.NodeSetter.KEY_HASH;
+
+    private NodeSetters() {
+    }
+}

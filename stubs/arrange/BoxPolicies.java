@@ -1,0 +1,14 @@
+package arrange;
+
+import composestandin.ComposerCore;
+import uicore.LayoutPolicy;
+
+/** Compose foundation stand-in: the Box/Row/Column measure policies under a renamed holder (see uicore.LayoutPolicy). */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static LayoutPolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints, ComposerCore composer) {
+        return LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,7 @@
+package concurrency;
+
+/**
+ * kotlinx.coroutines' {@code CoroutineScope} under another name.
+ */
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+}

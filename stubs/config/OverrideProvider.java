@@ -1,0 +1,5 @@
+package config;
+
+/** Firebase/Play services stand-in (OverrideProvider), with only the members the app calls. */
+public interface OverrideProvider {
+}

@@ -1,0 +1,7 @@
+package coroutines;
+
+/**
+ * kotlinx.coroutines' {@code CoroutineScope} under another name.
+ */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

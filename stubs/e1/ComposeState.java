@@ -1,0 +1,7 @@
+package e1;
+
+/** Compose UI stand-in: Modifier under another name; see {@link e1.q_2}. */
+public interface ComposeState extends e1.q_2 {
+    /** The empty modifier. */
+    uicore.ModifierAll INSTANCE = uicore.ModifierChain.EMPTY;
+}

@@ -1,0 +1,5 @@
+package e1;
+
+/** Compose UI stand-in: an Alignment type under another name; see {@link uicore.Align}. */
+public interface g_2 extends uicore.AlignmentSpec {
+}

@@ -1,0 +1,5 @@
+package e8;
+
+/** Firebase/Play services stand-in (CallbackHolder), with only the members the app calls. */
+public class CallbackHolder {
+}

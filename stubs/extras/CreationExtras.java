@@ -1,0 +1,7 @@
+package extras;
+
+/**
+ * CreationExtras under another package name; the same keyed values.
+ */
+public class CreationExtras extends viewmodel.CreationExtras {
+}

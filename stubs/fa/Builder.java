@@ -1,0 +1,5 @@
+package fa;
+
+/** Firebase/Play services stand-in (Builder), with only the members the app calls. */
+public class Builder {
+}

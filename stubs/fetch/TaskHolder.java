@@ -1,0 +1,5 @@
+package fetch;
+
+/** Firebase/Play services stand-in (TaskHolder), with only the members the app calls. */
+public class TaskHolder {
+}

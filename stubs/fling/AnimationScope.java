@@ -1,0 +1,5 @@
+package fling;
+
+/** Compose stand-in (foundation/material3/animation): AnimationScope. */
+public class AnimationScope {
+}

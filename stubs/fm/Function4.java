@@ -1,0 +1,7 @@
+package fm;
+
+/**
+ * Kotlin's {@code kotlin.jvm.functions.Function4} under this package.
+ */
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

@@ -1,0 +1,14 @@
+package fm;
+
+/**
+ * Shortened name of Kotlin's {@code Function1} whose invoke is named {@code c}; objects of it are
+ * real Kotlin functions.
+ */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object c(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return c(p1);
+    }
+}

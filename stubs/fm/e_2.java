@@ -1,0 +1,14 @@
+package fm;
+
+/**
+ * Shortened name of Kotlin's {@code Function2} whose invoke is named {@code k}; objects of it are
+ * real Kotlin functions.
+ */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object k(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return k(p1, p2);
+    }
+}

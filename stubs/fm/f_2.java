@@ -1,0 +1,14 @@
+package fm;
+
+/**
+ * Shortened name of Kotlin's {@code Function3} whose invoke is named {@code j}; objects of it are
+ * real Kotlin functions.
+ */
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object j(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return j(p1, p2, p3);
+    }
+}

@@ -1,0 +1,5 @@
+package foundation;
+
+/** Compose foundation stand-in: PaddingValues under a renamed type (see fcore.PaddingValues). */
+public interface BoxSpec {
+}

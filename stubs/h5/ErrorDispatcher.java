@@ -1,0 +1,5 @@
+package h5;
+
+/** Firebase/Play services stand-in (ErrorDispatcher), with only the members the app calls. */
+public class ErrorDispatcher {
+}

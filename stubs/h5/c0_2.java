@@ -1,0 +1,5 @@
+package h5;
+
+/** Firebase/Play services stand-in (c0_2), with only the members the app calls. */
+public class c0_2 {
+}

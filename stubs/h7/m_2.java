@@ -1,0 +1,27 @@
+package h7;
+
+import android.content.Context;
+
+import androidx.navigation.NavOptions;
+
+/**
+ * NavController under its shortened name: n navigates (with the default-argument mask), o pops
+ * the back stack, p navigates up.
+ */
+public class m_2 extends androidx.navigation.NavHostController {
+    public m_2(Context context) {
+        super(context);
+    }
+
+    public static void n(m_2 controller, String route, NavOptions options, int mask) {
+        navigate$default(controller, route, options, mask);
+    }
+
+    public final boolean o() {
+        return popBackStack();
+    }
+
+    public final boolean p() {
+        return navigateUp();
+    }
+}

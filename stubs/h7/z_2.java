@@ -1,0 +1,12 @@
+package h7;
+
+import android.content.Context;
+
+/**
+ * NavHostController under its shortened name.
+ */
+public class z_2 extends nav.AppNavigation {
+    public z_2(Context context) {
+        super(context);
+    }
+}

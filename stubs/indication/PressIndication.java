@@ -1,0 +1,5 @@
+package indication;
+
+/** Compose stand-in (foundation/material3/animation): PressIndication. */
+public class PressIndication {
+}

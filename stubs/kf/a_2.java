@@ -1,0 +1,5 @@
+package kf;
+
+/** Firebase/Play services stand-in (a_2), with only the members the app calls. */
+public interface a_2 {
+}

@@ -1,0 +1,6 @@
+package layout;
+
+/** Compose stand-in: a content-lambda scope under a renamed type; the one object behind them all is fcore.Scope. */
+public interface Fill {
+    fcore.Scope INSTANCE = fcore.Scope.INSTANCE;
+}

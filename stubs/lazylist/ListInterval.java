@@ -1,0 +1,12 @@
+package lazylist;
+
+/** Compose foundation stand-in for LazyListInterval: the item content (scope, index, composer, changed). */
+public class ListInterval {
+    public final Object key;
+    public final Object item;
+
+    public ListInterval(Object key, Object item) {
+        this.key = key;
+        this.item = item;
+    }
+}

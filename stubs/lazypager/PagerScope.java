@@ -1,0 +1,6 @@
+package lazypager;
+
+/** Compose stand-in: a content-lambda scope under a renamed type; the one object behind them all is fcore.Scope. */
+public interface PagerScope {
+    fcore.Scope INSTANCE = fcore.Scope.INSTANCE;
+}

@@ -1,0 +1,5 @@
+package le;
+
+/** Firebase/Play services stand-in (AnalyticsLogger), with only the members the app calls. */
+public class AnalyticsLogger {
+}

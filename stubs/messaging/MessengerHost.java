@@ -1,0 +1,7 @@
+package messaging;
+
+/**
+ * BinaryMessenger under another name.
+ */
+public interface MessengerHost extends messaging.BinaryMessenger {
+}

@@ -1,0 +1,5 @@
+package motion;
+
+/** Compose stand-in (foundation/material3/animation): SpringDefaults. */
+public class SpringDefaults {
+}

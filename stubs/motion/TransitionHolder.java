@@ -1,0 +1,5 @@
+package motion;
+
+/** Compose stand-in (foundation/material3/animation): TransitionHolder. */
+public class TransitionHolder {
+}

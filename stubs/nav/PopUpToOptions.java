@@ -1,0 +1,7 @@
+package nav;
+
+/**
+ * PopUpToBuilder under another name.
+ */
+public class PopUpToOptions extends androidx.navigation.PopUpToBuilder {
+}

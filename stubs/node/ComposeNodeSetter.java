@@ -1,0 +1,5 @@
+package node;
+
+/** Compose UI stand-in: a ComposeUiNode setter under another name; see {@link uicore.NodeSetter}. */
+public interface ComposeNodeSetter {
+}

@@ -1,0 +1,5 @@
+package pa;
+
+/** Firebase/Play services stand-in (ErrorListener), with only the members the app calls. */
+public class ErrorListener {
+}

@@ -1,0 +1,5 @@
+package popup;
+
+/** Compose stand-in (foundation/material3/animation): PopupHost. */
+public class PopupHost {
+}

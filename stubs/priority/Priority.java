@@ -1,0 +1,5 @@
+package priority;
+
+/** Firebase/Play services stand-in (Priority), with only the members the app calls. */
+public class Priority {
+}

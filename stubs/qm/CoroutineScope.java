@@ -1,0 +1,7 @@
+package qm;
+
+/**
+ * kotlinx.coroutines' {@code CoroutineScope} under this package.
+ */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

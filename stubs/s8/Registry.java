@@ -1,0 +1,5 @@
+package s8;
+
+/** Firebase/Play services stand-in (Registry), with only the members the app calls. */
+public class Registry {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** Compose stand-in (foundation/material3/animation): SelectorOptions. */
+public class SelectorOptions {
+}

@@ -1,0 +1,5 @@
+package sf;
+
+/** Firebase/Play services stand-in (Constants), with only the members the app calls. */
+public class Constants {
+}

@@ -1,0 +1,5 @@
+package sl;
+
+/** Firebase/Play services stand-in (LazyRef), with only the members the app calls. */
+public class LazyRef {
+}

@@ -1,0 +1,5 @@
+package textfield;
+
+/** Compose stand-in (foundation/material3/animation): TextLayoutWrapper. */
+public class TextLayoutWrapper {
+}

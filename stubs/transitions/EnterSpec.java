@@ -1,0 +1,5 @@
+package transitions;
+
+/** Compose stand-in (foundation/material3/animation): EnterSpec. */
+public class EnterSpec {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Compose UI stand-in: an Alignment type under another name; see {@link uicore.Align}. */
+public interface VerticalAlignment extends uicore.AlignmentSpec {
+}

@@ -1,0 +1,5 @@
+package uinode;
+
+/** Compose UI stand-in: a ComposeUiNode setter under another name; see {@link uicore.NodeSetter}. */
+public interface NodeSetter {
+}

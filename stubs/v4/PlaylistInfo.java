@@ -1,0 +1,5 @@
+package v4;
+
+/** Stands in for media3's playlist MediaMetadata under a readable name; {@link m0} implements it. */
+public interface PlaylistInfo {
+}

@@ -1,0 +1,5 @@
+package versions;
+
+/** Firebase/Play services stand-in (AgentPublisher), with only the members the app calls. */
+public class AgentPublisher {
+}

@@ -1,0 +1,5 @@
+package versions;
+
+/** Firebase/Play services stand-in (VersionRegistry), with only the members the app calls. */
+public class VersionRegistry {
+}

@@ -1,0 +1,5 @@
+package wc;
+
+/** Firebase/Play services stand-in (ExperimentHolder), with only the members the app calls. */
+public class ExperimentHolder {
+}

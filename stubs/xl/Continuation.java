@@ -1,0 +1,15 @@
+package xl;
+
+/**
+ * Kotlin's {@code kotlin.coroutines.Continuation} under this package. {@link #of} lets a
+ * continuation made by the real library stand where this type is declared.
+ */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+    /** The continuation itself when it already is of this type, else one handing on to it. */
+    static Continuation of(Object continuation) {
+        if (continuation == null || continuation instanceof Continuation) {
+            return (Continuation) continuation;
+        }
+        return new ForeignContinuation(continuation);
+    }
+}

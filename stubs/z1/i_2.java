@@ -1,0 +1,5 @@
+package z1;
+
+/** Compose UI stand-in: a ComposeUiNode setter under another name; see {@link uicore.NodeSetter}. */
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+package z1;
+
+/** Compose UI stand-in: ComposeUiNode.Constructor under another name; see {@link uicore.NodeFactory}. */
+public interface j_2 {
+}
