@@ -1,5 +1,9 @@
 package a1;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class ComposableLambdaSupport {
+/** Compose runtime stand-in: a class-init marker object of the composable lambda statics. */
+public final class ComposableLambdaSupport {
+    public static final ComposableLambdaSupport INSTANCE = new ComposableLambdaSupport();
+
+    private ComposableLambdaSupport() {
+    }
 }

@@ -1,5 +1,10 @@
 package anim;
 
-/** Compose stand-in (foundation/material3/animation): AnimationConverter. */
+/** Compose animation stand-in for TwoWayConverter: the value type an animation works on. */
 public class AnimationConverter {
+    public final String type;
+
+    public AnimationConverter(String type) {
+        this.type = type;
+    }
 }

@@ -1,5 +1,8 @@
 package animation;
 
-/** Compose stand-in (foundation/material3/animation): AnimatedValue. */
-public class AnimatedValue {
+/** Compose animation stand-in for an animated value state under a renamed package (see anim.AnimatedValue). */
+public class AnimatedValue extends anim.AnimatedValue {
+    public AnimatedValue(Object initial) {
+        super(initial);
+    }
 }

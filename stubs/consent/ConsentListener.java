@@ -1,5 +1,6 @@
 package consent;
 
-/** Firebase/Play services stand-in (ConsentListener), with only the members the app calls. */
+/** Firebase deferred-dependency handler stand-in: told when the analytics receiver is there. */
 public interface ConsentListener {
+    void onResult(crash.EventReceiver eventReceiver);
 }

@@ -1,5 +1,6 @@
 package crash;
 
-/** Firebase/Play services stand-in (EventReceiver), with only the members the app calls. */
+/** Crashlytics analytics event receiver stand-in: the queue breadcrumbs go to. */
 public class EventReceiver {
+    public ReportQueue queue;
 }

@@ -1,5 +1,7 @@
 package crash;
 
-/** Firebase/Play services stand-in (ReportQueue), with only the members the app calls. */
+/** Crashlytics core stand-in: when it started and the reporter that takes its work. */
 public class ReportQueue {
+    public final long startTimeMs = System.currentTimeMillis();
+    public CrashReporter reporter;
 }

@@ -1,5 +1,13 @@
 package executors;
 
-/** Firebase/Play services stand-in (InlineExecutor), with only the members the app calls. */
-public class InlineExecutor {
+import java.util.concurrent.Executor;
+
+/** Firebase direct executor stand-in: runs each task on the calling thread. */
+public final class InlineExecutor implements Executor {
+    public static final InlineExecutor INSTANCE = new InlineExecutor();
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
 }

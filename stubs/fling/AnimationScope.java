@@ -1,5 +1,6 @@
 package fling;
 
-/** Compose stand-in (foundation/material3/animation): AnimationScope. */
-public class AnimationScope {
+/** Compose foundation stand-in: receives each value a fling animation reaches. */
+public interface AnimationScope {
+    void onValue(float value);
 }

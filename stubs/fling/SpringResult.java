@@ -1,5 +1,12 @@
 package fling;
 
-/** Compose stand-in (foundation/material3/animation): SpringResult. */
-public class SpringResult {
+/** Compose foundation stand-in for AnimationResult: where a fling ended and its remaining velocity. */
+public final class SpringResult {
+    public final float value;
+    public final float velocity;
+
+    public SpringResult(float value, float velocity) {
+        this.value = value;
+        this.velocity = velocity;
+    }
 }

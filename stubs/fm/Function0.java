@@ -1,11 +1,11 @@
 package fm;
 
 /**
- * Kotlin's {@code kotlin.jvm.functions.Function0} under this package; implementers may name its
- * invoke {@code d}.
+ * Kotlin's {@code Function0} under this package, a subtype of its shortened name; implementers
+ * may name its invoke {@code d}.
  */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
-    /** The invoke of this function under its shortened name; implement either one. */
+public interface Function0 extends a_2 {
+    @Override
     default Object d() {
         return invoke();
     }

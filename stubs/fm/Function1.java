@@ -1,11 +1,11 @@
 package fm;
 
 /**
- * Kotlin's {@code kotlin.jvm.functions.Function1} under this package; implementers may name its
- * invoke {@code c}.
+ * Kotlin's {@code Function1} under this package, a subtype of its shortened name; implementers
+ * may name its invoke {@code c}.
  */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-    /** The invoke of this function under its shortened name; implement either one. */
+public interface Function1 extends c_2 {
+    @Override
     default Object c(Object p1) {
         return invoke(p1);
     }

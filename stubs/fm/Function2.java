@@ -1,11 +1,11 @@
 package fm;
 
 /**
- * Kotlin's {@code kotlin.jvm.functions.Function2} under this package; implementers may name its
- * invoke {@code k}.
+ * Kotlin's {@code Function2} under this package, a subtype of its shortened name; implementers
+ * may name its invoke {@code k}.
  */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    /** The invoke of this function under its shortened name; implement either one. */
+public interface Function2 extends e_2 {
+    @Override
     default Object k(Object p1, Object p2) {
         return invoke(p1, p2);
     }

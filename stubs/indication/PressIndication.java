@@ -1,5 +1,14 @@
 package indication;
 
-/** Compose stand-in (foundation/material3/animation): PressIndication. */
-public class PressIndication {
+/** Compose material stand-in for a ripple's press state: pressed flag, radius and colour source. */
+public final class PressIndication {
+    public final boolean pressed;
+    public final float value;
+    public final Object colorProvider;
+
+    public PressIndication(boolean pressed, float value, Object colorProvider) {
+        this.pressed = pressed;
+        this.value = value;
+        this.colorProvider = colorProvider;
+    }
 }

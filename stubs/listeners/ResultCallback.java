@@ -1,5 +1,5 @@
 package listeners;
 
-/** Firebase/Play services stand-in (ResultCallback), with only the members the app calls. */
+/** Firebase/Play services stand-in (ResultCallback): only what the app calls, doing nothing visible. */
 public interface ResultCallback {
 }

@@ -1,5 +1,5 @@
 package listeners;
 
-/** Firebase/Play services stand-in (ResultHandler), with only the members the app calls. */
+/** Firebase/Play services stand-in (ResultHandler): only what the app calls, doing nothing visible. */
 public interface ResultHandler {
 }

@@ -1,5 +1,6 @@
 package listeners;
 
-/** Firebase/Play services stand-in (ResultListener), with only the members the app calls. */
+/** Play services OnSuccessListener stand-in: told the result of a task. */
 public interface ResultListener {
+    void onResult(Object value);
 }

@@ -1,5 +1,6 @@
 package listeners;
 
-/** Firebase/Play services stand-in (SyncConstants), with only the members the app calls. */
-public class SyncConstants {
+/** Firebase/Play services stand-in (SyncConstants): only what the app calls, doing nothing visible. */
+public final class SyncConstants {
+    public static final int CODE = 0;
 }

@@ -1,5 +1,6 @@
 package material;
 
-/** Compose stand-in (foundation/material3/animation): ContentHost. */
-public class ContentHost {
+/** Compose stand-in: a view or window whose Content() composable is restarted by its restart lambda. */
+public interface ContentHost {
+    void content(composestandin.ComposerCore composer, int changed);
 }

@@ -1,5 +1,11 @@
 package material;
 
-/** Compose stand-in (foundation/material3/animation): Density. */
+/** Compose material3 stand-in for the theme values read through ThemeLocals.DENSITY (content colour). */
 public class Density {
+    /** Black, as LocalContentColor's default. */
+    public final long contentColor;
+
+    public Density(long contentColor) {
+        this.contentColor = contentColor;
+    }
 }

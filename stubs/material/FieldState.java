@@ -1,5 +1,5 @@
 package material;
 
-/** Compose stand-in (foundation/material3/animation): FieldState. */
-public class FieldState {
+/** Compose material3 stand-in for a text field's state object handed to a field card. */
+public interface FieldState {
 }

@@ -1,5 +1,11 @@
 package material;
 
-/** Compose stand-in (foundation/material3/animation): ModeCheck. */
-public class ModeCheck {
+/** Compose material3 stand-in for an inline-class mode comparison (Mode.equals-impl0). */
+public final class ModeCheck {
+    private ModeCheck() {
+    }
+
+    public static boolean matches(int mode, int other) {
+        return mode == other;
+    }
 }

@@ -1,5 +1,5 @@
 package material;
 
-/** Compose stand-in (foundation/material3/animation): StateHolder. */
-public class StateHolder {
+/** Compose runtime stand-in: MutableState under the name material.StateHolder (see s0.j1_2). */
+public interface StateHolder extends s0.j1_2 {
 }

@@ -1,5 +1,10 @@
 package material;
 
-/** Compose stand-in (foundation/material3/animation): ThemeLocals. */
-public class ThemeLocals {
+/** Compose material3 stand-in for the theme's composition locals. */
+public final class ThemeLocals {
+    public static final composestandin.Local DENSITY = new composestandin.Local("LocalContentColor",
+            (kotlin.jvm.functions.Function0<Density>) () -> new Density(0xFF000000L << 32));
+
+    private ThemeLocals() {
+    }
 }

@@ -1,5 +1,8 @@
 package measurement;
 
-/** Firebase/Play services stand-in (ConfigProvider), with only the members the app calls. */
+import android.os.Bundle;
+
+/** Crashlytics breadcrumb source stand-in: takes an analytics event as a breadcrumb. */
 public interface ConfigProvider {
+    void logBreadcrumb(String name, Bundle bundle);
 }

@@ -1,5 +1,6 @@
 package measurement;
 
-/** Firebase/Play services stand-in (ConsentType), with only the members the app calls. */
-public class ConsentType {
+/** Measurement consent type stand-in. */
+public enum ConsentType {
+    AD_STORAGE, ANALYTICS_STORAGE;
 }

@@ -1,5 +1,6 @@
 package measurement;
 
-/** Firebase/Play services stand-in (LogLevels), with only the members the app calls. */
-public class LogLevels {
+/** Measurement log severities (1-based) mapped to the log bucket kinds. */
+public final class LogLevels {
+    public static final int[] switchMap = {1, 2, 3, 4, 5};
 }

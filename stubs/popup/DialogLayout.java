@@ -1,5 +1,10 @@
 package popup;
 
-/** Compose stand-in (foundation/material3/animation): DialogLayout. */
-public class DialogLayout {
+/** Compose UI stand-in for DialogLayout: the dialog window's content composable. */
+public interface DialogLayout {
+    void content(composestandin.ComposerCore composer, int changed);
+
+    /** Ends the dialog content's composition. */
+    default void disposeComposition() {
+    }
 }

@@ -1,5 +1,6 @@
 package popup;
 
-/** Compose stand-in (foundation/material3/animation): PopupHost. */
-public class PopupHost {
+/** Compose UI stand-in for a popup's host: takes new dismiss handler, properties and direction. */
+public interface PopupHost {
+    void update(Object onDismissRequest, PopupOptions properties, Object layoutDirection);
 }

@@ -1,5 +1,6 @@
 package popup;
 
-/** Compose stand-in (foundation/material3/animation): PopupLayout. */
-public class PopupLayout {
+/** Compose UI stand-in for PopupLayout: the popup window's content composable. */
+public interface PopupLayout {
+    void content(composestandin.ComposerCore composer, int changed);
 }

@@ -1,5 +1,14 @@
 package popup;
 
-/** Compose stand-in (foundation/material3/animation): PopupOptions. */
+/** Compose UI stand-in for PopupProperties: focusable and dismiss settings. */
 public class PopupOptions {
+    public final boolean focusable;
+    public final boolean dismissOnBackPress;
+    public final boolean dismissOnClickOutside;
+
+    public PopupOptions(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside) {
+        this.focusable = focusable;
+        this.dismissOnBackPress = dismissOnBackPress;
+        this.dismissOnClickOutside = dismissOnClickOutside;
+    }
 }

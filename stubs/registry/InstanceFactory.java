@@ -1,5 +1,6 @@
 package registry;
 
-/** Firebase/Play services stand-in (InstanceFactory), with only the members the app calls. */
+/** Firebase ComponentFactory stand-in: builds a component from the container. */
 public interface InstanceFactory {
+    Object create(components.DependencyContainer container);
 }

@@ -1,5 +1,8 @@
 package tasks;
 
-/** Firebase/Play services stand-in (EventSink), with only the members the app calls. */
+import android.os.Bundle;
+
+/** Analytics connector stand-in: takes an event to record. */
 public interface EventSink {
+    void logEvent(String appId, String name, Bundle params);
 }

@@ -1,5 +1,5 @@
 package tasks;
 
-/** Firebase/Play services stand-in (PendingResult), with only the members the app calls. */
+/** Play services Task stand-in as a continuation receives it. */
 public class PendingResult {
 }

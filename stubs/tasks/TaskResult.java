@@ -1,5 +1,12 @@
 package tasks;
 
-/** Firebase/Play services stand-in (TaskResult), with only the members the app calls. */
-public class TaskResult {
+import java.util.concurrent.Future;
+
+/** Play services Task stand-in for work run on an executor: the pending result. */
+public final class TaskResult {
+    public final Future<?> future;
+
+    public TaskResult(Future<?> future) {
+        this.future = future;
+    }
 }

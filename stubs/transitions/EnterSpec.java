@@ -1,5 +1,6 @@
 package transitions;
 
-/** Compose stand-in (foundation/material3/animation): EnterSpec. */
-public class EnterSpec {
+/** Compose animation stand-in for EnterTransition (see fcore.Transitions). */
+public interface EnterSpec {
+    EnterSpec NONE = fcore.Transitions.enter("None");
 }

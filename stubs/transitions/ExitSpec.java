@@ -1,5 +1,6 @@
 package transitions;
 
-/** Compose stand-in (foundation/material3/animation): ExitSpec. */
-public class ExitSpec {
+/** Compose animation stand-in for ExitTransition (see fcore.Transitions). */
+public interface ExitSpec {
+    ExitSpec NONE = fcore.Transitions.exit("None");
 }

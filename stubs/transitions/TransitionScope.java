@@ -1,5 +1,8 @@
 package transitions;
 
-/** Compose stand-in (foundation/material3/animation): TransitionScope. */
-public class TransitionScope {
+/** Compose animation stand-in for AnimatedContentTransitionScope: the states being swapped. */
+public interface TransitionScope {
+    Object initial();
+
+    Object target();
 }

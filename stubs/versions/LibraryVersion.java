@@ -1,5 +1,5 @@
 package versions;
 
-/** Firebase/Play services stand-in (LibraryVersion), with only the members the app calls. */
+/** Firebase LibraryVersion stand-in (a library name and version for the user agent). */
 public class LibraryVersion {
 }

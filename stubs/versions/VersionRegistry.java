@@ -1,5 +1,9 @@
 package versions;
 
-/** Firebase/Play services stand-in (VersionRegistry), with only the members the app calls. */
+/** Firebase GlobalLibraryVersionRegistrar stand-in: the one shared registry. */
 public class VersionRegistry {
+    public static VersionRegistry instance;
+
+    public VersionRegistry(int flags) {
+    }
 }

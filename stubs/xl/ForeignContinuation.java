@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * A continuation made by the real Kotlin library, seen through this package's continuation
  * types; it hands every call on to the real one.
  */
-final class ForeignContinuation implements e_2, Continuation {
+final class ForeignContinuation implements Continuation {
     private final kotlin.coroutines.Continuation<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 package app.session;
 
-/** Compose stand-in (foundation/material3/animation): p1_2. */
-public class p1_2 {
+/** Compose animation stand-in for Transition.TransitionAnimationState: the animated value as a state. */
+public interface p1_2 extends s0.m3_2 {
 }

@@ -1,5 +1,25 @@
 package app.session;
 
-/** Compose stand-in (foundation/material3/animation): t1_2. */
+/**
+ * Compose animation stand-in for Transition (shortened name): current and target state. With
+ * no motion, the current state follows the target at once.
+ */
 public class t1_2 {
+    /** targetState. */
+    public final composestandin.SnapshotState c;
+
+    public t1_2(Object initialState) {
+        this.c = new composestandin.SnapshotState(initialState, null);
+    }
+
+    /** currentState: the same as the target, as changes are instant. */
+    public Object b() {
+        return c.getValue();
+    }
+
+    /** segment: the initial and target state of the running change. */
+    public ItemScope c() {
+        Object target = c.getValue();
+        return new ItemScope(target, target);
+    }
 }

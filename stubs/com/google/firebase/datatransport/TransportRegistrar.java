@@ -1,5 +1,8 @@
 package com.google.firebase.datatransport;
 
-/** Firebase/Play services stand-in (TransportRegistrar), with only the members the app calls. */
-public class TransportRegistrar {
+/** Firebase component registrar stand-in: no Firebase component is built here, so each factory gives null. */
+public final class TransportRegistrar {
+    public static Object a(components.DependencyContainer container) {
+        return null;
+    }
 }

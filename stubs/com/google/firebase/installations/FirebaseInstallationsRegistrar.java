@@ -1,5 +1,8 @@
 package com.google.firebase.installations;
 
-/** Firebase/Play services stand-in (FirebaseInstallationsRegistrar), with only the members the app calls. */
-public class FirebaseInstallationsRegistrar {
+/** Firebase component registrar stand-in: no Firebase component is built here, so each factory gives null. */
+public final class FirebaseInstallationsRegistrar {
+    public static Object a(components.DependencyContainer container) {
+        return null;
+    }
 }

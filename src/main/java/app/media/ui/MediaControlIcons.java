@@ -31,7 +31,7 @@ import s0.ComposerImpl;
 import s0.n3_2;
 import s0.n_2;
 
-import kotlin.Unit;
+import tl.Unit;
 
 import we.l1_2;
 

@@ -1,5 +1,8 @@
 package com.google.firebase.abt.component;
 
-/** Firebase/Play services stand-in (AbtRegistrar), with only the members the app calls. */
-public class AbtRegistrar {
+/** Firebase component registrar stand-in: no Firebase component is built here, so each factory gives null. */
+public final class AbtRegistrar {
+    public static Object a(components.DependencyContainer container) {
+        return null;
+    }
 }

@@ -1,0 +1,7 @@
+package b4;
+
+/**
+ * DataStore under another name.
+ */
+public interface DataStoreHolder extends i_2 {
+}

@@ -1,0 +1,7 @@
+package b4;
+
+/**
+ * DataStore under its shortened name.
+ */
+public interface i_2 extends androidx.datastore.core.DataStore {
+}

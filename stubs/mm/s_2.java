@@ -1,0 +1,34 @@
+package mm;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * A class of merged static helpers; the members here hand on to Kotlin's collection functions,
+ * plus the check Compose makes when a node is emitted into a foreign applier.
+ */
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** listOf(elements...). */
+    public static List<Object> m1(Object... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** listOf(element). */
+    public static List<Object> l1(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** lastIndex of a list. */
+    public static int S0(List<?> items) {
+        return CollectionsKt.getLastIndex(items);
+    }
+
+    /** invalidApplier: always throws. */
+    public static void O1() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}
