@@ -1,5 +1,6 @@
 package ads;
 
-/** Firebase/Play services stand-in (AdInfo), with only the members the app calls. */
+/** Media3 AdPlaybackState.NONE stand-in: no ads. */
 public class AdInfo {
+    public static final AdInfo EMPTY = new AdInfo();
 }

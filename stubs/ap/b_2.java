@@ -1,5 +1,8 @@
 package ap;
 
-/** Firebase/Play services stand-in (b_2), with only the members the app calls. */
-public class b_2 {
+/** JSONException under its shortened name. */
+public class b_2 extends Exception {
+    public b_2(String message) {
+        super(message);
+    }
 }

@@ -1,5 +1,11 @@
 package ba;
 
-/** Firebase/Play services stand-in (DependencyGraph), with only the members the app calls. */
+/** Dagger component stand-in: the providers of the transport runtime. */
 public class DependencyGraph {
+    public sl.LazyRef first;
+    public Object second;
+    public sl.LazyRef third;
+    public ca.Provider fourth;
+    public sl.LazyRef fifth;
+    public sl.LazyRef sixth;
 }

@@ -1,5 +1,6 @@
 package ba;
 
-/** Firebase/Play services stand-in (SourceHolder), with only the members the app calls. */
-public class SourceHolder {
+/** Firebase internals stand-in (Dagger instance factory), a type the app only passes on. */
+public final class SourceHolder {
+    public static final Object value = new Object();
 }

@@ -1,5 +1,14 @@
 package cb;
 
-/** Firebase/Play services stand-in (l_2), with only the members the app calls. */
+/** Provider path stand-in. */
 public class l_2 {
+    public final String b;
+
+    public l_2(String b) {
+        this.b = b;
+    }
+
+    public boolean c(Object call, boolean strict) {
+        return false;
+    }
 }

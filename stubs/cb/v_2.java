@@ -1,5 +1,6 @@
 package cb;
 
-/** Firebase/Play services stand-in (v_2), with only the members the app calls. */
+/** Projection check stand-in. */
 public interface v_2 {
+    int d(Object projection);
 }

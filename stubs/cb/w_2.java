@@ -1,5 +1,15 @@
 package cb;
 
-/** Firebase/Play services stand-in (w_2), with only the members the app calls. */
-public class w_2 {
+import java.util.regex.Pattern;
+
+/** Path helper stand-in. */
+public final class w_2 {
+    public static final Pattern a = Pattern.compile("\\.");
+
+    private w_2() {
+    }
+
+    public static String b(Object call) {
+        return String.valueOf(call);
+    }
 }

@@ -1,5 +1,10 @@
 package clocks;
 
-/** Firebase/Play services stand-in (SystemTicker), with only the members the app calls. */
-public class SystemTicker {
+/** Ticker stand-in reading the system nanosecond clock. */
+public final class SystemTicker {
+    public static final SystemTicker INSTANCE = new SystemTicker();
+
+    public long read() {
+        return System.nanoTime();
+    }
 }

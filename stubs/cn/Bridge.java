@@ -36,7 +36,7 @@ public final class Bridge implements InvocationHandler {
 
     /** A proxy for a real decoder that answers to every shortened/renamed decoder interface. */
     public static Object decoder(Object target) {
-        return wrap(target, encoding.Decoder.class, encoding.CompositeDecoder.class, Decoder.class, CompositeDecoder.class);
+        return wrap(target, encoding.Decoder.class, encoding.CompositeDecoder.class);
     }
 
     /** A proxy for a real descriptor that answers to every shortened/renamed descriptor interface. */

@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Stands in for kotlinx.serialization's Decoder under this package (real class name, shortened
- * members); c hands back the CompositeDecoder of the same family.
+ * members); beginStructure and c hand back the CompositeDecoder of the same family.
  */
 public interface Decoder extends c_2 {
     static Decoder of(kotlinx.serialization.encoding.Decoder decoder) {
@@ -12,7 +12,13 @@ public interface Decoder extends c_2 {
     }
 
     @Override
+    default CompositeDecoder beginStructure(SerialDescriptor d) {
+        kotlinx.serialization.encoding.Decoder real = (kotlinx.serialization.encoding.Decoder) Bridge.unwrap(this);
+        return (CompositeDecoder) Bridge.decoder(real.beginStructure(d));
+    }
+
+    @Override
     default CompositeDecoder c(SerialDescriptor d) {
-        return (CompositeDecoder) Bridge.decoder(beginStructure(d));
+        return beginStructure(d);
     }
 }

@@ -1,5 +1,6 @@
 package config;
 
-/** Firebase/Play services stand-in (ConfigCallback), with only the members the app calls. */
+/** Provider stand-in: gives the value it stands for. */
 public interface ConfigCallback {
+    Object get();
 }

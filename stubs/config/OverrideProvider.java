@@ -1,5 +1,6 @@
 package config;
 
-/** Firebase/Play services stand-in (OverrideProvider), with only the members the app calls. */
+/** Remote Config override stand-in: a locally forced value for a key, if any. */
 public interface OverrideProvider {
+    String getOverrideValue(String key, String firebaseKey);
 }

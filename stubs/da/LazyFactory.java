@@ -1,5 +1,11 @@
 package da;
 
-/** Firebase/Play services stand-in (LazyFactory), with only the members the app calls. */
-public class LazyFactory {
+/** Dagger DoubleCheck.provider stand-in. */
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static sl.LazyRef of(Object provider) {
+        return new sl.LazyRef(provider);
+    }
 }

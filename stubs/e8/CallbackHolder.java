@@ -1,5 +1,14 @@
 package e8;
 
-/** Firebase/Play services stand-in (CallbackHolder), with only the members the app calls. */
+/** Callback holder stand-in. */
 public class CallbackHolder {
+    public final Object target;
+    public final int kind;
+    public final Object extra;
+
+    public CallbackHolder(Object target, int kind, Object extra) {
+        this.target = target;
+        this.kind = kind;
+        this.extra = extra;
+    }
 }

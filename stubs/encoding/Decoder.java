@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Stands in for kotlinx.serialization's Decoder under a renamed package; beginStructure hands back
  * the renamed CompositeDecoder.
  */
-public interface Decoder extends cn.c_2 {
+public interface Decoder extends cn.Decoder {
     static Decoder of(kotlinx.serialization.encoding.Decoder decoder) {
         return (Decoder) cn.Bridge.decoder(decoder);
     }
@@ -14,6 +14,6 @@ public interface Decoder extends cn.c_2 {
     @Override
     default CompositeDecoder beginStructure(SerialDescriptor d) {
         kotlinx.serialization.encoding.Decoder real = (kotlinx.serialization.encoding.Decoder) cn.Bridge.unwrap(this);
-        return CompositeDecoder.of(real.beginStructure(d));
+        return (CompositeDecoder) cn.Bridge.decoder(real.beginStructure(d));
     }
 }

@@ -1,5 +1,6 @@
 package engine;
 
+import android.app.Activity;
 import android.content.Context;
 
 import dart.DartExecutor;
@@ -26,13 +27,29 @@ public class FlutterEngine {
         return dartExecutor;
     }
 
+    /** Adds a plugin: it is attached to the engine, and to the activity when there is one. */
     public final void addPlugin(Object plugin) {
-        if (!plugins.contains(plugin)) {
-            plugins.add(plugin);
+        if (plugins.contains(plugin)) {
+            return;
+        }
+        plugins.add(plugin);
+        if (plugin instanceof rj.a_2) {
+            ((rj.a_2) plugin).d(new m.c4_2(context.getApplicationContext(), this, dartExecutor.binaryMessenger));
+        }
+        if (plugin instanceof sj.a_2 && context instanceof Activity) {
+            ((sj.a_2) plugin).c(new android.support.v4.media.d_2(context));
         }
     }
 
     public final void destroy() {
+        for (Object plugin : plugins) {
+            if (plugin instanceof sj.a_2 && context instanceof Activity) {
+                ((sj.a_2) plugin).e();
+            }
+            if (plugin instanceof rj.a_2) {
+                ((rj.a_2) plugin).f(new m.c4_2(context.getApplicationContext(), this, dartExecutor.binaryMessenger));
+            }
+        }
         plugins.clear();
         destroyed = true;
     }

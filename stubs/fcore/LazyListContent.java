@@ -26,14 +26,21 @@ public class LazyListContent {
 
     /** LazyListScope.item(key, contentType, content): content is (scope, composer, changed). */
     public void item(Object key, Object contentType, Object content) {
-        Object single = (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
-                (scope, index, composer, changed) -> Fn.call(content, scope, composer, changed);
+        functions.QuaternaryFunction single = (scope, index, composer, changed) -> Fn.call(content, scope, composer, changed);
         add(1, new lazylist.ListInterval(key, single));
     }
 
     /** LazyListScope.items(count, key, contentType, itemContent): itemContent is (scope, index, composer, changed). */
     public void items(int n, Object key, Object contentType, Object itemContent) {
-        add(n, new lazylist.ListInterval(key, itemContent));
+        add(n, new lazylist.ListInterval(key, asItemContent(itemContent)));
+    }
+
+    /** Any function of (scope, index, composer, changed) as a QuaternaryFunction. */
+    public static functions.QuaternaryFunction asItemContent(Object itemContent) {
+        if (itemContent instanceof functions.QuaternaryFunction) {
+            return (functions.QuaternaryFunction) itemContent;
+        }
+        return (scope, index, composer, changed) -> Fn.call(itemContent, scope, index, composer, changed);
     }
 
     private void add(int n, Object value) {

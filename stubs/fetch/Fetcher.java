@@ -1,5 +1,6 @@
 package fetch;
 
-/** Firebase/Play services stand-in (Fetcher), with only the members the app calls. */
-public class Fetcher {
+/** Remote Config fetch stand-in: loads the values to hold. */
+public interface Fetcher {
+    Object fetch();
 }

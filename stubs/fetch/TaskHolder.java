@@ -1,5 +1,6 @@
 package fetch;
 
-/** Firebase/Play services stand-in (TaskHolder), with only the members the app calls. */
+/** Remote Config client stand-in: the store its settings are kept in. */
 public class TaskHolder {
+    public storage.Store settingsStore;
 }

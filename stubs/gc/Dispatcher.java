@@ -1,5 +1,6 @@
 package gc;
 
-/** Firebase/Play services stand-in (Dispatcher), with only the members the app calls. */
+/** Dispatcher stand-in holding its target. */
 public class Dispatcher {
+    public Target target;
 }

@@ -1,5 +1,5 @@
 package gc;
 
-/** Firebase/Play services stand-in (Target), with only the members the app calls. */
+/** Firebase internals stand-in (dispatch target), a type the app only passes on. */
 public class Target {
 }

@@ -1,5 +1,5 @@
 package gc;
 
-/** Firebase/Play services stand-in (r_2), with only the members the app calls. */
+/** Firebase internals stand-in (call), a type the app only passes on. */
 public class r_2 {
 }

@@ -32,6 +32,11 @@ public final class k_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** throwUninitializedPropertyAccessException: always throws. */
+    public static void D(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     /** throwMissingFieldException: always throws. */
     public static void C(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

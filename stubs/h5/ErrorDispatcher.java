@@ -1,5 +1,7 @@
 package h5;
 
-/** Firebase/Play services stand-in (ErrorDispatcher), with only the members the app calls. */
+/** Media3 event dispatcher stand-in: the window index and period id of its events. */
 public class ErrorDispatcher {
+    public int index;
+    public Object periodId;
 }

@@ -1,5 +1,6 @@
 package h5;
 
-/** Firebase/Play services stand-in (ErrorListener), with only the members the app calls. */
-public class ErrorListener {
+/** Media3 error listener stand-in. */
+public interface ErrorListener {
+    void onSessionError(int index, Object periodId, Exception error);
 }

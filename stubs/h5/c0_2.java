@@ -1,5 +1,19 @@
 package h5;
 
-/** Firebase/Play services stand-in (c0_2), with only the members the app calls. */
+import android.content.Context;
+
+/**
+ * HTTP inspector collector stand-in: would keep the app's recent HTTP transactions for a debug
+ * screen; here it only holds its settings.
+ */
 public class c0_2 {
+    public final Context context;
+    public final boolean showNotification;
+    public final int retentionPeriod;
+
+    public c0_2(Context context, boolean showNotification, int retentionPeriod) {
+        this.context = context;
+        this.showNotification = showNotification;
+        this.retentionPeriod = retentionPeriod;
+    }
 }

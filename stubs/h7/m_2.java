@@ -21,6 +21,16 @@ public class m_2 extends androidx.navigation.NavHostController {
         return popBackStack();
     }
 
+    public final androidx.navigation.NavGraph j() {
+        return getGraph();
+    }
+
+    /** The current destination, or null before a graph is set. */
+    public final u_2 h() {
+        androidx.navigation.NavBackStackEntry entry = getCurrentBackStackEntry();
+        return entry == null ? null : (u_2) entry.destination;
+    }
+
     public final boolean p() {
         return navigateUp();
     }

@@ -4,9 +4,9 @@ package indication;
 public final class PressIndication {
     public final boolean pressed;
     public final float value;
-    public final Object colorProvider;
+    public final functions.NullaryFunction colorProvider;
 
-    public PressIndication(boolean pressed, float value, Object colorProvider) {
+    public PressIndication(boolean pressed, float value, functions.NullaryFunction colorProvider) {
         this.pressed = pressed;
         this.value = value;
         this.colorProvider = colorProvider;

@@ -3,18 +3,12 @@ package io;
 import android.content.Context;
 import android.os.Process;
 
-/**
- * Stand-in for AndroidX's ContextCompat.checkSelfPermission: granted (0) or denied (-1) for this
- * process.
- */
+/** AndroidX ContextCompat.checkSelfPermission stand-in: 0 when granted, -1 when denied. */
 public final class PermissionChecks {
     private PermissionChecks() {
     }
 
     public static int checkSelfPermission(Context context, String permission) {
-        if (permission == null) {
-            throw new NullPointerException("permission must be non-null");
-        }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

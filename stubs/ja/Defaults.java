@@ -1,5 +1,7 @@
 package ja;
 
-/** Firebase/Play services stand-in (Defaults), with only the members the app calls. */
-public class Defaults {
+/** Firebase internals stand-in (transport defaults), a type the app only passes on. */
+public final class Defaults {
+    public static final on.Scheduler scheduler = new on.Scheduler();
+    public static final Object supplier = null;
 }

@@ -1,5 +1,6 @@
 package kf;
 
-/** Firebase/Play services stand-in (Provider), with only the members the app calls. */
-public class Provider {
+/** Firebase Provider stand-in. */
+public interface Provider {
+    Object get();
 }

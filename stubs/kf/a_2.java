@@ -1,5 +1,6 @@
 package kf;
 
-/** Firebase/Play services stand-in (a_2), with only the members the app calls. */
+/** Firebase Deferred handler stand-in: told when a deferred component is available. */
 public interface a_2 {
+    void g(c_2 future);
 }

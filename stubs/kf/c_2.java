@@ -1,5 +1,14 @@
 package kf;
 
-/** Firebase/Play services stand-in (c_2), with only the members the app calls. */
+/** Firebase Provider stand-in: gives the component it holds. */
 public class c_2 {
+    private final Object value;
+
+    public c_2(Object value) {
+        this.value = value;
+    }
+
+    public Object get() {
+        return value;
+    }
 }

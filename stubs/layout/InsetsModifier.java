@@ -1,5 +1,11 @@
 package layout;
 
-/** Compose stand-in (foundation/material3/animation): InsetsModifier. */
-public class InsetsModifier {
+/** Compose foundation stand-in for InsetsPaddingModifier: windowInsetsPadding(insets). */
+public class InsetsModifier extends fcore.LayoutElement {
+    public final Insets insets;
+
+    public InsetsModifier(Insets insets) {
+        super("windowInsetsPadding", insets);
+        this.insets = insets;
+    }
 }

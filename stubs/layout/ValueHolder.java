@@ -1,5 +1,6 @@
 package layout;
 
-/** Compose stand-in (foundation/material3/animation): ValueHolder. */
-public class ValueHolder {
+/** Compose foundation stand-in for a prefetch/subcompose slot's handle that can be released. */
+public interface ValueHolder {
+    void dispose();
 }

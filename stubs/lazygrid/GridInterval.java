@@ -2,9 +2,9 @@ package lazygrid;
 
 /** Compose foundation stand-in for LazyGridInterval: the item content (scope, index, composer, changed). */
 public class GridInterval {
-    public final Object item;
+    public final functions.QuaternaryFunction item;
 
-    public GridInterval(Object item) {
+    public GridInterval(functions.QuaternaryFunction item) {
         this.item = item;
     }
 }

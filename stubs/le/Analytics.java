@@ -1,5 +1,5 @@
 package le;
 
-/** Firebase/Play services stand-in (Analytics), with only the members the app calls. */
-public class Analytics {
+/** Analytics connector stand-in (marker type). */
+public interface Analytics {
 }

@@ -1,5 +1,8 @@
 package le;
 
-/** Firebase/Play services stand-in (AnalyticsLogger), with only the members the app calls. */
-public class AnalyticsLogger {
+import android.os.Bundle;
+
+/** Analytics connector stand-in: logs an event for an origin. */
+public interface AnalyticsLogger extends Analytics {
+    void logEvent(String origin, String name, Bundle params);
 }

@@ -1,5 +1,5 @@
 package na;
 
-/** Firebase/Play services stand-in (d_2), with only the members the app calls. */
+/** Firebase internals stand-in (call), a type the app only passes on. */
 public class d_2 {
 }

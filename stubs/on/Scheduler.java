@@ -1,5 +1,5 @@
 package on;
 
-/** Firebase/Play services stand-in (Scheduler), with only the members the app calls. */
+/** Firebase internals stand-in (transport scheduler), a type the app only passes on. */
 public class Scheduler {
 }

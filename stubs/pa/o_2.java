@@ -1,5 +1,10 @@
 package pa;
 
-/** Firebase/Play services stand-in (o_2), with only the members the app calls. */
+/** Error sink stand-in: keeps the last error given. */
 public class o_2 {
+    public Exception error;
+
+    public void e(Exception exception) {
+        this.error = exception;
+    }
 }

@@ -1,5 +1,8 @@
 package pager;
 
-/** Compose stand-in (foundation/material3/animation): DefaultPageState. */
-public class DefaultPageState {
+/** Compose foundation stand-in for DefaultPagerState (rememberPagerState's class), see PageState. */
+public class DefaultPageState extends PageState {
+    public DefaultPageState(int initialPage, Object pageCount) {
+        super(initialPage, pageCount);
+    }
 }

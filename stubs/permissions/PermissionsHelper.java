@@ -2,9 +2,7 @@ package permissions;
 
 import android.app.Activity;
 
-/**
- * Stand-in for AndroidX's ActivityCompat.requestPermissions with the request code 0.
- */
+/** AndroidX ActivityCompat.requestPermissions stand-in: asks the activity for the permissions. */
 public final class PermissionsHelper {
     private PermissionsHelper() {
     }

@@ -1,5 +1,6 @@
 package priority;
 
-/** Firebase/Play services stand-in (Priority), with only the members the app calls. */
-public class Priority {
+/** Datatransport Priority stand-in. */
+public enum Priority {
+    DEFAULT, VERY_LOW, HIGHEST;
 }

@@ -1,5 +1,5 @@
 package q7;
 
-/** Firebase/Play services stand-in (Event), with only the members the app calls. */
+/** Firebase internals stand-in (event), a type the app only passes on. */
 public class Event {
 }

@@ -1,5 +1,5 @@
 package re;
 
-/** Firebase/Play services stand-in (a_2), with only the members the app calls. */
+/** Firebase internals stand-in (Crashlytics native component), a type the app only passes on. */
 public class a_2 {
 }

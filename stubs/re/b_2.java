@@ -1,5 +1,8 @@
 package re;
 
-/** Firebase/Play services stand-in (b_2), with only the members the app calls. */
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Crashlytics native-component proxy stand-in: b holds the component once there. */
 public class b_2 {
+    public final AtomicReference<Object> b = new AtomicReference<>();
 }

@@ -1,5 +1,6 @@
 package re;
 
-/** Firebase/Play services stand-in (c_2), with only the members the app calls. */
-public class c_2 {
+/** Crashlytics rollouts-state subscriber stand-in: told the current rollouts state. */
+public interface c_2<S> {
+    void a(S state);
 }

@@ -1,5 +1,16 @@
 package re;
 
-/** Firebase/Play services stand-in (d_2), with only the members the app calls. */
+import android.util.Log;
+
+/** Crashlytics Logger stand-in: writes to the Android log. */
 public class d_2 {
+    public static final d_2 a = new d_2();
+
+    public void c(String message) {
+        Log.d("FirebaseCrashlytics", message);
+    }
+
+    public void f(String message, Throwable error) {
+        Log.w("FirebaseCrashlytics", message, error);
+    }
 }

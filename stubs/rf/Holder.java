@@ -1,5 +1,6 @@
 package rf;
 
-/** Firebase/Play services stand-in (Holder), with only the members the app calls. */
+/** Remote Config personalization stand-in: its experiment holder. */
 public class Holder {
+    public wc.ExperimentHolder experiments;
 }

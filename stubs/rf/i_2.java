@@ -1,5 +1,5 @@
 package rf;
 
-/** Firebase/Play services stand-in (i_2), with only the members the app calls. */
+/** Firebase internals stand-in (Remote Config component), a type the app only passes on. */
 public class i_2 {
 }

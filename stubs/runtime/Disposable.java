@@ -1,5 +1,5 @@
 package runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class Disposable {
+/** Compose runtime stand-in: a DisposableEffect result under the name Disposable; dispose() runs when it leaves. */
+public interface Disposable extends androidx.compose.runtime.DisposableEffectResult {
 }

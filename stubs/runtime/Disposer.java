@@ -1,5 +1,5 @@
 package runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class Disposer {
+/** Compose runtime stand-in: a DisposableEffect result under the name Disposer; dispose() runs when it leaves. */
+public interface Disposer extends androidx.compose.runtime.DisposableEffectResult {
 }

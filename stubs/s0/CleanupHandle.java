@@ -1,5 +1,6 @@
 package s0;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class CleanupHandle {
+/** Compose runtime stand-in: a cleanup handle; onCleared() runs when its effect leaves. */
+public interface CleanupHandle {
+    void onCleared();
 }

@@ -1,5 +1,9 @@
 package s0;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class m_2 {
+/** Compose runtime stand-in: Composer.Companion; i is Composer.Empty. */
+public final class m_2 {
+    public static final composestandin.Empty i = composestandin.Empty.INSTANCE;
+
+    private m_2() {
+    }
 }

@@ -1,5 +1,14 @@
 package s8;
 
-/** Firebase/Play services stand-in (Registry), with only the members the app calls. */
+/** Dagger module-holder stand-in. */
 public class Registry {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
+    public Object seventh;
+    public Object eighth;
+    public Object ninth;
 }

@@ -1,5 +1,5 @@
 package selection;
 
-/** Compose stand-in (foundation/material3/animation): SelectionState. */
+/** Compose foundation stand-in for SelectionContainer's state whose content is restarted on change. */
 public class SelectionState {
 }

@@ -1,5 +1,6 @@
 package selection;
 
-/** Compose stand-in (foundation/material3/animation): SelectorConfig. */
+/** media3 stand-in for DefaultTrackSelector.Parameters: the track selection settings. */
 public class SelectorConfig {
+    public static final SelectorConfig DEFAULT = new SelectorConfig();
 }

@@ -1,5 +1,5 @@
 package selection;
 
-/** Compose stand-in (foundation/material3/animation): SelectorOptions. */
+/** media3 stand-in for TrackSelectionParameters handed to a new selector. */
 public class SelectorOptions {
 }

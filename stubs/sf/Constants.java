@@ -1,5 +1,6 @@
 package sf;
 
-/** Firebase/Play services stand-in (Constants), with only the members the app calls. */
-public class Constants {
+/** Firebase internals stand-in (Remote Config constants), a type the app only passes on. */
+public final class Constants {
+    public static final int level = 0;
 }

@@ -1,5 +1,7 @@
 package sf;
 
-/** Firebase/Play services stand-in (Experiment), with only the members the app calls. */
+/** Remote Config container stand-in: personalization metadata and config values. */
 public class Experiment {
+    public ap.ConfigMap metadata = new ap.ConfigMap();
+    public ap.ConfigMap configs = new ap.ConfigMap();
 }

@@ -1,5 +1,8 @@
 package sf;
 
-/** Firebase/Play services stand-in (d_2), with only the members the app calls. */
+/** Remote Config rollouts state stand-in: gives a finished task. */
 public class d_2 {
+    public xc.i_2 b() {
+        return tasks.Task.forResult(null);
+    }
 }

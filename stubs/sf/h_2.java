@@ -1,5 +1,5 @@
 package sf;
 
-/** Firebase/Play services stand-in (h_2), with only the members the app calls. */
+/** Firebase internals stand-in (Remote Config fetch response), a type the app only passes on. */
 public class h_2 {
 }

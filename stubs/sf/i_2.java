@@ -1,5 +1,6 @@
 package sf;
 
-/** Firebase/Play services stand-in (i_2), with only the members the app calls. */
-public class i_2 {
+/** Firebase internals stand-in (Remote Config switch map), a type the app only passes on. */
+public final class i_2 {
+    public static final int[] j = new int[0];
 }

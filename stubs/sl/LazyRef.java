@@ -1,5 +1,14 @@
 package sl;
 
-/** Firebase/Play services stand-in (LazyRef), with only the members the app calls. */
+/** Dagger DoubleCheck stand-in: a lazily used provider. */
 public class LazyRef {
+    private final Object factory;
+
+    public LazyRef(Object factory) {
+        this.factory = factory;
+    }
+
+    public Object getFactory() {
+        return factory;
+    }
 }

@@ -1,5 +1,14 @@
 package storage;
 
-/** Firebase/Play services stand-in (Snapshot), with only the members the app calls. */
+/** Remote Config ConfigContainer stand-in: the held values as JSON. */
 public class Snapshot {
+    public final Object json;
+
+    public Snapshot(Object json) {
+        this.json = json;
+    }
+
+    public static Snapshot fromJson(Object json) {
+        return new Snapshot(json);
+    }
 }

@@ -1,5 +1,6 @@
 package storage;
 
-/** Firebase/Play services stand-in (StoreHolder), with only the members the app calls. */
+/** Remote Config cache client stand-in: the file its values are saved in. */
 public class StoreHolder {
+    public FileStore fileStore;
 }

@@ -1,5 +1,8 @@
 package tasks;
 
-/** Firebase/Play services stand-in (ProgressCallback), with only the members the app calls. */
+/** Progress callback stand-in: how far an item has come and whether it is done. */
 public interface ProgressCallback {
+    int getCount(Object item);
+
+    boolean isComplete(Object item);
 }

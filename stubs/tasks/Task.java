@@ -1,5 +1,7 @@
 package tasks;
 
+import java.util.concurrent.Executor;
+
 /**
  * Play services Task stand-in for work done at once: it is finished when made, and a listener
  * added to it is called straight away.
@@ -43,6 +45,33 @@ public final class Task implements xc.i_2 {
 
     public Exception getException() {
         return exception;
+    }
+
+    @Override
+    public Object g() {
+        return getResult();
+    }
+
+    @Override
+    public Exception f() {
+        return exception;
+    }
+
+    /** Runs a success listener (a Runnable or a completion listener) on the executor. */
+    @Override
+    public Task c(Executor executor, Object listener) {
+        if (isSuccessful()) {
+            executor.execute(() -> {
+                if (listener instanceof Runnable) {
+                    ((Runnable) listener).run();
+                } else if (listener instanceof xc.d_2) {
+                    ((xc.d_2) listener).a(this);
+                } else if (listener instanceof OnCompleteListener) {
+                    ((OnCompleteListener) listener).onComplete(this);
+                }
+            });
+        }
+        return this;
     }
 
     public Task addOnCompleteListener(OnCompleteListener listener) {

@@ -1,5 +1,5 @@
 package textfield;
 
-/** Compose stand-in (foundation/material3/animation): CacheController. */
+/** Compose foundation stand-in for a text field's selection manager, handed to its handle offsets. */
 public class CacheController {
 }

@@ -1,5 +1,5 @@
 package textfield;
 
-/** Compose stand-in (foundation/material3/animation): SectionGroupResponse. */
+/** Compose foundation stand-in for a text's selection registrar entry, handed to its handle offsets. */
 public class SectionGroupResponse {
 }

@@ -1,5 +1,9 @@
 package textfield;
 
-/** Compose stand-in (foundation/material3/animation): SelectionSprings. */
-public class SelectionSprings {
+/** Compose foundation stand-in for the selection magnifier's offset threshold vector (0.01, 0.01). */
+public final class SelectionSprings {
+    public static final app.session.SpringConfig spec = new app.session.SpringConfig(0.01F, 0.01F);
+
+    private SelectionSprings() {
+    }
 }

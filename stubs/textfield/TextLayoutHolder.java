@@ -1,5 +1,6 @@
 package textfield;
 
-/** Compose stand-in (foundation/material3/animation): TextLayoutHolder. */
-public class TextLayoutHolder {
+/** Compose foundation stand-in for a text field's state: the last text layout, if any. */
+public interface TextLayoutHolder {
+    TextLayoutWrapper layout();
 }

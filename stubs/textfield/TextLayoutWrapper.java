@@ -1,5 +1,5 @@
 package textfield;
 
-/** Compose stand-in (foundation/material3/animation): TextLayoutWrapper. */
+/** Compose foundation stand-in for TextLayoutResultProxy: wraps the field's text layout (none here). */
 public class TextLayoutWrapper {
 }

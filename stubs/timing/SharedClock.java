@@ -1,5 +1,10 @@
 package timing;
 
-/** Firebase/Play services stand-in (SharedClock), with only the members the app calls. */
-public class SharedClock {
+/** Clock stand-in reading the system wall clock. */
+public final class SharedClock {
+    public static final SharedClock INSTANCE = new SharedClock();
+
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
 }

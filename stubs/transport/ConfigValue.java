@@ -1,5 +1,16 @@
 package transport;
 
-/** Firebase/Play services stand-in (ConfigValue), with only the members the app calls. */
+import java.util.Set;
+
+/** Datatransport per-priority scheduling config stand-in: delay, maximum delay and flags. */
 public class ConfigValue {
+    public final long delta;
+    public final long maxAllowedDelay;
+    public final Set flags;
+
+    public ConfigValue(long delta, long maxAllowedDelay, Set flags) {
+        this.delta = delta;
+        this.maxAllowedDelay = maxAllowedDelay;
+        this.flags = flags;
+    }
 }

@@ -1,5 +1,6 @@
 package transport;
 
-/** Firebase/Play services stand-in (DeviceFlag), with only the members the app calls. */
-public class DeviceFlag {
+/** Datatransport scheduling flag stand-in. */
+public enum DeviceFlag {
+    NETWORK_UNMETERED, DEVICE_IDLE, DEVICE_CHARGING;
 }

@@ -1,5 +1,9 @@
 package ue;
 
-/** Firebase/Play services stand-in (SharedExecutors), with only the members the app calls. */
-public class SharedExecutors {
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Shared background executor stand-in. */
+public final class SharedExecutors {
+    public static final ExecutorService pool = Executors.newCachedThreadPool();
 }

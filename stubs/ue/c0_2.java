@@ -1,5 +1,9 @@
 package ue;
 
-/** Firebase/Play services stand-in (c0_2), with only the members the app calls. */
-public class c0_2 {
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Crashlytics common executor stand-in. */
+public final class c0_2 {
+    public static final ExecutorService a = Executors.newSingleThreadExecutor();
 }

@@ -1,5 +1,5 @@
 package uf;
 
-/** Firebase/Play services stand-in (a_2), with only the members the app calls. */
-public class a_2 {
+/** Firebase internals stand-in (Remote Config interop), a type the app only passes on. */
+public interface a_2 {
 }

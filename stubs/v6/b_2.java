@@ -1,5 +1,10 @@
 package v6;
 
-/** Firebase/Play services stand-in (b_2), with only the members the app calls. */
+/** Protobuf parsed-message stand-in. */
 public class b_2 {
+    public final Object a;
+
+    public b_2(Object a) {
+        this.a = a;
+    }
 }

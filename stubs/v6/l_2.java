@@ -1,5 +1,6 @@
 package v6;
 
-/** Firebase/Play services stand-in (l_2), with only the members the app calls. */
-public class l_2 {
+/** Protobuf extension registry stand-in. */
+public final class l_2 {
+    public static final Object c = new Object();
 }

@@ -1,5 +1,7 @@
 package v6;
 
-/** Firebase/Play services stand-in (m_2), with only the members the app calls. */
+/** Protobuf schema stand-in: decodes nothing here. */
 public class m_2 {
+    public void h(byte[] bytes, int offset, int length, Object registry, Object sink) {
+    }
 }

@@ -1,5 +1,9 @@
 package wc;
 
-/** Firebase/Play services stand-in (ExperimentHolder), with only the members the app calls. */
+import java.util.HashMap;
+
+/** Remote Config personalization state stand-in: analytics provider and logged-choice cache. */
 public class ExperimentHolder {
+    public Object provider;
+    public final Object cache = new HashMap<String, String>();
 }

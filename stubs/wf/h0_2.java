@@ -1,5 +1,5 @@
 package wf;
 
-/** Firebase/Play services stand-in (h0_2), with only the members the app calls. */
+/** Firebase internals stand-in (Firebase Sessions event), a type the app only passes on. */
 public class h0_2 {
 }

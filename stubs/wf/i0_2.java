@@ -1,5 +1,10 @@
 package wf;
 
-/** Firebase/Play services stand-in (i0_2), with only the members the app calls. */
+/** Firebase Sessions event encoder stand-in: the event as text. */
 public class i0_2 {
+    public static final i0_2 b = new i0_2();
+
+    public String s(Object event) {
+        return String.valueOf(event);
+    }
 }

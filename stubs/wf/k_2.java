@@ -1,5 +1,5 @@
 package wf;
 
-/** Firebase/Play services stand-in (k_2), with only the members the app calls. */
+/** Firebase internals stand-in (Firebase Sessions event transport), a type the app only passes on. */
 public class k_2 {
 }

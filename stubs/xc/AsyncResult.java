@@ -1,5 +1,8 @@
 package xc;
 
-/** Firebase/Play services stand-in (AsyncResult), with only the members the app calls. */
-public class AsyncResult {
+import java.util.concurrent.Executor;
+
+/** ListenableFuture stand-in: runs a listener when done. */
+public interface AsyncResult {
+    void addListener(Executor executor, Runnable listener);
 }

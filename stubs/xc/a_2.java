@@ -1,5 +1,6 @@
 package xc;
 
-/** Firebase/Play services stand-in (a_2), with only the members the app calls. */
+/** Play services Continuation stand-in: runs on a finished task. */
 public interface a_2 {
+    Object m(i_2 task);
 }

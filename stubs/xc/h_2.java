@@ -1,5 +1,6 @@
 package xc;
 
-/** Firebase/Play services stand-in (h_2), with only the members the app calls. */
+/** Play services SuccessContinuation stand-in. */
 public interface h_2 {
+    q_2 j(Object value);
 }

@@ -1,5 +1,10 @@
 package xc;
 
-/** Firebase/Play services stand-in (q_2), with only the members the app calls. */
+/** Play services Task stand-in as a success continuation returns it: already finished. */
 public class q_2 {
+    public final Object result;
+
+    public q_2(Object result) {
+        this.result = result;
+    }
 }

@@ -1,5 +1,10 @@
 package y5;
 
-/** Firebase/Play services stand-in (Channel), with only the members the app calls. */
+/** Channel stand-in that can be finished. */
 public class Channel {
+    public boolean finished;
+
+    public void finish() {
+        finished = true;
+    }
 }

@@ -1,5 +1,5 @@
 package y5;
 
-/** Firebase/Play services stand-in (Sender), with only the members the app calls. */
+/** Firebase internals stand-in (media3 sender), a type the app only passes on. */
 public class Sender {
 }

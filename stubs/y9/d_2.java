@@ -1,5 +1,6 @@
 package y9;
 
-/** Firebase/Play services stand-in (d_2), with only the members the app calls. */
+/** Seek-map stand-in: maps one time to another. */
 public interface d_2 {
+    long f(long input);
 }

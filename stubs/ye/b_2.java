@@ -1,5 +1,5 @@
 package ye;
 
-/** Firebase/Play services stand-in (b_2), with only the members the app calls. */
+/** Firebase internals stand-in (Crashlytics report sender), a type the app only passes on. */
 public class b_2 {
 }

@@ -15,6 +15,9 @@ public class NavGraph extends h7.u_2 {
         this.startDestinationRoute = startDestinationRoute;
         for (NavDestination node : nodes) {
             node.parent = this;
+            if (node instanceof h7.u_2) {
+                ((h7.u_2) node).D = this;
+            }
             this.nodes.add(node);
         }
     }

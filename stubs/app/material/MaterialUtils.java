@@ -1,5 +1,27 @@
 package app.material;
 
-/** Compose stand-in (foundation/material3/animation): MaterialUtils. */
-public class MaterialUtils {
+import composestandin.ComposerCore;
+
+/** Compose stand-in statics under a renamed holder: string resources and node updates. */
+public final class MaterialUtils {
+    private MaterialUtils() {
+    }
+
+    /** Compose's invalidApplier(): a node was emitted under an applier that takes no nodes. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set(value, setter) on the node being composed. */
+    public static void setNodeValue(ComposerCore composer, Object value, Object setter) {
+        composer.apply(value, setter);
+    }
+
+    public static String stringResource(int id, ComposerCore composer) {
+        return fcore.Resources.string(id, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] args, ComposerCore composer) {
+        return fcore.Resources.string(id, args, composer);
+    }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * before the academy screen reads them; AcademyParamsSaver does the writing, null values are
  * skipped.
  */
-public final class LaunchAcademyCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchAcademyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity activity;
     public final String versionName;

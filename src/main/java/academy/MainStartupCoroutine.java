@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * CheckAppUpdate event, and shows the app update dialog once an update of this app is known to be
  * available (mandatory as the state says). It runs in the activity's lifecycle scope.
  */
-public final class MainStartupCoroutine extends SuspendLambda implements Function2 {
+public final class MainStartupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity activity;
     public AppUpdateDialog dialog;

@@ -1,6 +1,6 @@
 package calsania;
 
-import academy.MainViewModel;
+import academy.AcademyViewModel;
 
 import activity.ComponentActivity;
 
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
 import viewmodel.CreationExtras;
 
 /**
- * Factory that resolves the shared MainViewModel for an activity through Koin; both kinds do the
+ * Factory that resolves the shared AcademyViewModel for an activity through Koin; both kinds do the
  * same thing.
  */
 public final class ViewModelProviderLambda extends Lambda implements Function0 {
@@ -55,7 +55,7 @@ public final class ViewModelProviderLambda extends Lambda implements Function0 {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
                     Scope rootScope = ((ScopeRegistry) koin.scopeRegistry).rootScope;
-                    ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
+                    ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(AcademyViewModel.class);
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                     // Passing the activity's view model store means the same instance is returned
                     // across configuration changes for as long as that store lives.
@@ -70,7 +70,7 @@ public final class ViewModelProviderLambda extends Lambda implements Function0 {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
                     Scope rootScope = ((ScopeRegistry) koin.scopeRegistry).rootScope;
-                    ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
+                    ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(AcademyViewModel.class);
                     Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                     return GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null, creationExtras, null, rootScope, null);
                 }

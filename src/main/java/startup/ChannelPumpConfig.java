@@ -27,7 +27,7 @@ import koincontext.GlobalContext;
  * (as Context and as Application) and the app's modules, so every activity finds its
  * dependencies.
  */
-public final class ChannelPumpConfig extends SuspendLambda implements Function2 {
+public final class ChannelPumpConfig extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Application application;
 
     public ChannelPumpConfig(Application application, Continuation continuation) {

@@ -1,5 +1,6 @@
 package androidx.compose.runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class DisposableEffectResult {
+/** Compose runtime stand-in: what a DisposableEffect body returns; dispose() runs when it leaves. */
+public interface DisposableEffectResult {
+    void dispose();
 }

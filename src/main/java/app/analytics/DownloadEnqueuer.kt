@@ -12,7 +12,7 @@ class DownloadEnqueuer(context: Context) : DownloadGateway {
      * API 23 added the class-based lookup; older levels use the "download" service name and a
      * cast.
      */
-    private val downloadManager = if (Build.VERSION.SDK_INT >= 23) {
+    @JvmField val downloadManager = if (Build.VERSION.SDK_INT >= 23) {
         context.getSystemService(DownloadManager::class.java)!!
     } else {
         context.getSystemService("download") as DownloadManager

@@ -1,18 +1,18 @@
 package app.analytics
 
 import app.academic.Live
-import app.academic.ModuleDetails
+import app.academic.ActiveModule
 import kotlinx.coroutines.flow.first
 
-suspend fun ExamRepository.loadModuleDetails(): ModuleDetails? {
+suspend fun ExamRepository.loadModuleDetails(): ActiveModule? {
     // Missing nip or entity id are sent as empty strings rather than aborting the call.
     val nip = dispatchers.nipFlow.first().orEmpty()
     val entityId = dispatchers.entityIdFlow.first().orEmpty()
     val data = api.getActiveLessons(nip = nip, entityId = entityId)
     // Picks the first active module whose code equals its own running code; with none, an
-    // all-empty ModuleDetails is returned rather than null.
+    // all-empty ActiveModule is returned rather than null.
     val module = data.activeModules?.firstOrNull { it.code == it.runningModuleCode }
-        ?: return ModuleDetails(
+        ?: return ActiveModule(
             moduleId = "",
             moduleName = "",
             userGroupId = "",
@@ -25,7 +25,7 @@ suspend fun ExamRepository.loadModuleDetails(): ModuleDetails? {
             lives = emptyList()
         )
     val notes = module.notes
-    return ModuleDetails(
+    return ActiveModule(
         moduleId = module.moduleId.orEmpty(),
         moduleName = module.name.orEmpty(),
         userGroupId = module.userGroupId.orEmpty(),

@@ -1,10 +1,10 @@
 package app.callback2;
 
-import ue.o_2;
+import crash.EventReceiver;
 
 /**
- * Receives a single o_2 value through onResult.
+ * Receives a single EventReceiver value through onResult.
  */
 public interface ResultCallback {
-    void onResult(o_2 value);
+    void onResult(EventReceiver value);
 }

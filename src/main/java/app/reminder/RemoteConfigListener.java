@@ -146,7 +146,7 @@ public final class RemoteConfigListener implements xc.d_2 {
                 if (result.h()) {
                     try {
                         AppUpdateConfig updateConfig = (AppUpdateConfig) AppUtils.lazyHolder.a(AppUpdateConfig.Companion.serializer(), remoteConfig.b("update"));
-                        c1_2 stateFlow2 = academyViewModel.uiState;
+                        c1_2 stateFlow2 = academyViewModel.state;
                         while (true) {
                             Object current2 = stateFlow2.getValue();
                             AcademyState academyState = (AcademyState) current2;

@@ -2,7 +2,7 @@ package app.task;
 
 import re.c_2;
 
-import rollouts.d_2;
+import rollouts.RolloutsState;
 
 /**
  * Runnable that defers handler.a(argument) until run. Any variant value, including unknown ones,
@@ -11,9 +11,9 @@ import rollouts.d_2;
 public final class DispatchTask implements Runnable {
     public final int variant;
     public final c_2 handler;
-    public final d_2 argument;
+    public final RolloutsState argument;
 
-    public DispatchTask(c_2 handler, d_2 argument, int variant) {
+    public DispatchTask(c_2 handler, RolloutsState argument, int variant) {
         this.variant = variant;
         this.handler = handler;
         this.argument = argument;

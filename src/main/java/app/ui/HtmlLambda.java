@@ -88,7 +88,7 @@ public final class HtmlLambda extends l_2 implements fm.c_2 {
                 Intrinsics.j(module, "$this$module");
                 g_2 factory = new g_2(0, this.html);
                 kp.c_2 singleton = kp.c_2.Singleton;
-                e_2 type = y_2.a(ek.e_2.class);
+                e_2 type = y_2.a(io.ktor.client.HttpClient.class);
                 qp.a_2 qualifier = rp.a_2.c;
                 kp.b_2 beanDefinition = new kp.b_2(qualifier, type, factory, singleton);
                 mp.c_2 instanceFactory = new mp.c_2(beanDefinition);

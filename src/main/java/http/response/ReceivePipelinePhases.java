@@ -1,14 +1,14 @@
 package http.response;
 
-import ue.z_2;
+import io.ktor.util.pipeline.PipelinePhase;
 
 public final class ReceivePipelinePhases extends bl.d_2 {
     public static final wg.b_2 Companion = new wg.b_2(16, 0);
-    public static final z_2 Receive = new z_2("Receive");
-    public static final z_2 Parse = new z_2("Parse");
-    public static final z_2 Transform = new z_2("Transform");
-    public static final z_2 State = new z_2("State");
-    public static final z_2 After = new z_2("After");
+    public static final PipelinePhase Receive = new PipelinePhase("Receive");
+    public static final PipelinePhase Parse = new PipelinePhase("Parse");
+    public static final PipelinePhase Transform = new PipelinePhase("Transform");
+    public static final PipelinePhase State = new PipelinePhase("State");
+    public static final PipelinePhase After = new PipelinePhase("After");
     public final boolean isFinal;
 
     @Override

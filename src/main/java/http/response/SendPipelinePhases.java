@@ -1,11 +1,11 @@
 package http.response;
 
-import ue.z_2;
+import io.ktor.util.pipeline.PipelinePhase;
 
 public final class SendPipelinePhases extends bl.d_2 {
-    public static final z_2 Before = new z_2("Before");
-    public static final z_2 State = new z_2("State");
-    public static final z_2 After = new z_2("After");
+    public static final PipelinePhase Before = new PipelinePhase("Before");
+    public static final PipelinePhase State = new PipelinePhase("State");
+    public static final PipelinePhase After = new PipelinePhase("After");
     public final boolean isFinal;
 
     @Override

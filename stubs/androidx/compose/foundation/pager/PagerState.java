@@ -1,5 +1,8 @@
 package androidx.compose.foundation.pager;
 
-/** Compose stand-in (foundation/material3/animation): PagerState. */
-public class PagerState {
+/** Compose foundation stand-in for PagerState under its real name (see pager.PageState). */
+public class PagerState extends pager.DefaultPageState {
+    public PagerState(int initialPage, Object pageCount) {
+        super(initialPage, pageCount);
+    }
 }

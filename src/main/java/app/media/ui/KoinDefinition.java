@@ -19,7 +19,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.reminder.GroupViewModel;
 
-import ek.NetworkConfig;
+import io.ktor.client.HttpClient;
 
 import app.lesson.LessonViewModel;
 
@@ -300,7 +300,7 @@ public final class KoinDefinition extends Lambda implements Function2 {
                 // definition is declared.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                NetworkConfig networkConfig = (NetworkConfig) scope.get(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
+                HttpClient networkConfig = (HttpClient) scope.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), null);
                 return new ProfileApi(networkConfig);
             }
             case 1 : {
@@ -316,7 +316,7 @@ public final class KoinDefinition extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                NetworkConfig networkConfig = (NetworkConfig) scope.get(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
+                HttpClient networkConfig = (HttpClient) scope.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), null);
                 return new app.api.ApiClient(networkConfig);
             }
             case 3 : {
@@ -332,7 +332,7 @@ public final class KoinDefinition extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                NetworkConfig networkConfig = (NetworkConfig) scope.get(null, Reflection.getOrCreateKotlinClass(NetworkConfig.class), null);
+                HttpClient networkConfig = (HttpClient) scope.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), null);
                 return new ApiClient(networkConfig);
             }
             case 5 : {

@@ -366,7 +366,7 @@ public final class MediaControlIcons extends Lambda implements fm.Function2 {
                     xl.h_2 flowOwner = flow.O.g(dispatcher);
                     Intrinsics.g(flowOwner);
                     ((e1_2) flowOwner).r(new ActionFunction(resultConfig, 7));
-                    return flow;
+                    return flow.a;
                 }
             // Cases 1, 2 and default all forward to renderIcon, which branches on index again; the
             // second argument must be a Number holding the changed mask.

@@ -3,7 +3,7 @@ package app.media.ui;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.PropertyReference1Impl;
+import gm.PropertyReference1Impl;
 import gm.Reflection;
 
 import mm.s_2;

@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.measurement;
 
-/** Firebase/Play services stand-in (a5_2), with only the members the app calls. */
-public class a5_2 {
+import java.util.concurrent.atomic.AtomicInteger;
+
+/** Measurement internals stand-in: a shared task counter. */
+public final class a5_2 {
+    public static final AtomicInteger j = new AtomicInteger();
 }

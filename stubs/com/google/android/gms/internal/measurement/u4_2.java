@@ -1,5 +1,11 @@
 package com.google.android.gms.internal.measurement;
 
-/** Firebase/Play services stand-in (u4_2), with only the members the app calls. */
+/** Measurement/media3 event dispatcher stand-in: its handler (D) and listener holder (K). */
 public class u4_2 {
+    public Object D;
+    public Object K;
+
+    /** Reports a decoder or renderer input format; no listener is attached here. */
+    public void Y(Object format, Object evaluation) {
+    }
 }

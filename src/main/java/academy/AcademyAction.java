@@ -1,0 +1,7 @@
+package academy;
+
+/**
+ * An action sent to AcademyViewModel.logEvent.
+ */
+public abstract class AcademyAction {
+}

@@ -1,0 +1,9 @@
+package vh
+
+/**
+ * The exam repository as the view models receive it; [buildOpenLink] turns a link id into the
+ * signed link that opens it.
+ */
+interface LinkResolverRef {
+    suspend fun buildOpenLink(linkId: String): String
+}

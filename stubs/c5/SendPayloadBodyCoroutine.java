@@ -1,0 +1,6 @@
+package c5;
+
+/** Stands in for the analytics collector's queue-update callback: the collector (bridge) it updates. */
+public final class SendPayloadBodyCoroutine {
+    public Object bridge;
+}

@@ -1,0 +1,5 @@
+package codec;
+
+/** Stands in for media3's MediaCodecAdapter: a configured, started codec. */
+public interface CodecAdapter {
+}

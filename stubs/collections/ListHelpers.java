@@ -1,0 +1,15 @@
+package collections;
+
+import java.util.List;
+
+/**
+ * Kotlin's {@code firstOrNull} under another class name.
+ */
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    public static Object firstOrNull(List<?> items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+}

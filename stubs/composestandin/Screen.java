@@ -1,0 +1,82 @@
+package composestandin;
+
+import android.content.Context;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The public face of the stand-in's screen tree: find the composition of an activity (or any owner),
+ * print what is on its screen, click a node by its text, type into a field. After acting, run the main
+ * looper so the composition recomposes.
+ */
+public final class Screen {
+    private static final Map<Object, Composition> BY_OWNER = new WeakHashMap<>();
+    private static Composition last;
+
+    private Screen() {
+    }
+
+    /** Makes (or reuses) the composition of owner and composes content into it now. */
+    public static synchronized Composition start(Object owner, Object content) {
+        Composition c = BY_OWNER.get(owner);
+        if (c == null || c.isDisposed()) {
+            Context ctx = owner instanceof Context ? (Context) owner : null;
+            c = new Composition(owner, Locals.platform(ctx));
+            BY_OWNER.put(owner, c);
+        }
+        last = c;
+        c.setContent(content);
+        return c;
+    }
+
+    public static synchronized Composition of(Object owner) {
+        return BY_OWNER.get(owner);
+    }
+
+    /** The composition started last. */
+    public static synchronized Composition current() {
+        return last;
+    }
+
+    private static Composition need(Object owner) {
+        Composition c = owner == null ? current() : of(owner);
+        if (c == null) {
+            throw new IllegalStateException("no composition for " + owner);
+        }
+        return c;
+    }
+
+    /** The screen tree of owner's composition as indented text. */
+    public static String print(Object owner) {
+        return need(owner).root.print();
+    }
+
+    public static Node root(Object owner) {
+        return need(owner).root;
+    }
+
+    /** First node whose text, value or description contains text, or null. */
+    public static Node find(Object owner, String text) {
+        return need(owner).root.find(text);
+    }
+
+    /** Clicks the clickable node showing text (the node itself or its nearest clickable parent). */
+    public static boolean click(Object owner, String text) {
+        Node n = find(owner, text);
+        Node target = n == null ? null : n.clickable();
+        if (target == null) {
+            throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
+        }
+        return target.click();
+    }
+
+    /** Types value into the field showing text (its label, placeholder or current value). */
+    public static boolean type(Object owner, String text, Object value) {
+        Node n = find(owner, text);
+        Node target = n == null ? null : n.editable();
+        if (target == null) {
+            throw new IllegalArgumentException("no field shows \"" + text + "\"");
+        }
+        return target.type(value);
+    }
+}

@@ -1,0 +1,6 @@
+package decoder;
+
+/** Stands in for media3's releasable decoder resources. */
+public interface Releasable {
+    void release();
+}

@@ -1,0 +1,7 @@
+package f;
+
+/**
+ * ActivityResultLauncher under its shortened name.
+ */
+public abstract class h_2 extends results.ResultLauncher {
+}

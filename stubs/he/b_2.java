@@ -1,0 +1,24 @@
+package he;
+
+import java.io.File;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * A class of merged static helpers; the members here hand on to Kotlin's file functions and
+ * kotlinx.coroutines' job functions.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** readBytes of a file. */
+    public static byte[] a0(File file) {
+        return kotlin.io.FilesKt.readBytes(file);
+    }
+
+    /** cancel the job of a context, if it has one. */
+    public static void p(CoroutineContext context, CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+}

@@ -1,0 +1,11 @@
+package kk;
+
+/**
+ * Holds a shortened Ktor plugin logger (io.ktor.client.plugins.DefaultRequest) as SLF4J gives it.
+ */
+public final class g_2 {
+    public static final up.b_2 a = cn.Bridge.wrap(org.slf4j.LoggerFactory.getLogger("io.ktor.client.plugins.DefaultRequest"), up.b_2.class);
+
+    private g_2() {
+    }
+}

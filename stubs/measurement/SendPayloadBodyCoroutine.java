@@ -1,0 +1,6 @@
+package measurement;
+
+/** Measurement service stand-in: the log configuration it writes with. */
+public interface SendPayloadBodyCoroutine {
+    ConfigBundle getConfig();
+}

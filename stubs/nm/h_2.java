@@ -1,0 +1,7 @@
+package nm;
+
+/**
+ * Kotlin's Sequence under a shortened name.
+ */
+public interface h_2 extends kotlin.sequences.Sequence {
+}

@@ -1,0 +1,10 @@
+package platform;
+
+/**
+ * BasicMessageChannel under another name.
+ */
+public class FragmentStore extends messaging.MessageChannel {
+    public FragmentStore(messaging.BinaryMessenger messenger, String name, codecs.MessageCodec codec, Object taskQueue) {
+        super(messenger, name, codec, taskQueue);
+    }
+}

@@ -1,0 +1,5 @@
+package playback;
+
+/** Media3 live-playback callback stand-in (marker type). */
+public interface LiveSession {
+}

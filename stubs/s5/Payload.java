@@ -1,0 +1,10 @@
+package s5;
+
+/** Stands in for media3's MediaPeriodId: one queued media period. */
+public final class Payload {
+    public final Object periodUid;
+
+    public Payload(Object periodUid) {
+        this.periodUid = periodUid;
+    }
+}

@@ -1,0 +1,5 @@
+package upstream;
+
+/** Stands in for media3's BandwidthMeter. */
+public interface BandwidthEstimator {
+}

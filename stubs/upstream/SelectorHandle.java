@@ -1,0 +1,5 @@
+package upstream;
+
+/** Stands in for media3's TrackSelector as a selector factory returns it. */
+public interface SelectorHandle {
+}
