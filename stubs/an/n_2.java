@@ -10,4 +10,9 @@ public class n_2 extends SerializationException {
     public n_2(int index) {
         super("An unknown field for index " + index);
     }
+
+    /** A decoding failure with its own message (the second argument only selects this form). */
+    public n_2(String message, int form) {
+        super(message);
+    }
 }

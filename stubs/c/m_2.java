@@ -3,7 +3,7 @@ package c;
 /**
  * Shortened ManagedActivityResultLauncher: a is launch.
  */
-public abstract class m_2 extends results.ResultLauncher {
+public abstract class m_2 extends f.h_2 {
     public final void a(Object input) {
         launch(input);
     }

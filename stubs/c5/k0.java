@@ -16,7 +16,7 @@ import java.util.List;
  * request, the playback state (1 idle, 2 buffering, 3 ready, 4 ended), the position (moving with
  * the clock while playing, set by seeks) and the duration the platform reports for the item's
  * URI, and calls its {@link v4.w0_2} listeners on each change. The end of the media is posted to
- * the current looper, as the real player reports it.
+ * the current looper, as the real player reports it; a missing local file is reported as an error.
  */
 public final class k0 extends v4.h_2 implements ExoPlayer, PlayerImpl, playback.PlayerImpl {
     private static final long TIME_UNSET = -9223372036854775807L;
@@ -182,11 +182,23 @@ public final class k0 extends v4.h_2 implements ExoPlayer, PlayerImpl, playback.
         anchorMs = SystemClock.elapsedRealtime();
     }
 
-    /** Reads the item's duration as the platform reports it and makes the player ready. */
+    /**
+     * Reads the item's duration as the platform reports it and makes the player ready; a local
+     * file that cannot be opened is a playback error, which leaves the player idle.
+     */
     private void load() {
         durationMs = TIME_UNSET;
         if (mediaItem == null || mediaItem.b == null) {
             setState(4);
+            return;
+        }
+        if (!readable(mediaItem.b.a)) {
+            setState(1);
+            o_2 error = new o_2("Source error", new java.io.FileNotFoundException(String.valueOf(mediaItem.b.a)));
+            for (v4.w0_2 listener : l.snapshot()) {
+                listener.H(error);
+                listener.L(error);
+            }
             return;
         }
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
@@ -206,6 +218,21 @@ public final class k0 extends v4.h_2 implements ExoPlayer, PlayerImpl, playback.
             }
         }
         setState(positionMs >= durationMs && durationMs != TIME_UNSET ? 4 : 3);
+    }
+
+    private boolean readable(android.net.Uri uri) {
+        String scheme = uri.getScheme();
+        if (scheme == null || "file".equals(scheme)) {
+            return new java.io.File(uri.getPath()).exists();
+        }
+        if ("content".equals(scheme)) {
+            try (android.os.ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(uri, "r")) {
+                return fd != null;
+            } catch (Exception e) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private void setState(int newState) {

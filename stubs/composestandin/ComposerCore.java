@@ -26,6 +26,9 @@ public class ComposerCore {
     public int P;
     public int compoundKeyHash;
     public int key;
+    /** Depth and node flags of the open groups, as the code reads them from reader/writer. */
+    public final s0.SlotReader reader = new s0.SlotReader();
+    public final s0.SlotWriter writer = new s0.SlotWriter();
 
     final Composition composition;
     private final ArrayList<Frame> stack = new ArrayList<>();
@@ -87,6 +90,10 @@ public class ComposerCore {
     private void syncFlags() {
         O = ins;
         inserting = ins;
+        int depth = stack.size();
+        boolean node = group != null && group.isNode;
+        reader.enter(depth, node);
+        writer.enter(depth, node);
     }
 
     private void setHash(int h) {
@@ -383,6 +390,10 @@ public class ComposerCore {
         return changed((Object) v);
     }
 
+    public boolean i(Object v) {
+        return changedInstance(v);
+    }
+
     public boolean changedInstance(Object v) {
         Object old = rememberedValue();
         if (old != v) {
@@ -412,6 +423,10 @@ public class ComposerCore {
         return changed(v);
     }
 
+    public boolean changedObject(Object v) {
+        return changed(v);
+    }
+
     public boolean changedInt(int v) {
         return changed(v);
     }
@@ -430,6 +445,7 @@ public class ComposerCore {
     public void startNode() {
         startGroup(NODE_KEY, null);
         group.isNode = true;
+        syncFlags();
     }
 
     public void startReusableNode() {

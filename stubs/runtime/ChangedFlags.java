@@ -1,5 +1,11 @@
 package runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class ChangedFlags {
+/** Compose runtime stand-in: updateChangedFlags under the name AlgoInstrument. */
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int AlgoInstrument(int flags) {
+        return composestandin.ChangedFlags.update(flags);
+    }
 }

@@ -1,5 +1,8 @@
 package runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class ComposeBlock {
+/** Compose runtime stand-in: SkippableUpdater (the composer given to a modifier materializer) as ComposeBlock. */
+public class ComposeBlock extends composestandin.SkippableUpdater {
+    public ComposeBlock(Object composer) {
+        super(composer);
+    }
 }

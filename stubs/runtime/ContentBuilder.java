@@ -1,5 +1,8 @@
 package runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class ContentBuilder {
+/** Compose runtime stand-in: SkippableUpdater (the composer given to a modifier materializer) as ContentBuilder. */
+public class ContentBuilder extends composestandin.SkippableUpdater {
+    public ContentBuilder(Object composer) {
+        super(composer);
+    }
 }

@@ -1,5 +1,8 @@
 package runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class LocalProvider {
+/** Compose runtime stand-in: compositionLocalOf(policy, defaultFactory). */
+public class LocalProvider extends composestandin.Local {
+    public LocalProvider(Object policy, Object defaultFactory) {
+        super("local", defaultFactory);
+    }
 }

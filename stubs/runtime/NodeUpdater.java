@@ -1,5 +1,8 @@
 package runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class NodeUpdater {
+/** Compose runtime stand-in: SkippableUpdater (the composer given to a modifier materializer) as NodeUpdater. */
+public class NodeUpdater extends composestandin.SkippableUpdater {
+    public NodeUpdater(Object composer) {
+        super(composer);
+    }
 }

@@ -1,5 +1,8 @@
 package s0;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class SlotHolder {
+/** Compose runtime stand-in: SkippableUpdater (the composer given to a modifier materializer) as SlotHolder. */
+public class SlotHolder extends composestandin.SkippableUpdater {
+    public SlotHolder(Object composer) {
+        super(composer);
+    }
 }

@@ -1,5 +1,5 @@
 package s0;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class SlotWriter {
+/** Compose runtime stand-in: the composer's slot writer as far as code reads it (parent depth, isNode). */
+public class SlotWriter extends SlotReader {
 }

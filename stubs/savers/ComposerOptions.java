@@ -1,5 +1,5 @@
 package savers;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class ComposerOptions {
+/** Compose runtime stand-in: a Saver of rememberSaveable (the stand-in keeps values in the composition only), under the name savers.ComposerOptions. */
+public interface ComposerOptions {
 }

@@ -1,5 +1,11 @@
 package savers;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class SaverDefaults {
+/** Compose runtime stand-in: the default Saver of rememberSaveable. */
+public final class SaverDefaults {
+    /** autoSaver(): values are kept as they are. */
+    public static final ComposerOptions AUTO = new ComposerOptions() {
+    };
+
+    private SaverDefaults() {
+    }
 }

@@ -1,5 +1,7 @@
 package snapshot;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class MutableCache {
+/** Compose runtime stand-in: a snapshot state map (entries removed by key). */
+public class MutableCache extends java.util.LinkedHashMap<Object, Object> {
+    public MutableCache() {
+    }
 }

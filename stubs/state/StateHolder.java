@@ -1,8 +1,7 @@
 package state;
 
 /** Compose runtime stand-in: a mutable state (implemented by composestandin.SnapshotState), under the name state.StateHolder. */
-public interface StateHolder extends s0.m3_2, androidx.compose.runtime.State, runtime.ReadableState,
-        s0.ReadableState, s0.ValueState {
+public interface StateHolder extends s0.j1_2 {
     Object getValue();
 
     void setValue(Object value);

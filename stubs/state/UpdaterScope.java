@@ -1,5 +1,8 @@
 package state;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class UpdaterScope {
+/** Compose runtime stand-in: SkippableUpdater (the composer given to a modifier materializer) as UpdaterScope. */
+public class UpdaterScope extends composestandin.SkippableUpdater {
+    public UpdaterScope(Object composer) {
+        super(composer);
+    }
 }

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * A real kotlinx.coroutines {@code MutableStateFlow} seen as {@link c1_2}; every call hands on to
- * it, so its collectors see each update.
+ * A real kotlinx.coroutines {@code MutableStateFlow} seen as {@link c1_2} and the other renamed
+ * state-flow types; every call hands on to it, so its collectors see each update.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-final class StateFlowHandle implements c1_2 {
+public final class StateFlowHandle implements c1_2, flow.StateHolder, flows.StateHolder, flow.StateStore {
     private final MutableStateFlow<Object> flow;
 
-    StateFlowHandle(MutableStateFlow<Object> flow) {
+    public StateFlowHandle(MutableStateFlow<Object> flow) {
         this.flow = flow;
     }
 

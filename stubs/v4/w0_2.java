@@ -5,8 +5,9 @@ import java.util.List;
 /**
  * Stands in for media3's Player.Listener. Every callback has an empty default. The stand-in player
  * {@link c5.k0} calls {@link #k} (playback state: 1 idle, 2 buffering, 3 ready, 4 ended),
- * {@link #q} (is playing), {@link #C} (seek), {@link #J} (media item change), {@link #H} (error)
- * and {@link #y} (events, after each change).
+ * {@link #q} (is playing), {@link #C} (seek), {@link #J} (media item change), {@link #H}
+ * and {@link #L} (error: a local file that cannot be opened) and {@link #y} (events, after each
+ * change).
  */
 public interface w0_2 extends player.PlayerListener {
     default void A(f_2 audioAttributes) {

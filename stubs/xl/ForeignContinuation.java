@@ -3,14 +3,15 @@ package xl;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * A continuation made by the real Kotlin library, seen through this package's continuation
- * types; it hands every call on to the real one.
+ * A continuation made by the real Kotlin library, seen through the renamed continuation types;
+ * it hands every call on to the real one.
  */
-final class ForeignContinuation implements Continuation {
+public final class ForeignContinuation implements Continuation, coroutines.SuspendContinuation,
+        continuations.SuspendContinuation, app.coroutine3.e_2 {
     private final kotlin.coroutines.Continuation<Object> real;
 
     @SuppressWarnings("unchecked")
-    ForeignContinuation(Object real) {
+    public ForeignContinuation(Object real) {
         this.real = (kotlin.coroutines.Continuation<Object>) real;
     }
 

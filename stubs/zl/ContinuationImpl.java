@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
  * name invokeSuspend {@code u}.
  */
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements xl.Continuation, xl.e_2 {
+        implements xl.Continuation, coroutines.SuspendContinuation,
+        continuations.SuspendContinuation, app.coroutine3.e_2 {
     public ContinuationImpl(Continuation<Object> completion) {
         super(completion);
     }

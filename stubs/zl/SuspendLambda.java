@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
  * start such a lambda.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements xl.Continuation, xl.e_2 {
+        implements xl.Continuation, coroutines.SuspendContinuation,
+        continuations.SuspendContinuation, app.coroutine3.e_2 {
     public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

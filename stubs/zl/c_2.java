@@ -7,7 +7,8 @@ import xl.e_2;
  * Shortened name of Kotlin's {@code ContinuationImpl}, the continuation of a named suspend
  * function; {@code u} is invokeSuspend.
  */
-public abstract class c_2 extends ContinuationImpl implements e_2, xl.Continuation {
+public abstract class c_2 extends ContinuationImpl implements xl.Continuation, coroutines.SuspendContinuation,
+        continuations.SuspendContinuation, app.coroutine3.e_2 {
     public c_2(e_2 completion) {
         super(completion);
     }

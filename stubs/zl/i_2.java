@@ -9,7 +9,8 @@ import xl.e_2;
  * {@code u} invokeSuspend. Subclasses are real suspend lambdas that kotlinx.coroutines can start
  * and resume through their label states.
  */
-public abstract class i_2 extends SuspendLambda implements e_2, xl.Continuation {
+public abstract class i_2 extends SuspendLambda implements xl.Continuation, coroutines.SuspendContinuation,
+        continuations.SuspendContinuation, app.coroutine3.e_2 {
     public i_2(int arity, e_2 completion) {
         super(arity, completion);
     }

@@ -39,6 +39,10 @@ public class NavController {
         return graph;
     }
 
+    public final NavGraph getGraphOrNull() {
+        return graph;
+    }
+
     /** Sets the graph and, when the back stack is empty, opens its start destination. */
     public final void setGraph(NavGraph navGraph) {
         graph = navGraph;

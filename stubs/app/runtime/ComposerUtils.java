@@ -1,5 +1,11 @@
 package app.runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class ComposerUtils {
+/** Compose runtime stand-in: composer statics (updateChangedFlags). */
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return composestandin.ChangedFlags.update(flags);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 
 import json.IndexedTypeAdapter;
-import json.JsonElement;
+import com.google.gson.JsonElement;
 import json.TypeFactory;
 
 /**

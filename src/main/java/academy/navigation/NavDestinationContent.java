@@ -61,7 +61,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -80,7 +80,7 @@ import navhost.BackStackEntry;
 
 import scope.Scope;
 
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import viewmodelowner.LocalViewModelStoreOwner;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 internal class ContentDataSource(
     private val storage: ProfileApi,
     private val api: ProfileRepository,
-) : ContentSource {
+) : ContentSource, vh.ProgressRepository {
     override suspend fun loadFromDisk(): PayloadResult<ProfileModel> = runCatchingSuspend {
         // No cached profile gives a successful null result; decode failures are caught by
         // runCatchingSuspend.

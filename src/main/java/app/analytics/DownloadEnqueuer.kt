@@ -7,7 +7,7 @@ import android.os.Build
 import android.os.Environment
 import java.io.File
 
-class DownloadEnqueuer(context: Context) : DownloadGateway {
+class DownloadEnqueuer(context: Context) : vh.QuizRepository {
     /**
      * API 23 added the class-based lookup; older levels use the "download" service name and a
      * cast.

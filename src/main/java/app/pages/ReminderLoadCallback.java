@@ -9,7 +9,7 @@ import app.config.ReminderMusyrifConfig;
 
 import flow.StateStore;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.internal.Intrinsics;
 

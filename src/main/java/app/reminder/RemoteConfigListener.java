@@ -75,7 +75,7 @@ public final class RemoteConfigListener implements xc.d_2 {
                                                 // Otherwise any group name containing the keyword
                                                 // would match.
                                                 if (sprint.keyword != null && !m_2.M0(sprint.keyword)) {
-                                                    String groupName = ((State) viewModel.uiState.getValue()).groupName;
+                                                    String groupName = ((State) viewModel.uiState.getValue()).activeSubGroups;
                                                     // The match is a substring test that is case
                                                     // sensitive. A null group name matches nothing.
                                                     if (groupName != null && m_2.x0(groupName, sprint.keyword, false)) {

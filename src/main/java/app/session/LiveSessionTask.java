@@ -60,8 +60,8 @@ import s5.DispatchRunnable;
 import tk.HeaderLists;
 import tk.HeaderValue;
 import tk.HeaderValueDefaults;
-import tk.Headers;
-import tk.HeadersBuilder;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
 
 import kotlin.Unit;
 

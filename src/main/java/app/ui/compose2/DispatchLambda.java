@@ -115,7 +115,7 @@ import coroutines.Cancellable;
 import v4.PlayerControl;
 
 import queryresult.Result;
-import query.RowMapper;
+import query.Query;
 import cursors.CursorWrapper;
 import cache.JournalCache;
 
@@ -466,7 +466,7 @@ public final class DispatchLambda extends Lambda implements ContentFunction {
                 if (!cursor.moveToNext()) {
                     return new Result(null);
                 }
-                RowMapper rowMapper = (RowMapper) captured;
+                Query rowMapper = (Query) captured;
                 // The first row is mapped before checking for a second one, so the mapper runs
                 // even when the query then fails.
                 Object row = rowMapper.mapper.map(cursorWrapper);

@@ -1,0 +1,5 @@
+package vh;
+
+/** The profile content repository as the view models receive it (ContentDataSource). */
+public interface ProgressRepository {
+}

@@ -1,0 +1,7 @@
+package context;
+
+/**
+ * Kotlin's {@code kotlin.coroutines.CoroutineContext} under another name.
+ */
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+}

@@ -1,0 +1,8 @@
+package flows;
+
+/**
+ * kotlinx.coroutines' {@code MutableStateFlow} under another name.
+ */
+@SuppressWarnings("rawtypes")
+public interface StateHolder extends kotlinx.coroutines.flow.MutableStateFlow {
+}

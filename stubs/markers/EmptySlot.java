@@ -1,0 +1,5 @@
+package markers;
+
+/** Compose runtime stand-in: the Composer.Empty marker type (implemented by composestandin.Empty), under the name markers.EmptySlot. */
+public interface EmptySlot {
+}
