@@ -4,6 +4,11 @@ package a1;
 public final class ComposableLambdaKt {
     public static final Object initMarker = new Object();
 
+    /** composableLambda(key, block, composer), remembered per call site. */
+    public static composestandin.ComposableLambdaAll composableLambda(int key, Object block, Object composer) {
+        return composestandin.Lambda.remember(composer, key, block);
+    }
+
     private ComposableLambdaKt() {
     }
 }

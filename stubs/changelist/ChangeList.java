@@ -1,5 +1,8 @@
 package changelist;
 
-/** Compose runtime stand-in (placeholder, being written). */
+/**
+ * Compose runtime stand-in: a list of changes to apply after composition. The stand-in applies node
+ * changes as it composes, so the list stays empty.
+ */
 public class ChangeList {
 }

@@ -1,5 +1,7 @@
 package changelist;
 
-/** Compose runtime stand-in (placeholder, being written). */
+/** Compose runtime stand-in: the composer's change-list writer (the list written to, implicitStart flag). */
 public class ChangeListWriter {
+    public ChangeList changeList = new ChangeList();
+    public boolean implicitStart = true;
 }

@@ -27,7 +27,7 @@ public class ComposerCore {
     public int compoundKeyHash;
     public int key;
     /** Depth and node flags of the open groups, as the code reads them from reader/writer. */
-    public final s0.SlotReader reader = new s0.SlotReader();
+    public runtime.SlotReader reader = new runtime.SlotReader();
     public final s0.SlotWriter writer = new s0.SlotWriter();
 
     final Composition composition;
@@ -41,6 +41,7 @@ public class ComposerCore {
     private int collectorStart;
     LocalMap locals;
     private Node lastNode;
+    private int lastSlot = -1;
 
     private static final class Frame {
         Group group;
@@ -69,6 +70,7 @@ public class ComposerCore {
         group = root;
         childCursor = 0;
         slotCursor = 0;
+        lastSlot = -1;
         ins = root.fresh;
         skipped = false;
         collector = new ArrayList<>();
@@ -142,6 +144,7 @@ public class ComposerCore {
         group = g;
         childCursor = 0;
         slotCursor = 0;
+        lastSlot = -1;
         ins = ins || fresh || g.fresh;
         skipped = false;
         collectorStart = collector.size();
@@ -172,6 +175,7 @@ public class ComposerCore {
         group = f.group;
         childCursor = f.childCursor + 1;
         slotCursor = f.slotCursor;
+        lastSlot = -1;
         ins = f.ins;
         skipped = f.skipped;
         collector = f.collector;
@@ -297,6 +301,7 @@ public class ComposerCore {
         Group g = group;
         childCursor = g.children.size();
         slotCursor = g.slots.size();
+        lastSlot = -1;
         if (g.prevReads != null) {
             g.reads.addAll(g.prevReads);
         }
@@ -314,22 +319,26 @@ public class ComposerCore {
 
     // ---- slots ----------------------------------------------------------------------------------
 
-    /** The next slot of the current group, or EMPTY when the group has none there yet. */
+    /** The next slot of the current group, or EMPTY when inserting or the group has none there yet. */
     public Object rememberedValue() {
         List<Object> s = group.slots;
-        if (slotCursor < s.size()) {
+        if (!ins && slotCursor < s.size()) {
+            lastSlot = slotCursor;
             return s.get(slotCursor++);
         }
-        s.add(EMPTY);
-        slotCursor++;
+        lastSlot = -1;
         return EMPTY;
     }
 
-    /** Replaces the slot just read by rememberedValue(). */
+    /** Replaces the slot just read by rememberedValue(), or adds a slot here when none was read. */
     public void updateRememberedValue(Object v) {
-        int i = slotCursor - 1;
-        Object old = group.slots.get(i);
-        group.slots.set(i, v);
+        Object old = null;
+        if (lastSlot >= 0) {
+            old = group.slots.set(lastSlot, v);
+            lastSlot = -1;
+        } else {
+            group.slots.add(slotCursor++, v);
+        }
         if (old != v) {
             if (old instanceof RememberObserver) {
                 composition.forgotten.add((RememberObserver) old);

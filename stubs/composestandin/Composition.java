@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.List;
 import java.util.Set;
 
@@ -13,21 +13,22 @@ import java.util.Set;
  * table, the screen tree, and runs the content again on the main looper whenever a state it read is
  * written. Remembered observers and side effects are applied after each pass.
  */
-public final class Composition {
+public final class Composition extends s0.y_2 {
     static final List<Composition> LIVE = Collections.synchronizedList(new ArrayList<>());
     private static final ThreadLocal<ComposerCore> CURRENT = new ThreadLocal<>();
 
     public final Node root = new Node(Node.CONTAINER);
     public final Object owner;
+    public final android.content.Context context;
     final ComposerImpl composer;
     private final Group rootGroup = new Group(0, null);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;
     private LocalMap rootLocals;
-    Set<Object> changed = new HashSet<>();
-    private Set<Object> pending = new HashSet<>();
-    Set<Object> passReads = new HashSet<>();
-    private Set<Object> lastReads = new HashSet<>();
+    Set<Object> changed = ConcurrentHashMap.newKeySet();
+    private Set<Object> pending = ConcurrentHashMap.newKeySet();
+    Set<Object> passReads = ConcurrentHashMap.newKeySet();
+    private Set<Object> lastReads = ConcurrentHashMap.newKeySet();
     final List<RememberObserver> remembered = new ArrayList<>();
     final List<RememberObserver> forgotten = new ArrayList<>();
     final List<Object> sideEffects = new ArrayList<>();
@@ -37,8 +38,9 @@ public final class Composition {
     private boolean disposed;
     private int passes;
 
-    public Composition(Object owner, Object... localPairs) {
+    public Composition(Object owner, android.content.Context context, Object... localPairs) {
         this.owner = owner;
+        this.context = context;
         this.composer = new ComposerImpl(this);
         this.rootLocals = LocalMap.root(localPairs);
         LIVE.add(this);
@@ -61,10 +63,12 @@ public final class Composition {
         if (disposed || content == null) {
             return;
         }
-        scheduled = false;
-        changed = pending;
-        pending = new HashSet<>();
-        passReads = new HashSet<>();
+        synchronized (this) {
+            scheduled = false;
+            changed = pending;
+            pending = ConcurrentHashMap.newKeySet();
+        }
+        passReads = ConcurrentHashMap.newKeySet();
         ComposerCore prev = CURRENT.get();
         CURRENT.set(composer);
         composing = true;
@@ -87,7 +91,7 @@ public final class Composition {
             root.children.add(n);
         }
         lastReads = passReads;
-        changed = new HashSet<>();
+        changed = ConcurrentHashMap.newKeySet();
         applyEffects();
         if (!pending.isEmpty()) {
             if (++passes > 50) {
@@ -119,8 +123,34 @@ public final class Composition {
         }
     }
 
+    /** Applies what the last pass remembered, forgot and queued as side effects. */
+    @Override
+    public void i() {
+        applyEffects();
+    }
+
+    /** Late changes (movable content) do not occur in the stand-in. */
+    @Override
+    public void k() {
+    }
+
+    @Override
+    public void l() {
+    }
+
+    /** Whether this composition read any of values in its last pass. */
+    @Override
+    public boolean x(java.util.Set<?> values) {
+        for (Object v : values) {
+            if (v != null && (lastReads.contains(v) || passReads.contains(v))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** A state this composition may have read was written: run the content again soon. */
-    void invalidate(Object state) {
+    synchronized void invalidate(Object state) {
         if (disposed) {
             return;
         }
@@ -140,12 +170,19 @@ public final class Composition {
         }
     }
 
-    private void schedule() {
+    private synchronized void schedule() {
         if (!scheduled && !composing) {
             scheduled = true;
-            handler.post(this::compose);
+            handler.post(this::flush);
         } else if (composing) {
             scheduled = false;
+        }
+    }
+
+    /** Runs the pass a state write asked for, if it has not run yet. */
+    public void flush() {
+        if (scheduled) {
+            compose();
         }
     }
 

@@ -67,7 +67,7 @@ public final class Effects {
 
     /** The receiver of a DisposableEffect body. */
     public static final class Scope implements s0.o0_2, androidx.compose.runtime.DisposableEffectScope,
-            runtime.EffectScope {
+            runtime.EffectScope, s0.FetchSessionIdContinuation {
         public static final Scope INSTANCE = new Scope();
 
         private Scope() {

@@ -6,9 +6,9 @@ package composestandin;
  * block with the arguments, the composer and the changed bits; a new block (update) makes the groups that
  * ran it recompose. It can be called as any function interface of two to six arguments.
  */
-public class Lambda implements fm.e_2, fm.f_2, fm.h_2, fm.i_2, fm.Function2, fm.Function3, fm.Function4,
+public class Lambda implements fm.e_2, fm.f_2, fm.h_2, fm.i_2, fm.Function2, fm.Function3,
         fm.ComposeFunction2, fm.ComposeFunction3, fm.ContentFunction2, fm.ContentFunction3,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        fm.g_2 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -68,6 +68,11 @@ public class Lambda implements fm.e_2, fm.f_2, fm.h_2, fm.i_2, fm.Function2, fm.
     @Override
     public Object g(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return run(p1, p2, p3, p4, composer, changed);
+    }
+
+    /** Invokes with one argument before the composer and changed bits. */
+    public Object render(Object p1, Object composer, Object changed) {
+        return run(p1, composer, changed);
     }
 
     @Override

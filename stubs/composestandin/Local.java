@@ -5,7 +5,7 @@ package composestandin;
  * of the composition and read with consume(); outside any provider it gives its default.
  */
 public class Local implements s0.n3_2, androidx.compose.runtime.CompositionLocal, runtime.ThemeKey,
-        app.runtime.ThemeKey, app.compose.runtime.ThemeKey, s0.LocalKey {
+        app.runtime.ThemeKey, app.compose.runtime.ThemeKey, s0.LocalKey, s0.FetchSessionIdBodyCoroutine {
     private final Object defaultFactory;
     private final String name;
     private Object defaultValue;

@@ -20,8 +20,9 @@ public final class Screen {
     public static synchronized Composition start(Object owner, Object content) {
         Composition c = BY_OWNER.get(owner);
         if (c == null || c.isDisposed()) {
-            Context ctx = owner instanceof Context ? (Context) owner : null;
-            c = new Composition(owner, Locals.platform(ctx));
+            Context ctx = owner instanceof Context ? (Context) owner
+                    : owner instanceof android.view.View ? ((android.view.View) owner).getContext() : null;
+            c = new Composition(owner, ctx, Locals.platform(ctx));
             BY_OWNER.put(owner, c);
         }
         last = c;
@@ -29,8 +30,17 @@ public final class Screen {
         return c;
     }
 
+    /** The composition of owner; for an activity without one of its own, the last one in its views. */
     public static synchronized Composition of(Object owner) {
-        return BY_OWNER.get(owner);
+        Composition c = BY_OWNER.get(owner);
+        if (c == null && owner instanceof Context) {
+            for (Composition k : BY_OWNER.values()) {
+                if (k.context == owner && !k.isDisposed()) {
+                    c = k;
+                }
+            }
+        }
+        return c;
     }
 
     /** The composition started last. */
@@ -48,7 +58,12 @@ public final class Screen {
 
     /** The screen tree of owner's composition as indented text. */
     public static String print(Object owner) {
-        return need(owner).root.print();
+        Composition c = owner == null ? current() : of(owner);
+        if (c == null) {
+            return "(no compose content)\n";
+        }
+        c.flush();
+        return c.root.print();
     }
 
     public static Node root(Object owner) {
@@ -67,7 +82,9 @@ public final class Screen {
         if (target == null) {
             throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
         }
-        return target.click();
+        boolean done = target.click();
+        need(owner).flush();
+        return done;
     }
 
     /** Types value into the field showing text (its label, placeholder or current value). */
@@ -77,6 +94,8 @@ public final class Screen {
         if (target == null) {
             throw new IllegalArgumentException("no field shows \"" + text + "\"");
         }
-        return target.type(value);
+        boolean done = target.type(value);
+        need(owner).flush();
+        return done;
     }
 }

@@ -8,8 +8,7 @@ import kotlin.coroutines.Continuation;
  * {@link SuspendContinuation}; the real create hands on to it, so kotlinx.coroutines can start
  * such a lambda.
  */
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements SuspendContinuation, continuations.SuspendContinuation, app.coroutine3.e_2, xl.Continuation {
+public abstract class SuspendBlock extends zl.SuspendLambda {
     @SuppressWarnings("unchecked")
     public SuspendBlock(int arity, SuspendContinuation completion) {
         super(arity, (Continuation<Object>) (Object) completion);

@@ -9,7 +9,8 @@ import composestandin.Fn;
 /**
  * Compose foundation stand-in for LazyListScope / LazyGridScope content: the items the DSL
  * lambda adds, kept as intervals. There is no viewport, so composing it composes every item
- * in order (each in its own group keyed by its index).
+ * in order (each in its own group keyed by its index). It is the one LazyListScope object:
+ * renamed LazyListScope types are interfaces that it implements.
  */
 public class LazyListContent {
     /** The intervals, in item order. */

@@ -4,7 +4,8 @@ package fcore;
  * Compose foundation stand-in for PaddingValues (start, top, end, bottom in dp), the one class
  * behind every renamed padding-values type (Scaffold's inner padding, content padding).
  */
-public class PaddingValues implements arrange.BoxSpec, box.BoxSpec, foundation.BoxSpec, layout.PaddingValues {
+public class PaddingValues implements arrange.BoxSpec, box.BoxSpec, foundation.BoxSpec, layout.PaddingValues,
+        y.s0_2, y.PaddingValues, app.discussion.PaddingValues, layoutkit.InnerPadding {
     public static final PaddingValues ZERO = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float start;

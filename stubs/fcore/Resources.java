@@ -2,15 +2,15 @@ package fcore;
 
 import android.content.Context;
 
-/** Compose stand-in helper: the Android context of a composition (its owner activity) and its strings. */
+/** Compose stand-in helper: the Android context of a composition (LocalContext) and its strings. */
 public final class Resources {
     private Resources() {
     }
 
     public static Context context(composestandin.ComposerCore composer) {
-        Object owner = composer.getComposition() == null ? null : composer.getComposition().owner;
-        if (owner instanceof Context) {
-            return (Context) owner;
+        Object context = composer.consume(composestandin.Locals.LocalContext);
+        if (context instanceof Context) {
+            return (Context) context;
         }
         throw new IllegalStateException("composition has no Android context");
     }

@@ -3,5 +3,6 @@ package fm;
 /**
  * Kotlin's {@code kotlin.jvm.functions.Function4} under this package.
  */
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface Function4 extends kotlin.jvm.functions.Function4 {
 }

@@ -4,7 +4,8 @@ package fm;
  * Shortened name of Kotlin's {@code Function0} whose invoke is named {@code d}; objects of it are
  * real Kotlin functions.
  */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, tl.e_2 {
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0, tl.e_2 {
     Object d();
 
     @Override

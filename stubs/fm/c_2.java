@@ -4,7 +4,8 @@ package fm;
  * Shortened name of Kotlin's {@code Function1} whose invoke is named {@code c}; objects of it are
  * real Kotlin functions.
  */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, tl.e_2 {
+@SuppressWarnings("rawtypes")
+public interface c_2 extends kotlin.jvm.functions.Function1, tl.e_2 {
     Object c(Object p1);
 
     @Override

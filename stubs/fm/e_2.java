@@ -4,7 +4,8 @@ package fm;
  * Shortened name of Kotlin's {@code Function2} whose invoke is named {@code k}; objects of it are
  * real Kotlin functions.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, tl.e_2 {
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.jvm.functions.Function2, tl.e_2 {
     Object k(Object p1, Object p2);
 
     @Override

@@ -4,7 +4,8 @@ package fm;
  * Shortened name of Kotlin's {@code Function3} whose invoke is named {@code j}; objects of it are
  * real Kotlin functions.
  */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, tl.e_2 {
+@SuppressWarnings("rawtypes")
+public interface f_2 extends kotlin.jvm.functions.Function3, tl.e_2 {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

@@ -4,7 +4,8 @@ package fm;
  * Shortened name of Kotlin's {@code Function5} whose invoke is named {@code m}; objects of it are
  * real Kotlin functions.
  */
-public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, tl.e_2 {
+@SuppressWarnings("rawtypes")
+public interface h_2 extends kotlin.jvm.functions.Function5, tl.e_2 {
     Object m(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

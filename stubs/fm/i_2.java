@@ -4,7 +4,8 @@ package fm;
  * Shortened name of Kotlin's {@code Function6} whose invoke is named {@code g}; objects of it are
  * real Kotlin functions.
  */
-public interface i_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object>, tl.e_2 {
+@SuppressWarnings("rawtypes")
+public interface i_2 extends kotlin.jvm.functions.Function6, tl.e_2 {
     Object g(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

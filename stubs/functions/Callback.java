@@ -4,5 +4,6 @@ package functions;
  * Kotlin's {@code kotlin.jvm.functions.Function1} under another name; objects of it are real
  * Kotlin functions.
  */
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface Callback extends kotlin.jvm.functions.Function1 {
 }

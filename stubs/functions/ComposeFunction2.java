@@ -4,5 +4,6 @@ package functions;
  * Kotlin's {@code kotlin.jvm.functions.Function2} under another name; objects of it are real
  * Kotlin functions.
  */
-public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface ComposeFunction2 extends kotlin.jvm.functions.Function2 {
 }

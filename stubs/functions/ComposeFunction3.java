@@ -4,5 +4,6 @@ package functions;
  * Kotlin's {@code kotlin.jvm.functions.Function3} under another name; objects of it are real
  * Kotlin functions.
  */
-public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface ComposeFunction3 extends kotlin.jvm.functions.Function3 {
 }

@@ -4,5 +4,6 @@ package functions;
  * Kotlin's {@code kotlin.jvm.functions.Function0} under another name; objects of it are real
  * Kotlin functions.
  */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

@@ -4,5 +4,6 @@ package functions;
  * Kotlin's {@code kotlin.jvm.functions.Function4} under another name; objects of it are real
  * Kotlin functions.
  */
-public interface QuaternaryFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public interface QuaternaryFunction extends kotlin.jvm.functions.Function4 {
 }

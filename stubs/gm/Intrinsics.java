@@ -2,7 +2,8 @@ package gm;
 
 /**
  * Kotlin's {@code kotlin.jvm.internal.Intrinsics} under this package, answering both to the real
- * member names and to the shortened ones some callers use.
+ * member names and to the shortened ones some callers use; {@code c}, merged in, builds a Json
+ * format.
  */
 public final class Intrinsics {
     private Intrinsics() {
@@ -22,6 +23,12 @@ public final class Intrinsics {
 
     public static void checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
+    /** Json(builderAction): a Json format configured by block. */
+    @SuppressWarnings("rawtypes")
+    public static en.r_2 c(kotlin.jvm.functions.Function1 block) {
+        return en.r_2.build(block);
     }
 
     /** areEqual. */

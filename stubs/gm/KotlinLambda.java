@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Lambda;
  * Kotlin's {@code kotlin.jvm.internal.Lambda} under another name; subclasses are real Kotlin
  * lambdas of the given arity.
  */
-public abstract class KotlinLambda extends Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class KotlinLambda extends Lambda {
     public KotlinLambda(int arity) {
         super(arity);
     }

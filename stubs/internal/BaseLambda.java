@@ -4,7 +4,8 @@ package internal;
  * Kotlin's {@code kotlin.jvm.internal.Lambda} under another name; subclasses are real Kotlin
  * lambdas of the given arity.
  */
-public abstract class BaseLambda extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class BaseLambda extends kotlin.jvm.internal.Lambda {
     public BaseLambda(int arity) {
         super(arity);
     }

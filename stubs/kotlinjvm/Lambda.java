@@ -4,7 +4,8 @@ package kotlinjvm;
  * Kotlin's {@code kotlin.jvm.internal.Lambda} under another name; subclasses are real Kotlin
  * lambdas of the given arity.
  */
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
     public Lambda(int arity) {
         super(arity);
     }

@@ -18,7 +18,7 @@ public final class Dropdown {
         if (expanded) {
             Node node = fcore.Ui.begin(composer, 0xd0d2, Node.CONTAINER, modifier);
             node.props.put("role", "dropdownMenu");
-            node.props.put("onDismiss", onDismissRequest);
+            node.payload = onDismissRequest;
             fcore.Ui.content(content, composer, fcore.Scope.INSTANCE);
             fcore.Ui.end(composer);
         }

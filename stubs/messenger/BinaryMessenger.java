@@ -35,6 +35,7 @@ public class BinaryMessenger implements nj.b_2, uj.f_2, messaging.MessengerHost 
             dart.handleMessage(message, callback != null ? callback : reply -> { });
         } else {
             sentToDart.add(new Object[]{channel, message});
+            android.util.Log.i("DartSide", "message on " + channel + " kept in sentToDart");
         }
     }
 

@@ -5,7 +5,7 @@ package motion;
  * child when it leaves (kind 0: the child transition, 1: an animation of it); the instant
  * transitions keep no running children, so disposing only marks it disposed.
  */
-public final class TransitionHolder implements s0.n0 {
+public final class TransitionHolder implements runtime.Disposer {
     public final Object transition;
     public final int kind;
     public boolean disposed;
@@ -15,9 +15,8 @@ public final class TransitionHolder implements s0.n0 {
         this.kind = kind;
     }
 
-    /** dispose. */
     @Override
-    public void a() {
+    public void dispose() {
         disposed = true;
     }
 }

@@ -16,7 +16,7 @@ public final class ComposeHelpers {
 
     /** materializer(SkippableUpdater, composer, changed), then the content group. */
     public static void startContent(ComposerCore composer, Object materializer, ComposerCore target, Object changed, int key) {
-        fcore.Outlined.materialize(materializer, null, target, changed, key);
+        fcore.Outlined.materialize(materializer, new composestandin.SkippableUpdater(target), target, changed, key);
     }
 
     public static void startContentWithUpdater(int changed, Object materializer, Object updater, ComposerCore composer, int key) {

@@ -5,7 +5,18 @@ package runtime;
  * over composestandin.ComposerCore, so the one composer object answers to every one of them.
  */
 public class ComposerImpl extends runtime.Composer {
+    /** Writer of changes to apply; the stand-in applies node changes as it composes. */
+    public changelist.ChangeListWriter changeListWriter = new changelist.ChangeListWriter();
+    public int[] nodeCounts;
+
     protected ComposerImpl(composestandin.Composition composition) {
         super(composition);
+    }
+
+    /**
+     * Compose's insertMovableContent. The stand-in has no movable content: content always composes in
+     * place, so there is nothing to move in.
+     */
+    public static void insertMovableContent(Object composer, Object reference, Object parameter) {
     }
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class ContentReference {
+/** Compose runtime stand-in: a movable content reference, under the name runtime.ContentReference. */
+public interface ContentReference {
 }

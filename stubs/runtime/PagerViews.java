@@ -1,5 +1,15 @@
 package runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class PagerViews {
+/** Compose foundation stand-in under a renamed name: HorizontalPager (see fcore.Pager). */
+public final class PagerViews {
+    private PagerViews() {
+    }
+
+    /** HorizontalPager(state, modifier, ..., pageContent): shows the state's current page. */
+    public static void pager(pager.PageState state, Object modifier, Object contentPadding, Object pageSize,
+            int beyondBoundsPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior,
+            boolean userScrollEnabled, boolean reverseLayout, Object key, Object nestedScrollConnection,
+            Object pageContent, Object composer, int changed, int changed1, int defaults) {
+        fcore.Pager.compose((composestandin.ComposerCore) composer, state, modifier, pageContent);
+    }
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class SlotReader {
+/** Compose runtime stand-in: the composer's slot reader under the name runtime.SlotReader. */
+public class SlotReader extends s0.SlotReader {
 }

@@ -9,4 +9,8 @@ public interface ColorState {
     int k();
 
     void l(int value);
+
+    default int getCurrent() {
+        return getIntValue();
+    }
 }

@@ -1,5 +1,5 @@
 package s0;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class PanelState {
+/** Compose runtime stand-in: the value handed to a text-input session when it starts (only cast by the code). */
+public interface PanelState {
 }

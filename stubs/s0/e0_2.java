@@ -1,5 +1,5 @@
 package s0;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class e0_2 {
+/** Compose runtime stand-in: ControlledComposition, the recomposer's view of a composition (composestandin.Composition). */
+public interface e0_2 {
 }

@@ -1,5 +1,5 @@
 package state;
 
-/** Compose runtime stand-in (placeholder, being written). */
-public class ComposeNode {
+/** Compose runtime stand-in: the applier (implemented by composestandin.NodeApplier), under the name state.ComposeNode. */
+public interface ComposeNode {
 }

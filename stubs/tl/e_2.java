@@ -3,5 +3,6 @@ package tl;
 /**
  * Shortened name of Kotlin's {@code kotlin.Function}, the supertype of every function type.
  */
-public interface e_2 extends kotlin.Function<Object> {
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.Function {
 }

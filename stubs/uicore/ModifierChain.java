@@ -18,6 +18,11 @@ public class ModifierChain implements ModifierAll {
         this.elements = Collections.emptyList();
     }
 
+    /** A modifier element that is its own one-element chain (a ModifierNodeElement). */
+    protected ModifierChain(boolean selfElement) {
+        this.elements = Collections.<Object>singletonList(this);
+    }
+
     private ModifierChain(List<Object> elements) {
         this.elements = Collections.unmodifiableList(elements);
     }
@@ -64,6 +69,9 @@ public class ModifierChain implements ModifierAll {
 
     @Override
     public String toString() {
+        if (elements.size() == 1 && elements.get(0) == this) {
+            return getClass().getSimpleName();
+        }
         return elements.isEmpty() ? "Modifier" : "Modifier" + elements;
     }
 }

@@ -1,5 +1,6 @@
 package ul;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -17,8 +18,8 @@ public final class c0_2 {
         return MapsKt.getValue(items, key);
     }
 
-    /** toMutableMap: a new mutable copy. */
-    public static Map<Object, Object> G1(Map<?, ?> map) {
-        return MapsKt.toMutableMap(map);
+    /** toMutableMap: a new mutable copy, keeping the order. */
+    public static LinkedHashMap<Object, Object> G1(Map<?, ?> map) {
+        return new LinkedHashMap<>(map);
     }
 }

@@ -1,13 +1,20 @@
 package we;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * A class of merged static helpers; each member does what its callers need and hands on to the
- * real library.
+ * real library (kotlinx.coroutines, kotlinx.serialization, Kotlin's text functions).
  */
 public final class l1_2 {
     private l1_2() {
@@ -16,5 +23,27 @@ public final class l1_2 {
     /** launch in its {@code $default} form (see {@link coroutines.CoroutineBuilders#launch}). */
     public static Job i0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return coroutines.CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+    /** nullable: a serializer that also reads and writes null. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static an.b_2 Z(KSerializer serializer) {
+        return an.b_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** PrimitiveSerialDescriptor(name, STRING). */
+    public static dn.j1_2 g(String serialName) {
+        return new dn.j1_2(serialName, PrimitiveKind.STRING.INSTANCE);
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builder). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static bn.g_2 q(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        return bn.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
+    }
+
+    /** checkRadix: the radix itself when it is within 2..36, else throws. */
+    public static int v(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 }

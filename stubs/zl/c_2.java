@@ -9,7 +9,7 @@ import xl.e_2;
  */
 public abstract class c_2 extends ContinuationImpl implements xl.Continuation, coroutines.SuspendContinuation,
         continuations.SuspendContinuation, app.coroutine3.e_2 {
-    public c_2(e_2 completion) {
+    public c_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 

@@ -1,17 +1,15 @@
 package zl;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import xl.e_2;
 
 /**
  * Shortened name of Kotlin's {@code SuspendLambda}: {@code a} is create, {@code k} invoke and
- * {@code u} invokeSuspend. Subclasses are real suspend lambdas that kotlinx.coroutines can start
- * and resume through their label states.
+ * {@code u} invokeSuspend. Subclasses are suspend lambdas that kotlinx.coroutines can start and
+ * resume through their label states.
  */
-public abstract class i_2 extends SuspendLambda implements xl.Continuation, coroutines.SuspendContinuation,
-        continuations.SuspendContinuation, app.coroutine3.e_2 {
-    public i_2(int arity, e_2 completion) {
+public abstract class i_2 extends SuspendLambda {
+    public i_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
@@ -30,15 +28,14 @@ public abstract class i_2 extends SuspendLambda implements xl.Continuation, coro
 
     /** Kotlin's invoke goes through create, so no argument needs to be of a shortened type. */
     public Object invoke(Object first, Object second) {
-        Object created = create(first, (kotlin.coroutines.Continuation<?>) second);
+        Object created = create(first, (Continuation<?>) second);
         return ((i_2) created).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        @SuppressWarnings("unchecked")
-        Continuation<kotlin.Unit> created = (Continuation<kotlin.Unit>) (Object) a(value, e_2.of(completion));
-        return created;
+        return (Continuation<kotlin.Unit>) (Object) a(value, e_2.of(completion));
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Handles each result of loading the active module; success starts follow-up work and failure only
  * stops refreshing.
  */
-public final class AcademyEventCollector extends SuspendLambda implements Function2 {
+public final class AcademyEventCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final AcademyViewModel viewModel;
 

@@ -14,7 +14,7 @@ import profile.ProfileRepository;
 /**
  * Writes the launch parameters into preferences through the editor given as the first argument.
  */
-public final class AcademyParamsSaver extends SuspendLambda implements Function2 {
+public final class AcademyParamsSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object builder;
     public final String versionName;
     public final String nip;

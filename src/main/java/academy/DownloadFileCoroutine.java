@@ -23,7 +23,7 @@ import text.Strings;
  * Enqueues the file of a DownloadFile action with the system DownloadManager and does not wait for
  * it to finish.
  */
-public final class DownloadFileCoroutine extends SuspendLambda implements Function2 {
+public final class DownloadFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AcademyViewModel viewModel;
     public final DownloadFile action;
 

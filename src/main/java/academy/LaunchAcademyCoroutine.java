@@ -53,7 +53,7 @@ public final class LaunchAcademyCoroutine extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 label = 1;
                 AcademyParamsSaver saver = new AcademyParamsSaver(versionName, nip, entityId, userId, null);
-                if (PreferencesKt.edit(PreferenceStore.getDataStore(activity), saver, this) == suspended) {
+                if (PreferencesKt.edit(PreferenceStore.getDataStore2(activity), saver, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Turns a module detail result into schedule state: a calendar link and exam activities for the
  * given active module.
  */
-public final class LoadScheduleCoroutine extends SuspendLambda implements Function2 {
+public final class LoadScheduleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final AcademyViewModel viewModel;
     public final ActiveModule activeModule;

@@ -4,7 +4,7 @@ import academy.AcademyState;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

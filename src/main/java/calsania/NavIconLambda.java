@@ -1,6 +1,6 @@
 package calsania;
 
-import academy.navigation.NavItem;
+import academy.navigation.BottomNavItem;
 
 import app.ui.content.ComposeUtils;
 import app.ui.content.IconNode;
@@ -22,9 +22,9 @@ import runtime.ComposerImpl;
  */
 public final class NavIconLambda extends Lambda implements Function2 {
     public final int kind;
-    public final NavItem item;
+    public final BottomNavItem item;
 
-    public NavIconLambda(NavItem navItem, int i) {
+    public NavIconLambda(BottomNavItem navItem, int i) {
         super(2);
         this.kind = i;
         this.item = navItem;
@@ -32,7 +32,7 @@ public final class NavIconLambda extends Lambda implements Function2 {
 
     public final void invoke(ComposeContext composeContext, int changed) {
         int i = this.kind;
-        NavItem navItem = this.item;
+        BottomNavItem navItem = this.item;
         switch (i) {
             case 0:
                 {

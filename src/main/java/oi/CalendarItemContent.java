@@ -29,7 +29,7 @@ import s0.ComposeContext;
 import s0.MutableStateValue;
 import app.session.FetchSessionIdBodyCoroutine;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
+import ul.CollectionsKt;
 import kotlin.collections.EmptyList;
 import ul.IterablesKt;
 import wp.ContentEight;

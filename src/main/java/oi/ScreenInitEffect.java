@@ -5,7 +5,7 @@ import s0.MutableStateValue;
 import kotlin.Unit;
 import we.Coroutines;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import zl.SuspendLambda;
 import fm.ContentFunction2;
 import kotlin.ResultKt;
 

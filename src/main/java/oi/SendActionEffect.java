@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import zl.SuspendLambda;
 import fm.ContentFunction;
 import fm.ContentFunction2;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import s0.MutableStateValue;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import zl.SuspendLambda;
 import fm.ActionFunction;
 import fm.ContentFunction2;
 import wp.ContentEight;

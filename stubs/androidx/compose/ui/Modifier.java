@@ -1,7 +1,13 @@
 package androidx.compose.ui;
 
-/** Compose UI stand-in: Modifier under another name; see {@link e1.q_2}. */
+/** Compose UI stand-in: Modifier under its real name; see {@link e1.q_2}. */
 public interface Modifier extends e1.q_2 {
     /** Modifier.Companion, the empty modifier. */
-    uicore.ModifierAll Companion = uicore.ModifierChain.EMPTY;
+    Companion Companion = new Companion();
+
+    /** The type of Modifier.Companion: an empty chain. */
+    final class Companion extends uicore.ModifierChain {
+        Companion() {
+        }
+    }
 }

@@ -14,7 +14,7 @@ public final class ContentResponse {
     /**
      * Only index 1 (links) needs an explicit list serializer, for its LinkResponse elements.
      */
-    public static final KSerializer[] $childSerializers = {null, new dn.d_2(LinkResponseSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] childSerializers = {null, new dn.d_2(LinkResponseSerializer.INSTANCE, 0), null, null, null};
     public final String id;
     public final List links;
     public final Integer seq;

@@ -16,7 +16,7 @@ public final class Datalist {
      * Only index 3 (moduleScores) needs an explicit list serializer; null entries let the plugin
      * use the default for the other eight fields.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, new dn.d_2(ModuleScoreSerializer.INSTANCE, 0), null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, new dn.d_2(ModuleScoreSerializer.INSTANCE, 0), null, null, null, null, null};
     public final Double avg;
     public final Double avgCum;
     public final Double gpa;

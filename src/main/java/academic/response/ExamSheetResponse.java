@@ -10,7 +10,7 @@ public final class ExamSheetResponse extends BaseResponse {
      * One slot per constructor property in declaration order, base properties first; only slots
      * needing a nested serializer are non-null.
      */
-    public static final an.b_2[] childSerializers;
+    public static final an.b_2[] $childSerializers;
     public final Boolean activeStatus;
     public final Boolean bOpenSheet;
     public final Boolean bSingleShow;
@@ -33,7 +33,7 @@ public final class ExamSheetResponse extends BaseResponse {
     static {
         // Slot 13 is the list of sections, decoded element by element with
         // SectionResponseSerializer; the other slots use their default serializers.
-        childSerializers = new an.b_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, new dn.d_2(SectionResponseSerializer.INSTANCE, 0), null, null, null, null, null, null, null};
+        $childSerializers = new an.b_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, new dn.d_2(SectionResponseSerializer.INSTANCE, 0), null, null, null, null, null, null, null};
     }
 
     // Each bit of seen marks a property that was present; absent properties stay null.

@@ -15,7 +15,7 @@ public final class FieldResponse {
      * serializer built around FieldOptionSerializer; null slots mean that property needs no extra
      * serializer here.
      */
-    public static final an.b_2[] childSerializers = {null, null, null, null, null, null, null, null, null, null,
+    public static final an.b_2[] serializers = {null, null, null, null, null, null, null, null, null, null,
             new dn.d_2(FieldOptionSerializer.INSTANCE, 0), null, null, null, null, null, null, null};
     public final String answerText;
     public final Boolean bOptions;

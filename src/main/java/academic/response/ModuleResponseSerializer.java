@@ -28,7 +28,7 @@ public final class ModuleResponseSerializer implements dn.f0_2 {
 		CompositeDecoder decoder3 = decoder.beginStructure( descriptor );
 		// This call's effect is not visible here; it sits between beginStructure and the element
 		// loop.
-		decoder3.n();
+		decoder3.decodeSequentially();
 		String academy = null;
 		String activeModuleCode = null;
 		String fInfo = null;

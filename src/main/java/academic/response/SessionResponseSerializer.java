@@ -25,7 +25,7 @@ public final class SessionResponseSerializer implements dn.f0_2 {
 	public final Object deserialize( Decoder decoder ) {
 		SerialDescriptor descriptor = SessionResponseSerializer.descriptor;
 		CompositeDecoder compositeDecoder = decoder.beginStructure( descriptor );
-		compositeDecoder.n();
+		compositeDecoder.decodeSequentially();
 		// Bit i is set when element i was present in the input, so SessionResponse can tell an
 		// absent field from an explicit null.
 		int seenMask = 0;

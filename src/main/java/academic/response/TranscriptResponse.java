@@ -21,7 +21,7 @@ public final class TranscriptResponse extends BaseResponse {
     /**
      * Only index 4 (datalist) needs an explicit list serializer, for its Datalist elements.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new dn.d_2(TranscriptDatalistSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, new dn.d_2(TranscriptDatalistSerializer.INSTANCE, 0)};
     public final CertInfo certInfo;
     public final List datalist;
 

@@ -15,7 +15,7 @@ import app.pages.GetMessageTemplate;
  * Coroutine body that sends the GetMessageTemplate singleton to the handler once, without
  * suspending.
  */
-public final class EmitObjectEventCoroutine extends SuspendLambda implements Function2 {
+public final class EmitObjectEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 handler;
 
     public EmitObjectEventCoroutine(Function1 contentFunction, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that wraps the stored message in a SetActiveSubGroups event and passes it to the
  * handler once, without suspending.
  */
-public final class EmitStringEventCoroutine extends SuspendLambda implements Function2 {
+public final class EmitStringEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 handler;
     public final String message;
 

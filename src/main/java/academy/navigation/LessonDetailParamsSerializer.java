@@ -56,7 +56,7 @@ public final class LessonDetailParamsSerializer implements f0_2 {
                     seen |= 2;
                     break;
                 case 2:
-                    ContentSerializer contentSerializer = ContentSerializer.instance;
+                    ContentSerializer contentSerializer = ContentSerializer.INSTANCE;
                     content = (Content) composite.v(desc, 2, contentSerializer, content);
                     seen |= 4;
                     break;
@@ -87,7 +87,7 @@ public final class LessonDetailParamsSerializer implements f0_2 {
     @Override
     public final an.b_2[] b() {
         // Order must match the element indices; only link and exam are wrapped as nullable.
-        return new an.b_2[]{q1_2.a, LessonSerializer.INSTANCE, ContentSerializer.instance, l1_2.Z(LinkSerializer.INSTANCE), l1_2.Z(ExamSerializer.INSTANCE), dn.g_2.a};
+        return new an.b_2[]{q1_2.a, LessonSerializer.INSTANCE, ContentSerializer.INSTANCE, l1_2.Z(LinkSerializer.INSTANCE), l1_2.Z(ExamSerializer.INSTANCE), dn.g_2.a};
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class LessonDetailParamsSerializer implements f0_2 {
         // every seen bit.
         output.o0(desc, 0, params.userGroupId);
         output.n0(desc, 1, LessonSerializer.INSTANCE, params.lesson);
-        output.n0(desc, 2, ContentSerializer.instance, params.content);
+        output.n0(desc, 2, ContentSerializer.INSTANCE, params.content);
         output.A(desc, 3, LinkSerializer.INSTANCE, params.link);
         output.A(desc, 4, ExamSerializer.INSTANCE, params.exam);
         output.j0(desc, 5, params.isModuleFinished);

@@ -75,7 +75,7 @@ public final class NavGraphLambda extends gm.l_2 implements fm.c_2 {
                 fm.a_2 extraAction = (fm.a_2) extra;
                 fm.c_2 navigate = onNavigate;
                 fm.c_2 actionHandler = (fm.c_2) onAction;
-                h7.z_2 navController = (h7.z_2) state;
+                navhost.AppNavigation navController = (navhost.AppNavigation) state;
                 Context ctx = (Context) context;
                 fm.c_2 resultHandler = (fm.c_2) onResult;
 
@@ -85,11 +85,11 @@ public final class NavGraphLambda extends gm.l_2 implements fm.c_2 {
                 // be built and added to destinations before the top-level routes that depend on
                 // it.
                 h7.x_2 homeGraph = new h7.x_2(provider, "home", "home_root");
-                HomeRouteContent homeContent = new HomeRouteContent(
+                ProfileScreenRoute homeContent = new ProfileScreenRoute(
                         academyState, extraAction, navigate, actionHandler, navController, ctx);
                 Object lambdaHolder = a1.d_2.a;
                 l0.h(homeGraph, "home", new a1.c_2(homeContent, true, -1302187330));
-                NavRouteContent newsContent = new NavRouteContent(navController, resultHandler, 0);
+                NavDestinationContent newsContent = new NavDestinationContent(navController, resultHandler, 0);
                 l0.h(homeGraph, "news", new a1.c_2(newsContent, true, 1428690855));
                 ArrayList destinations = navHost.i;
                 // Built only after all its child routes are registered, since a() snapshots the
@@ -97,56 +97,56 @@ public final class NavGraphLambda extends gm.l_2 implements fm.c_2 {
                 destinations.add(homeGraph.a());
 
                 AcademicScreen academic = AcademicScreen.ACADEMIC;
-                AcademicRouteContent academicContent = new AcademicRouteContent(
+                ModulePagerContent academicContent = new ModulePagerContent(
                         academyState, extraAction, onNavigate, navController, 0);
                 l0.h(navHost, "academic", new a1.c_2(academicContent, true, -146648701));
                 // Produces "mata-kuliah-overview/{data}", a route with one path argument.
                 String overviewRoute = d3.g_2.r(new StringBuilder(), "mata-kuliah-overview", "/{data}");
-                NavRouteContent overviewContent = new NavRouteContent(actionHandler, navController, 3);
+                NavDestinationContent overviewContent = new NavDestinationContent(actionHandler, navController, 3);
                 l0.h(navHost, overviewRoute, new a1.c_2(overviewContent, true, -431922708));
-                NavRouteContent lessonDetailContent = new NavRouteContent(navController, actionHandler, 4);
+                NavDestinationContent lessonDetailContent = new NavDestinationContent(navController, actionHandler, 4);
                 l0.h(navHost, "lesson-detail/{params}", new a1.c_2(lessonDetailContent, true, 329958603));
-                RouteContent examContent = new RouteContent(navController, 9);
+                NavScreen examContent = new NavScreen(navController, 9);
                 l0.h(navHost, "kerjakan-ujian/{params}", new a1.c_2(examContent, true, 1091839914));
-                RouteContent answerProofContent = new RouteContent(navController, 10);
+                NavScreen answerProofContent = new NavScreen(navController, 10);
                 l0.h(navHost, "bukti-jawaban", new a1.c_2(answerProofContent, true, 1853721225));
-                RouteContent discussionDetailContent = new RouteContent(navController, 11);
+                NavScreen discussionDetailContent = new NavScreen(navController, 11);
                 l0.h(navHost, "diskusi-detail", new a1.c_2(discussionDetailContent, true, -1679364760));
-                RouteContent newDiscussionContent = new RouteContent(navController, 12);
+                NavScreen newDiscussionContent = new NavScreen(navController, 12);
                 l0.h(navHost, "diskusi-baru", new a1.c_2(newDiscussionContent, true, -917483449));
                 i7.u_2 notificationContent = new i7.u_2(extraAction, 1, navController);
                 l0.h(navHost, "notification", new a1.c_2(notificationContent, true, -155602138));
-                RouteContent notificationDetailContent = new RouteContent(navController, 0);
+                NavScreen notificationDetailContent = new NavScreen(navController, 0);
                 l0.h(navHost, "notification-detail/{id}", new a1.c_2(notificationDetailContent, true, 606279173));
 
                 // Nested graph for the profile tab
-                ProfileScreen profile = ProfileScreen.PROFILE;
+                ProfileRoute profile = ProfileRoute.profile;
                 // Same pattern as the home graph: children registered first, then the built graph
                 // added to destinations.
                 h7.x_2 profileGraph = new h7.x_2(provider, "profile", "profile_root");
-                ProfileRouteContent profileContent = new ProfileRouteContent(extraAction, actionHandler, navController, 0);
+                ModuleItemsContent profileContent = new ModuleItemsContent(extraAction, actionHandler, navController, 0);
                 l0.h(profileGraph, "profile", new a1.c_2(profileContent, true, 1491984487));
-                RouteContent profileDetailContent = new RouteContent(navController, 1);
+                NavScreen profileDetailContent = new NavScreen(navController, 1);
                 l0.h(profileGraph, "profile-detail", new a1.c_2(profileDetailContent, true, 1640902416));
-                RouteContent transcriptContent = new RouteContent(navController, 2);
+                NavScreen transcriptContent = new NavScreen(navController, 2);
                 l0.h(profileGraph, "transcript", new a1.c_2(transcriptContent, true, 672941487));
-                RouteContent archiveContent = new RouteContent(navController, 3);
+                NavScreen archiveContent = new NavScreen(navController, 3);
                 l0.h(profileGraph, "arsip", new a1.c_2(archiveContent, true, -295019442));
-                NavRouteContent classMonitoringContent = new NavRouteContent(actionHandler, navController, 1);
+                NavDestinationContent classMonitoringContent = new NavDestinationContent(actionHandler, navController, 1);
                 l0.h(profileGraph, "class-monitoring/{activeSubgroups}", new a1.c_2(classMonitoringContent, true, -1262980371));
-                NavRouteContent helpdeskContent = new NavRouteContent(resultHandler, navController, 2);
+                NavDestinationContent helpdeskContent = new NavDestinationContent(resultHandler, navController, 2);
                 l0.h(profileGraph, "helpdesk", new a1.c_2(helpdeskContent, true, 2064025996));
-                RouteContent privacyPolicyContent = new RouteContent(navController, 4);
+                NavScreen privacyPolicyContent = new NavScreen(navController, 4);
                 l0.h(profileGraph, "privacy-policy", new a1.c_2(privacyPolicyContent, true, 1096065067));
-                RouteContent bugReportContent = new RouteContent(navController, 5);
+                NavScreen bugReportContent = new NavScreen(navController, 5);
                 l0.h(profileGraph, "bug-report", new a1.c_2(bugReportContent, true, 128104138));
-                RouteContent webViewContent = new RouteContent(navController, 6);
+                NavScreen webViewContent = new NavScreen(navController, 6);
                 l0.h(profileGraph, "webview/{title}/{url}", new a1.c_2(webViewContent, true, -839856791));
                 destinations.add(profileGraph.a());
 
-                RouteContent reminderContent = new RouteContent(navController, 7);
+                NavScreen reminderContent = new NavScreen(navController, 7);
                 l0.h(navHost, "reminder", new a1.c_2(reminderContent, true, 1368160484));
-                RouteContent leaderboardContent = new RouteContent(navController, 8);
+                NavScreen leaderboardContent = new NavScreen(navController, 8);
                 l0.h(navHost, "leaderboard", new a1.c_2(leaderboardContent, true, -163246634));
 
                 // Registration only; the branch has no result, so it returns the shared unit

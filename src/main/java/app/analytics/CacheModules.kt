@@ -2,13 +2,14 @@ package app.analytics
 
 import app.academic.ExamSummary
 import app.academic.SessionInfo
+import app.result.AppUtils
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
 
 suspend fun ExamRepository.cacheModules(sessionCode: String): List<ExamSummary> {
 
-    val nip = ds.nip.first() ?: ""
-    val userGroupId = ds.userGroupId.first() ?: ""
+    val nip = dispatchers.nipFlow.first() ?: ""
+    val userGroupId = dispatchers.entityFlow.first() ?: ""
 
     val response = api.getModuleList(nip, userGroupId, sessionCode)
 
@@ -68,7 +69,7 @@ suspend fun ExamRepository.cacheModules(sessionCode: String): List<ExamSummary> 
                     bindString(0, nip)
                     bindString(
                         1,
-                        json.encodeToString(
+                        AppUtils.lazyHolder.encodeToString(
                             ListSerializer(ExamSummary.serializer()),
                             domainItems
                         )

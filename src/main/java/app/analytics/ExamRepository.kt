@@ -22,9 +22,9 @@ import exam.data.ModulesQuery
 import mapping.RowMapper
 
 class ExamRepository(
-    private val api: ApiClient,
-    private val database: ExamDatabase,
-    private val dispatchers: ProfileRepository
+    internal val api: ApiClient,
+    internal val database: ExamDatabase,
+    internal val dispatchers: ProfileRepository
 ) : LinkResolverRef {
 
     suspend fun fetchExamSheet(examId: String): Result<ExamSheet?> {

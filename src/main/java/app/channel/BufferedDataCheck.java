@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import zl.SuspendLambda;
 
 /**
  * Suspend predicate that is true when a value has arrived or when the channel check on the

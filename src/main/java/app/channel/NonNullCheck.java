@@ -10,7 +10,7 @@ import uk.g_2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import zl.SuspendLambda;
 
 /**
  * Suspend predicate that is true only when its argument is non-null.

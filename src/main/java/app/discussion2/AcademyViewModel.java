@@ -50,14 +50,14 @@ public final class AcademyViewModel extends ViewModel implements EventHandler {
             do {
                 current = state;
             } while (!current.compareAndSet(value = current.getValue(), DiscussionState.copy$default((DiscussionState) value, null, null, null, discussionId, null, null, 55)));
-        } else if (discussionAction instanceof LoadDiscussion) {
-            LoadDiscussion loadDiscussion = (LoadDiscussion) discussionAction;
+        } else if (discussionAction instanceof GetDiscussionDetail) {
+            GetDiscussionDetail loadDiscussion = (GetDiscussionDetail) discussionAction;
             CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadDiscussionTask(this, loadDiscussion.discussionId, null), 3);
-        } else if (discussionAction instanceof ShowMessage) {
-            ShowMessage showMessage = (ShowMessage) discussionAction;
+        } else if (discussionAction instanceof CreateDiscussion) {
+            CreateDiscussion showMessage = (CreateDiscussion) discussionAction;
             CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, 0, new ShowMessageTask(this, showMessage.message, null), 3);
-        } else if (discussionAction instanceof PostChat) {
-            PostChat postChat = (PostChat) discussionAction;
+        } else if (discussionAction instanceof ReplyDiscussion) {
+            ReplyDiscussion postChat = (ReplyDiscussion) discussionAction;
             CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, 0, new PostChatTask(this, postChat.discussionId, postChat.message, null), 3);
         }
     }

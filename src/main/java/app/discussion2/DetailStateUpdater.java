@@ -4,7 +4,7 @@ import app.profile2.Profile;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine that sets the discussion id and requests its detail when the id is not blank. */
-public final class DiscussionInitEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class DiscussionInitEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String discussionId;
     public final Function1 actions;
 
@@ -21,7 +21,7 @@ public final class DiscussionInitEffect extends SuspendLambda implements kotlin.
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation<?> completion) {
         return new DiscussionInitEffect(discussionId, (Continuation) completion, actions);
     }
 

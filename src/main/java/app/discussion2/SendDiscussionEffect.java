@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine reacting to the reply status: clears the text and reloads on success, raises the error flag on error. */
-public final class SendDiscussionEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SendDiscussionEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StateHolder errorFlag;
     public final Function1 actions;
     public final StateHolder messageText;
@@ -27,7 +27,7 @@ public final class SendDiscussionEffect extends SuspendLambda implements kotlin.
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation<?> completion) {
         return new SendDiscussionEffect(state, actions, messageText, errorFlag, (Continuation) completion);
     }
 

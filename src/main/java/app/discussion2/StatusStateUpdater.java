@@ -9,7 +9,7 @@ import app.result.Success;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

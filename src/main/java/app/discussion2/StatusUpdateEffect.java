@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Coroutine that maps each reply result onto the view model's state. */
-public final class StatusUpdateEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StatusUpdateEffect extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Set by create to the Result being handled, then read by invokeSuspend.
      */
@@ -28,7 +28,7 @@ public final class StatusUpdateEffect extends SuspendLambda implements kotlin.jv
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation<?> completion) {
         StatusUpdateEffect copy = new StatusUpdateEffect(viewModel, (Continuation) completion);
         copy.result = value;
         return copy;

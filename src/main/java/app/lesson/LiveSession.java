@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that sets flags when the current time is before the start or after the end.
  */
-public final class LiveSession extends SuspendLambda implements Function2 {
+public final class LiveSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String startTime;
     public final String endTime;
     public final MutableState beforeStartState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import s0.j1_2;
 
 // Coroutine that stores in a boolean state whether the content has both of its main links
-public final class LinkValidityCoroutine extends SuspendLambda implements Function2 {
+public final class LinkValidityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Content request;
    public final j1_2 validityState;
 
@@ -22,7 +22,7 @@ public final class LinkValidityCoroutine extends SuspendLambda implements Functi
    }
 
    @Override
-   public final Continuation<Unit> create(Object receiver, Continuation<?> nextContinuation) {
+   public final Continuation create(Object receiver, Continuation<?> nextContinuation) {
       return new LinkValidityCoroutine(this.request, this.validityState, (Continuation) nextContinuation);
    }
 

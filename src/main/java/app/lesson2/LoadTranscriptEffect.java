@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine effect run when a lesson opens. It emits events to the callback in a fixed order.
  */
-public final class LoadTranscriptEffect extends SuspendLambda implements Function2 {
+public final class LoadTranscriptEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final Link lesson;
     public final MutableState urlState;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs once per launch and reports the player's position a single time; it
  * does not loop or poll.
  */
-public final class PlaybackPositionReporter extends SuspendLambda implements Function2 {
+public final class PlaybackPositionReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ Function1 callback;
     public final /* synthetic */ ExoPlayer player;
 

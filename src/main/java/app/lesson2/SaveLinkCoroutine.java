@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine that queues a download of the link, using the module, lesson and content names as
  * labels.
  */
-public final class SaveLinkCoroutine extends SuspendLambda implements Function2 {
+public final class SaveLinkCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DownloadViewModel repository;
     public final DownloadMateri linkInfo;
 
@@ -24,7 +24,7 @@ public final class SaveLinkCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> cont) {
+    public final Continuation create(Object value, Continuation<?> cont) {
         return new SaveLinkCoroutine(this.repository, this.linkInfo, (Continuation)cont);
     }
 

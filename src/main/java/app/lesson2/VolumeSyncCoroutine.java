@@ -23,7 +23,7 @@ import s0.s2_2;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> cont) {
+    public final Continuation create(Object value, Continuation<?> cont) {
         return new VolumeSyncCoroutine(this.player, this.volumeState, (Continuation)cont);
     }
 

@@ -25,7 +25,7 @@ class ExamDatabase(val db: AcademyDatabase) {
             parameters: Int,
             binders: (SqlPreparedStatement.() -> Unit)?
         ) {
-            val binder: ((SqlPreparedStatement) -> Unit)? = binders?.let { block -> { s -> s.block() } }
+            val binder: ((SqlPreparedStatement) -> Unit)? = binders?.let { block -> { s: SqlPreparedStatement -> s.block() } }
             driver.execute(identifier, sql, parameters, binder)
         }
     }

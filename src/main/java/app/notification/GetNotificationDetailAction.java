@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Action that emits GetNotificationDetail to the event collector.
  */
-public final class GetNotificationDetailAction extends SuspendLambda implements Function2 {
+public final class GetNotificationDetailAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 collector;
     public final String notificationId;
 

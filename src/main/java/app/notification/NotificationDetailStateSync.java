@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Syncs notification detail repository Result to the ViewModel's state.
  */
-public final class NotificationDetailStateSync extends SuspendLambda implements Function2 {
+public final class NotificationDetailStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final NotificationViewModel viewModel;
 

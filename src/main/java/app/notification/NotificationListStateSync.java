@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Syncs notification list repository Result to the ViewModel's state.
  */
-public final class NotificationListStateSync extends SuspendLambda implements Function2 {
+public final class NotificationListStateSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final NotificationViewModel viewModel;
 

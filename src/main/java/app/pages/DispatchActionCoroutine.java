@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.ActionFunction;
 import kotlin.jvm.functions.Function2;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 
 import results.Results;
 

@@ -21,7 +21,7 @@ import ul.c0_2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import zl.SuspendLambda;
 
 /**
  * Handles one module-list result for a given session key, caching it per session and selecting it

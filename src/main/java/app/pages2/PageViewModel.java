@@ -38,7 +38,7 @@ public final class PageViewModel extends g1_2 implements EventHandler {
 
     @Override
     public final void onEvent(Object obj) {
-        PageEvent event = (PageEvent) obj;
+        Action event = (Action) obj;
         Intrinsics.j(event, "event");
         // Each request launches a new load; nothing here stops overlapping loads of sessions.
         if (Intrinsics.d(event, GetSessions.INSTANCE)) {

@@ -22,7 +22,7 @@ import tm.c1_2;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import zl.SuspendLambda;
 
 /**
  * Handles each session-list result by moving the page state through loading into success, empty or

@@ -70,11 +70,11 @@ public final class ActionFunction extends Lambda implements Function1 {
             case 24: {
                 SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.target;
                 // Renders element i as "name: serialName"; an index outside the descriptor throws.
-                return descriptor.elementNames[i] + ": " + descriptor.elementDescriptors[i].getSerialName();
+                return descriptor.getElementName(i) + ": " + descriptor.getElementDescriptor(i).getSerialName();
             }
             default: {
                 PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) this.target;
-                return descriptor.names[i] + ": " + descriptor.getElementDescriptor(i).getSerialName();
+                return descriptor.getElementName(i) + ": " + descriptor.getElementDescriptor(i).getSerialName();
             }
         }
     }
@@ -83,19 +83,19 @@ public final class ActionFunction extends Lambda implements Function1 {
         switch (this.kind) {
             case 23:
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                ClassSerialDescriptorBuilder.a(builder, "type", StringSerializer.INSTANCE.getDescriptor());
-                ClassSerialDescriptorBuilder.a(builder, "value",
+                builder.element("type", StringSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
+                builder.element("value",
                         we.l1_2.q("kotlinx.serialization.Polymorphic<" + ((ClassReference) ((PolymorphicSerializer) this.target).getBaseClass()).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE,
-                        new SerialDescriptor[0], bn.k_2.D));
+                        new SerialDescriptor[0], bn.k_2.D), EmptyList.INSTANCE, false);
                 // The polymorphic descriptor carries no annotations.
-                builder.annotations = EmptyList.INSTANCE;
+                builder.setAnnotations(EmptyList.INSTANCE);
                 return;
             case 25: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Copies the object serializer's annotation list onto the descriptor being built.
                 EmptyList annotations = ((ObjectSerializer) this.target)._annotations;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
-                builder.annotations = annotations;
+                builder.setAnnotations(annotations);
                 return;
             }
             default: {
@@ -162,7 +162,7 @@ public final class ActionFunction extends Lambda implements Function1 {
                 ek.f_2 attributesFactory = ek.f_2.D;
                 // The attribute map of installed plugins is created on first use and then reused
                 // for this client.
-                Attributes installed = (Attributes) scope.attributes.computeIfAbsent(installedKey, attributesFactory);
+                Attributes installed = (Attributes) scope.getAttributes().computeIfAbsent(installedKey, attributesFactory);
                 LinkedHashMap pluginConfigurations = scope.config.pluginConfigurations;
                 HttpClientPlugin plugin = (HttpClientPlugin) this.target;
                 Object config = pluginConfigurations.get(plugin.getKey());
@@ -185,7 +185,7 @@ public final class ActionFunction extends Lambda implements Function1 {
                 Interceptor interceptor = (Interceptor) this.target;
                 Intrinsics.checkNotNullParameter(interceptor, "interceptor");
                 // Appended to the end, so it runs after any interceptors already added.
-                builder.interceptors.add(interceptor);
+                builder.interceptors().add(interceptor);
                 return Unit.INSTANCE;
             }
             case 9:
@@ -199,9 +199,9 @@ public final class ActionFunction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(validator, "$this$HttpResponseValidator");
                 // Carries the client's expectSuccess setting into the validator before adding a
                 // response check.
-                validator.expectSuccess = ((HttpClientConfig) this.target).expectSuccess;
+                validator.setExpectSuccess(((HttpClientConfig) this.target).getExpectSuccess());
                 kk.h_2 responseCheck = new kk.h_2(2, null);
-                validator.responseValidators.add(responseCheck);
+                validator.validateResponse(responseCheck);
                 return Unit.INSTANCE;
             }
             case 12:
@@ -331,7 +331,7 @@ public final class ActionFunction extends Lambda implements Function1 {
                     // Kinds 5 and 14 act only when there is a cause; a normal completion does
                     // nothing.
                     if (th != null) {
-                        he.b_2.p(((HttpClient) this.target).coroutineContext, null);
+                        he.b_2.p(((HttpClient) this.target).getCoroutineContext(), null);
                     }
                     return;
                 case 7:

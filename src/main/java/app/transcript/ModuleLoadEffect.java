@@ -8,7 +8,7 @@ import app.result.ResultBase;
 import app.result.Success;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 import functions.ComposeFunction2;
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import s0.u2_2;
 
 import app.discussion.s2_2;
 
-public final class ProgressPercentTracker extends SuspendLambda implements Function2 {
+public final class ProgressPercentTracker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onPercent;
     public final s2_2 progress;
     public final g1_2 state;

@@ -3,7 +3,7 @@ package exam.data;
 import ast.AstFactory;
 import ast.AstNode;
 import ast.CompositeNode;
-import binding.RowBinder;
+import app.compose.StepLambda;
 import collections.CollectionUtils;
 import elements.ElementType;
 import elements.ElementTypes;
@@ -81,7 +81,7 @@ public final class ExamDao extends BaseTransacter {
 
         ((SqliteDriver) this.driver).execute(-2137485297,
             "INSERT OR REPLACE INTO Exam(uid, id, userGroupId, nip, examSheet)\nVALUES (?,?,?,?,?)",
-            new RowBinder(uid, id, userGroupId, nip, examSheet, 10));
+            new StepLambda(uid, id, userGroupId, (Object) nip, examSheet, 10));
 
         // Observers of the Exam table are notified only after the write.
         notifyQueries(ExamTableEmitter.EXAM_TABLES);

@@ -20,7 +20,7 @@ import tm.c1_2;
  * Collects the module result and keeps in the UI state only the top-level modules, meaning those
  * whose parent id equals their own id.
  */
-public final class CourseFilterCollector extends SuspendLambda implements Function2 {
+public final class CourseFilterCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BugReportViewModel viewModel;
 

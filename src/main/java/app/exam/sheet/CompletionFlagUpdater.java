@@ -12,7 +12,7 @@ import s0.j1_2;
  * Coroutine body that sets completedState to true once the active flag is true and the timer has
  * run out.
  */
-public final class CompletionFlagUpdater extends SuspendLambda implements Function2 {
+public final class CompletionFlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExamSheetUiState state;
     public final j1_2 activeState;
     public final j1_2 completedState;

@@ -11,7 +11,7 @@ import s0.j1_2;
  * Coroutine body that copies the sheet's enabled flag into enabledState, but only when enabled is
  * true.
  */
-public final class EnabledFlagUpdater extends SuspendLambda implements Function2 {
+public final class EnabledFlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final ExamSheetUiState state;
     public final j1_2 enabledState;

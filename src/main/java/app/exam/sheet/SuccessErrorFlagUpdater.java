@@ -12,7 +12,7 @@ import s0.j1_2;
  * Coroutine body that turns the sheet's save status into one-shot flags; it only ever sets a flag
  * to true and never clears either one.
  */
-public final class SuccessErrorFlagUpdater extends SuspendLambda implements Function2 {
+public final class SuccessErrorFlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExamSheetUiState state;
     public final j1_2 successState;
     public final j1_2 errorState;

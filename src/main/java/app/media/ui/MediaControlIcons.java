@@ -43,7 +43,7 @@ public final class MediaControlIcons extends Lambda implements fm.Function2 {
     // Chooses which body invoke runs: the client setup or one of the icons.
     public final int index;
     /**
-     * Used by every body: in the client setup it is handed to HttpClientSetup, in the icons it
+     * Used by every body: in the client setup it is handed to HttpClientConfig, in the icons it
      * picks the glyph, visibility or tint.
      */
     public final boolean fullscreen;
@@ -346,7 +346,7 @@ public final class MediaControlIcons extends Lambda implements fm.Function2 {
                     Intrinsics.j(scope, "$this$single");
                     Intrinsics.j(event, "it");
                     boolean enabled = fullscreen;
-                    HttpClientSetup config = new HttpClientSetup(enabled, scope, 1);
+                    HttpClientConfig config = new HttpClientConfig(enabled, scope, 1);
                     ek.g_2 collector = new ek.g_2();
                     // The setup fills the collector before its block is read, so this call must
                     // come first or block would still be unset.

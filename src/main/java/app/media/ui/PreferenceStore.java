@@ -32,7 +32,7 @@ public abstract class PreferenceStore {
         module = preferenceModule;
     }
 
-    public static final b4.i_2 getDataStore(Context context) {
+    public static final b4.i_2 getDataStore2(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // The property reference is passed along with the context so the delegate can resolve the
         // one shared store.

@@ -68,7 +68,7 @@ import resolving.ResolveResult;
 import resolving.Resolver;
 
 import reflect.CollectionChecks;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import drawing.DrawEvent;
 import drawing.PainterNode;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that drops stale registry and state entries once a transition has finished.
  */
-public final class ClearStaleEntries extends SuspendLambda implements Function2 {
+public final class ClearStaleEntries extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s0.m3_2 $ormVersion;
     public final EntryRegistry $stackManager;
     public final Map $state;

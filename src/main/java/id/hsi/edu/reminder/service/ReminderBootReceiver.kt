@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.os.PowerManager
-import compat.startForegroundService
+import androidx.core.content.ContextCompat.startForegroundService
 
 /**
  * Restarts SocketService after boot, but only when a NIP is saved and the app is exempt from

@@ -1,0 +1,76 @@
+package app.pages2
+
+import academic.response.GetSessionsResponse
+import academic.response.ModulesResponse
+import academic.response.SessionResponse
+import app.academic.Session
+import app.analytics.ExamRepository
+import app.result.Failure
+import app.result.NetworkError
+import app.result.Result
+import app.result.Success
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Body of GetSessions: loads the sessions of the user's programme and hands the result to
+ * ResultUpdateCoroutine, which drops sessions without a transcript module.
+ */
+class LoadSessionsCoroutine(
+    private val viewModel: PageViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val onResult = ResultUpdateCoroutine(viewModel, null) as suspend (Result) -> Unit
+        (viewModel.repository as ExamRepository).archiveSessions().collect { onResult(it) }
+    }
+}
+
+/**
+ * Body of GetModules and RefreshModules: loads the modules of one session and hands the result to
+ * KeyedResultCoroutine, which caches it under the session id.
+ */
+class LoadModulesCoroutine(
+    private val viewModel: PageViewModel,
+    private val sessionId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val onResult = KeyedResultCoroutine(viewModel, sessionId, null) as suspend (Result) -> Unit
+        (viewModel.repository as ExamRepository).sessionModules(sessionId).collect { onResult(it) }
+    }
+}
+
+/** One Success with the block's value, or one Failure with the exception's message. */
+private fun resultOf(block: suspend () -> Any?): Flow<Result> =
+    flow<Result> { emit(Success(block())) }
+        .catch { emit(Failure(NetworkError(0, it.message ?: it.toString()))) }
+
+/**
+ * Sessions of the programme of the user's first stored module, sent with the user's nip and
+ * entity id as credentials.
+ */
+internal fun ExamRepository.archiveSessions(): Flow<Result> = resultOf {
+    val nip = dispatchers.nipFlow.first().orEmpty()
+    val entityId = dispatchers.entityFlow.first().orEmpty()
+    val module = loadCategories().firstOrNull()
+    val response = api.getSessionList(nip, entityId, module?.programId.orEmpty(), module?.userGroupId.orEmpty()) as GetSessionsResponse
+    response.sessions.orEmpty().map {
+        val session = it as SessionResponse
+        Session(session.sessionId.orEmpty(), session.code.orEmpty(), session.name.orEmpty(), session.transcriptModuleId.orEmpty())
+    }
+}
+
+/** The modules of one session as the module list returns them. */
+internal fun ExamRepository.sessionModules(sessionId: String): Flow<Result> = resultOf {
+    val nip = dispatchers.nipFlow.first().orEmpty()
+    val entityId = dispatchers.entityFlow.first().orEmpty()
+    val response = api.getModuleList(nip, entityId, sessionId) as ModulesResponse
+    response.modules.orEmpty()
+}

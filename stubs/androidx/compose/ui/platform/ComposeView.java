@@ -1,0 +1,26 @@
+package androidx.compose.ui.platform;
+
+/** Compose UI stand-in for ComposeView: an Android view that composes its content into a screen tree owned by its context (the activity). */
+public class ComposeView extends android.widget.FrameLayout {
+    private composestandin.Composition composition;
+
+    public ComposeView(android.content.Context context, android.util.AttributeSet attrs, int defaults) {
+        super(context, attrs);
+    }
+
+    /** No parent composition here: each view composes on its own. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Object content) {
+        if (composition == null) {
+            composition = new composestandin.Composition(getContext(), getContext());
+        }
+        composition.setContent(content);
+    }
+
+    /** The composition of this view, or null before setContent. */
+    public composestandin.Composition getComposition() {
+        return composition;
+    }
+}

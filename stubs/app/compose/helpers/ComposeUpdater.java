@@ -1,0 +1,25 @@
+package app.compose.helpers;
+
+/** Compose UI stand-in: outlined composer helpers under another name; see {@link uicore.Outlines}. */
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    /** Writes the compound key hash to the node. */
+    public static void reconcileGroup(int hash, Object composer, int hash2, Object setter) {
+        uicore.Outlines.keyHash(composer, hash, setter);
+    }
+
+
+    /** Ends four groups; each flag tells whether that group is a node group. */
+    public static void closeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        uicore.Outlines.ends(composer, a, b, c, d);
+    }
+
+
+    /** Runs the modifier materializer on the node and opens the content group. */
+    public static void emitNode(Object first, Object materializer, Object updater, Object composer, int key) {
+        Object c = composer instanceof composestandin.ComposerCore ? composer : first;
+        uicore.Outlines.materialize(materializer, updater, c, 0, key);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.painter;
+
+/** Compose UI stand-in: Painter under another name; see {@link uicore.ResourcePainter}. */
+public interface Painter {
+}

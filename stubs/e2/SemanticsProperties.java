@@ -1,0 +1,10 @@
+package e2;
+
+/** Compose UI stand-in for SemanticsProperties: the keys the app sets. */
+public final class SemanticsProperties {
+    public static final uicore.SemanticsKey isPopup = new uicore.SemanticsKey("IsPopup");
+    public static final uicore.SemanticsKey isDialog = new uicore.SemanticsKey("IsDialog");
+
+    private SemanticsProperties() {
+    }
+}

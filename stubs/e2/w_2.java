@@ -1,0 +1,5 @@
+package e2;
+
+/** Compose UI stand-in: SemanticsPropertyReceiver (shortened name); see {@link uicore.Semantics}. */
+public interface w_2 {
+}

@@ -1,0 +1,5 @@
+package layoutkit;
+
+/** Compose foundation stand-in: PaddingValues under a renamed type (see fcore.PaddingValues). */
+public interface InnerPadding {
+}

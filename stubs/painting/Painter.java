@@ -1,0 +1,5 @@
+package painting;
+
+/** Compose UI stand-in: Painter under another name; see {@link uicore.ResourcePainter}. */
+public interface Painter {
+}

@@ -1,0 +1,8 @@
+package path;
+
+/** Compose UI stand-in: PathBuilder under another name; see {@link uicore.PathData}. */
+public class PathCommands extends uicore.PathData {
+    public PathCommands(int unused) {
+        super(unused);
+    }
+}

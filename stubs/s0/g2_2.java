@@ -1,5 +1,0 @@
-package s0;
-
-/** Compose runtime stand-in (placeholder, being written). */
-public class g2_2 {
-}

@@ -1,5 +1,0 @@
-package s0;
-
-/** Compose runtime stand-in (placeholder, being written). */
-public class h2_2 {
-}

@@ -1,0 +1,155 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import flutterhost.FlutterHostActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import reply.CallResult;
+
+/**
+ * The start: plays Android's launcher and the Dart side of the Flutter host under Robolectric. It
+ * creates the application and the launcher activity, starts the backend stand-in, then reads lines
+ * from standard input, each a channel call ("channel method key=value ...") or a user action
+ * ("tap text", "type field=text", "back"), and after each prints the current activity and its screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        org.junit.runner.Result result = JUnitCore.runClasses(Start.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        backend.BackendServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(launch);
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            try {
+                act(line);
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            settle();
+            print();
+        }
+    }
+
+    private void act(String line) {
+        Activity current = stack.peek().get();
+        if (line.equals("back")) {
+            current.onBackPressed();
+        } else if (line.startsWith("tap ")) {
+            composestandin.Screen.click(current, line.substring(4));
+        } else if (line.startsWith("type ")) {
+            String[] field = line.substring(5).split("=", 2);
+            composestandin.Screen.type(current, field[0], field.length > 1 ? field[1] : "");
+        } else {
+            String[] words = line.split("\\s+");
+            Map<String, Object> arguments = new LinkedHashMap<>();
+            for (int i = 2; i < words.length; i++) {
+                String[] pair = words[i].split("=", 2);
+                arguments.put(pair[0], pair.length > 1 ? pair[1] : null);
+            }
+            FlutterHostActivity host = null;
+            for (ActivityController<? extends Activity> controller : stack) {
+                if (controller.get() instanceof FlutterHostActivity) {
+                    host = (FlutterHostActivity) controller.get();
+                }
+            }
+            host.getFlutterEngine().dartExecutor.binaryMessenger.send(words[0], words.length > 1 ? words[1] : "",
+                    arguments, new PrintedResult());
+        }
+    }
+
+    /** Runs the main looper, opens the activities started meanwhile and closes the finished ones. */
+    private void settle() {
+        for (int round = 0; round < 20; round++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Activity current = stack.peek().get();
+            Intent next = Shadows.shadowOf(current).getNextStartedActivity();
+            if (next != null && next.getComponent() != null
+                    && next.getComponent().getPackageName().equals(current.getPackageName())) {
+                open(next);
+            } else if (next != null) {
+                System.out.println("intent started: " + next + (next.getExtras() != null ? " " + next.getExtras() : ""));
+            } else if (current.isFinishing() && stack.size() > 1) {
+                ActivityController<? extends Activity> finished = stack.pop();
+                Shadows.shadowOf(stack.peek().get()).receiveResult(finished.getIntent(),
+                        Shadows.shadowOf(current).getResultCode(), Shadows.shadowOf(current).getResultIntent());
+                finished.pause().stop().destroy();
+            } else {
+                return;
+            }
+        }
+    }
+
+    private void open(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (!stack.isEmpty()) {
+                stack.peek().pause();
+            }
+            stack.push(Robolectric.buildActivity(type, intent).setup());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void print() {
+        Activity current = stack.peek().get();
+        System.out.println("== " + current.getClass().getSimpleName());
+        System.out.println(composestandin.Screen.print(current));
+    }
+
+    /** Prints the answer of a channel call, as the Dart side would receive it. */
+    private static final class PrintedResult implements CallResult {
+        @Override
+        public void success(Object result) {
+            System.out.println("result: " + result);
+        }
+
+        @Override
+        public void error(String errorCode, String errorMessage, Object errorDetails) {
+            System.out.println("error: " + errorCode + " " + errorMessage);
+        }
+
+        @Override
+        public void notImplemented() {
+            System.out.println("not implemented");
+        }
+    }
+}

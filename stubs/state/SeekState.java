@@ -1,5 +1,0 @@
-package state;
-
-/** Compose runtime stand-in (placeholder, being written). */
-public class SeekState {
-}

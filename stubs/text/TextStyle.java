@@ -1,0 +1,5 @@
+package text;
+
+/** Compose UI stand-in: TextStyle under another name; see {@link TextStyleSpec}. */
+public interface TextStyle {
+}

@@ -1,0 +1,11 @@
+package tj;
+
+/** Compose foundation stand-in: RowScope.weight under another holder name. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static uicore.ModifierAll weight(Object scope, e1.q_2 modifier, float weight) {
+        return uicore.Weights.weight(scope, modifier, weight);
+    }
+}

@@ -1,0 +1,25 @@
+package uihelpers;
+
+/** Compose UI stand-in: outlined composer helpers under another name; see {@link uicore.Outlines}. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** Writes the compound key hash to the node. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        uicore.Outlines.keyHash(composer, hash, setter);
+    }
+
+
+    /** Ends four groups; each flag tells whether that group is a node group. */
+    public static void endGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        uicore.Outlines.ends(composer, a, b, c, d);
+    }
+
+
+    /** Runs the modifier materializer on the node and opens the content group. */
+    public static void materializeModifier(Object first, Object materializer, Object updater, Object composer, int key) {
+        Object c = composer instanceof composestandin.ComposerCore ? composer : first;
+        uicore.Outlines.materialize(materializer, updater, c, 0, key);
+    }
+}

@@ -1,0 +1,9 @@
+package un;
+
+import okio.BufferedSource;
+
+/**
+ * Stands in for Okio's BufferedSource under its shortened name.
+ */
+public interface k_2 extends BufferedSource {
+}

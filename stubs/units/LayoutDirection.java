@@ -1,0 +1,7 @@
+package units;
+
+/** Compose UI stand-in: LayoutDirection under another name. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,6 @@
+package y;
+
+/** Compose stand-in: a content-lambda scope under a renamed type; the one object behind them all is fcore.Scope. */
+public interface RowScopeImpl {
+    fcore.Scope INSTANCE = fcore.Scope.INSTANCE;
+}

@@ -1,0 +1,6 @@
+package y;
+
+/** Compose stand-in: a content-lambda scope under a renamed type; the one object behind them all is fcore.Scope. */
+public interface a1_2 {
+    fcore.Scope a = fcore.Scope.INSTANCE;
+}

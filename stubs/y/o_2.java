@@ -1,0 +1,12 @@
+package y;
+
+/** Compose foundation stand-in for BoxKt (shortened name): the Box measure policy. */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static uicore.LayoutPolicy c(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return uicore.LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+}
