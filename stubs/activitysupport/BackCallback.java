@@ -3,7 +3,8 @@ package activitysupport;
 import android.app.Activity;
 
 /**
- * An enabled back callback that finishes the activity it was made for.
+ * The web view screen's back callback (the app's OnBackPressedCallback): goes back to the academy
+ * (AcademyMainActivity, named by class name) and finishes the activity it was made for.
  */
 public class BackCallback extends activity.BackCallback {
     private final Activity activity;
@@ -15,6 +16,7 @@ public class BackCallback extends activity.BackCallback {
 
     @Override
     public void handleBack() {
+        activity.startActivity(new android.content.Intent().setClassName(activity, "id.hsi.edu.activity.AcademyMainActivity"));
         activity.finish();
     }
 }

@@ -3,5 +3,5 @@ package b4;
 /**
  * DataStore under its shortened name.
  */
-public interface i_2 extends androidx.datastore.core.DataStore {
+public interface i_2 extends androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> {
 }

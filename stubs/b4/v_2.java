@@ -47,7 +47,7 @@ public final class v_2 implements DataStoreHolder {
     }
 
     @Override
-    public Flow getData() {
+    public Flow<Preferences> getData() {
         return state();
     }
 

@@ -90,7 +90,10 @@ public final class Composition extends s0.y_2 {
             n.parent = root;
             root.children.add(n);
         }
-        lastReads = passReads;
+        Set<Object> reads = ConcurrentHashMap.newKeySet();
+        reads.addAll(rootGroup.reads);
+        reads.addAll(passReads);
+        lastReads = reads;
         changed = ConcurrentHashMap.newKeySet();
         applyEffects();
         if (!pending.isEmpty()) {

@@ -80,8 +80,9 @@ public final class Fn {
     private static Method fromInterfaces(Class<?>[] ifs, int n) {
         for (Class<?> i : ifs) {
             for (Method m : i.getMethods()) {
-                if (Modifier.isAbstract(m.getModifiers()) && m.getParameterCount() == n
-                        && m.getDeclaringClass() != Object.class && !m.getDeclaringClass().getName().startsWith("java.")) {
+                String owner = m.getDeclaringClass().getName();
+                if (Modifier.isAbstract(m.getModifiers()) && m.getParameterCount() == n && !owner.startsWith("java.")
+                        && !owner.startsWith("kotlin.coroutines.") && !owner.startsWith("kotlinx.coroutines.")) {
                     return m;
                 }
             }

@@ -41,13 +41,20 @@ public class Node {
         this.kind = kind;
     }
 
-    /** Runs the click handler; false when the node has none or is disabled. */
+    /** Runs the click handler (a checkbox or switch without one toggles through onValueChange). */
     public boolean click() {
-        if (onClick == null || !enabled) {
+        if (!enabled) {
             return false;
         }
-        Fn.call(onClick);
-        return true;
+        if (onClick != null) {
+            Fn.call(onClick);
+            return true;
+        }
+        if (checked != null && onValueChange != null) {
+            Fn.call(onValueChange, !checked);
+            return true;
+        }
+        return false;
     }
 
     /** Hands a new value to the value-change handler (text fields, checkboxes, sliders). */
@@ -96,10 +103,10 @@ public class Node {
         return null;
     }
 
-    /** The node itself or its nearest ancestor that has a click handler. */
+    /** The node itself or its nearest ancestor that has a click handler (or toggles). */
     public Node clickable() {
         for (Node n = this; n != null; n = n.parent) {
-            if (n.onClick != null) {
+            if (n.onClick != null || (n.checked != null && n.onValueChange != null)) {
                 return n;
             }
         }

@@ -24,6 +24,9 @@ public final class Screen {
                     : owner instanceof android.view.View ? ((android.view.View) owner).getContext() : null;
             c = new Composition(owner, ctx, Locals.platform(ctx));
             BY_OWNER.put(owner, c);
+            if (owner instanceof android.app.Activity) {
+                watch(((android.app.Activity) owner).getApplication());
+            }
         }
         last = c;
         c.setContent(content);
@@ -31,6 +34,51 @@ public final class Screen {
     }
 
     /** The composition of owner; for an activity without one of its own, the last one in its views. */
+    private static final java.util.Set<Object> WATCHED = java.util.Collections.newSetFromMap(new WeakHashMap<>());
+
+    /** Disposes an activity's composition when the activity is destroyed. */
+    private static void watch(android.app.Application app) {
+        if (app == null || !WATCHED.add(app)) {
+            return;
+        }
+        app.registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(android.app.Activity activity) {
+                Composition c;
+                synchronized (Screen.class) {
+                    c = BY_OWNER.remove(activity);
+                }
+                if (c != null) {
+                    c.dispose();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(android.app.Activity activity, android.os.Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(android.app.Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(android.app.Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(android.app.Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(android.app.Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle state) {
+            }
+        });
+    }
+
     public static synchronized Composition of(Object owner) {
         Composition c = BY_OWNER.get(owner);
         if (c == null && owner instanceof Context) {

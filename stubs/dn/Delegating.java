@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Base of the shortened built-in serializers (dn.q1_2, dn.m0 ...): hands every call on to the
  * library's own serializer.
  */
-public abstract class Delegating<T> implements an.KSerializer<T> {
+public abstract class Delegating<T> implements an.b_2<T> {
     private final KSerializer<T> real;
 
     protected Delegating(KSerializer<T> real) {

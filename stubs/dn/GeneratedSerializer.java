@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  * typeParametersSerializers returns nothing, so it cannot extend the library interface;
  * PluginGeneratedSerialDescriptor adapts it.)
  */
-public interface GeneratedSerializer<T> extends an.KSerializer<T> {
+public interface GeneratedSerializer<T> extends an.b_2<T> {
     T deserialize(cn.Decoder decoder);
 
     void serialize(cn.Encoder encoder, T value);

@@ -31,6 +31,11 @@ public class LazyListContent {
         add(1, new lazylist.ListInterval(key, single));
     }
 
+    /** LazyListScope.stickyHeader(key, contentType, content): an item like any other (nothing scrolls). */
+    public void stickyHeader(Object key, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
+
     /** LazyListScope.items(count, key, contentType, itemContent): itemContent is (scope, index, composer, changed). */
     public void items(int n, Object key, Object contentType, Object itemContent) {
         add(n, new lazylist.ListInterval(key, asItemContent(itemContent)));

@@ -2,7 +2,7 @@ package fcore;
 
 import android.content.Context;
 
-/** Compose stand-in helper: the Android context of a composition (LocalContext) and its strings. */
+/** Compose stand-in helper: the Android context of a composition (LocalContext, else its own) and its strings. */
 public final class Resources {
     private Resources() {
     }
@@ -11,6 +11,13 @@ public final class Resources {
         Object context = composer.consume(composestandin.Locals.LocalContext);
         if (context instanceof Context) {
             return (Context) context;
+        }
+        composestandin.Composition composition = composer.getComposition();
+        if (composition != null && composition.context != null) {
+            return composition.context;
+        }
+        if (composition != null && composition.owner instanceof Context) {
+            return (Context) composition.owner;
         }
         throw new IllegalStateException("composition has no Android context");
     }

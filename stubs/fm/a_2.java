@@ -5,7 +5,9 @@ package fm;
  * real Kotlin functions.
  */
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, tl.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0, tl.e_2, functions.ActionFunction, Function0,
+        ActionFunction, functions.NullaryFunction, functions.Func0, functions.Function0 {
+    @Override
     Object d();
 
     @Override

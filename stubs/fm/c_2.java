@@ -5,7 +5,9 @@ package fm;
  * real Kotlin functions.
  */
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1, tl.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1, tl.e_2, functions.ContentFunction,
+        functions.UnaryFunction, functions.Func1, functions.Callback, functions.SelectFunction,
+        functions.EventFunction {
     Object c(Object p1);
 
     @Override

@@ -2,17 +2,19 @@ package ik;
 
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
+import java.io.IOException;
 import kotlin.Unit;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Stands in for Ktor's OkHttpEngine under its shortened name: a is the real engine, configured by
- * the c_2 block. When the system property "edu.backend" holds a base URL (the backend stand-in,
+ * the c_2 block. While the system property "edu.backend" holds a base URL (the backend stand-in,
  * see backend.BackendServer), every request to a host under ".example" goes there instead.
  */
-public final class h_2 {
+public final class h_2 implements java.io.Closeable {
     public static final Object U = new Object();
 
     public final OkHttpEngine a;
@@ -23,26 +25,25 @@ public final class h_2 {
             ((kotlin.jvm.functions.Function1) config.a).invoke(builder);
             return Unit.INSTANCE;
         });
-        String backend = System.getProperty("edu.backend");
-        if (backend != null && !backend.isBlank()) {
-            real.addInterceptor(redirect(HttpUrl.get(backend)));
-        }
+        real.addInterceptor(h_2::redirect);
         this.a = new OkHttpEngine(real);
     }
 
+    @Override
     public void close() {
         a.close();
     }
 
-    private static Interceptor redirect(HttpUrl backend) {
-        return chain -> {
-            Request request = chain.request();
-            HttpUrl url = request.url();
-            if (url.host().endsWith(".example")) {
-                url = url.newBuilder().scheme(backend.scheme()).host(backend.host()).port(backend.port()).build();
-                request = request.newBuilder().url(url).build();
-            }
-            return chain.proceed(request);
-        };
+    /** Sends a request for a host under ".example" to the backend the property names, if any. */
+    private static Response redirect(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        String backend = System.getProperty("edu.backend");
+        HttpUrl url = request.url();
+        if (backend != null && !backend.isBlank() && url.host().endsWith(".example")) {
+            HttpUrl to = HttpUrl.get(backend);
+            url = url.newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build();
+            request = request.newBuilder().url(url).build();
+        }
+        return chain.proceed(request);
     }
 }

@@ -1,5 +1,5 @@
 package material;
 
-/** Compose material3 stand-in for a text field's state object handed to a field card. */
+/** Compose material3 stand-in for a card's elevation (CardElevation) as ComposeUtils.card takes it. */
 public interface FieldState {
 }

@@ -1,5 +1,5 @@
 package material;
 
-/** Compose runtime stand-in: MutableState under the name material.StateHolder (see s0.j1_2). */
-public interface StateHolder extends s0.j1_2 {
+/** Compose material3 stand-in for a card's colours (CardColors) as ComposeUtils.card takes them. */
+public interface StateHolder {
 }

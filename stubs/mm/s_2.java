@@ -27,6 +27,11 @@ public final class s_2 {
         return CollectionsKt.getLastIndex(items);
     }
 
+    /** lerp: the value a fraction of the way from start to stop. */
+    public static float j1(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     /** invalidApplier: always throws. */
     public static void O1() {
         throw new IllegalStateException("Invalid applier");

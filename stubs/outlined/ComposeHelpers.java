@@ -27,6 +27,13 @@ public final class ComposeHelpers {
         fcore.Outlined.end(composer, first, second, third, fourth);
     }
 
+    /** A path builder for a vector icon, its first move to (x, y). */
+    public static path.PathCommands startPath(int unused, float x, float y) {
+        path.PathCommands path = new path.PathCommands(unused);
+        path.moveTo(x, y);
+        return path;
+    }
+
     /** remember { { visible.value = false } }: made once and stored in the current slot. */
     public static kotlin.jvm.functions.Function0<Object> dismissCallback(Object visibleState, int kind, ComposerCore composer) {
         kotlin.jvm.functions.Function0<Object> dismiss = () -> {

@@ -22,4 +22,9 @@ public final class ComposeHelpers {
     public static void endNodeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
         uicore.Outlines.ends(composer, a, b, c, d);
     }
+
+    /** remember the state-writing lambda of this case: made, stored in the current slot and returned. */
+    public static app.setters.ColorHolderSetter rememberStateAction(Object state, int kind, Object composer) {
+        return (app.setters.ColorHolderSetter) uicore.Outlines.store(composer, new app.setters.ColorHolderSetter(state, kind));
+    }
 }

@@ -7,7 +7,7 @@ package uicore;
  */
 public final class LayoutPolicy implements MeasurePolicySpec, x1.l0, measure.MeasurePolicy, measure.LayoutPolicy,
         measure.MeasureRule, layoutpolicy.MeasureRule, x1.LayoutPolicy, app.ui.layout.MeasurePolicy,
-        androidx.compose.ui.layout.MeasurePolicy {
+        androidx.compose.ui.layout.MeasurePolicy, x1.MeasurePolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;
@@ -28,6 +28,18 @@ public final class LayoutPolicy implements MeasurePolicySpec, x1.l0, measure.Mea
 
     public static LayoutPolicy box(Object contentAlignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("box", null, contentAlignment);
+    }
+
+    /** Not measured: the stand-in composes a screen tree and measures nothing. */
+    @Override
+    public x1.FetchNipContinuation b(x1.s_2 scope, java.util.List<x1.m_2> measurables, long constraints) {
+        throw new UnsupportedOperationException("measure: the stand-in measures nothing");
+    }
+
+    /** Not measured: the stand-in composes a screen tree and measures nothing. */
+    @Override
+    public x1.FetchNipContinuation measure(x1.FetchNipBodyCoroutine scope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("measure: the stand-in measures nothing");
     }
 
     @Override

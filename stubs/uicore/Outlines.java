@@ -60,7 +60,7 @@ public final class Outlines {
     }
 
     /** The modifier materializer of a Layout: hands the modifier to the node being updated. */
-    public static composestandin.ComposableLambdaAll materializer(Object modifier) {
+    public static Materializer materializer(Object modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> {
             Node node = ((ComposerCore) composer).currentNode();
             if (node != null) {
@@ -68,6 +68,6 @@ public final class Outlines {
             }
             return kotlin.Unit.INSTANCE;
         };
-        return new composestandin.ComposableLambdaAll(block, false, 0x5a17);
+        return new Materializer(block, false, 0x5a17);
     }
 }

@@ -7,6 +7,7 @@ public class PaintValue implements androidx.compose.ui.graphics.Paint, graphics.
     public float alpha = 1.0F;
     public Object colorFilter;
     public Object pathEffect;
+    public float strokeWidth;
 
     @Override
     public void setColor(long color) {
@@ -31,5 +32,10 @@ public class PaintValue implements androidx.compose.ui.graphics.Paint, graphics.
     @Override
     public void setPathEffect(Object pathEffect) {
         this.pathEffect = pathEffect;
+    }
+
+    @Override
+    public void setStrokeWidth(float width) {
+        this.strokeWidth = width;
     }
 }

@@ -22,4 +22,9 @@ public final class UiHelpers {
         Object c = composer instanceof composestandin.ComposerCore ? composer : first;
         uicore.Outlines.materialize(materializer, updater, c, 0, key);
     }
+
+    /** remember the state-writing lambda of this case: made, stored in the current slot and returned. */
+    public static app.setters.ColorHolderSetter rememberCallback(Object state, int kind, Object composer) {
+        return (app.setters.ColorHolderSetter) uicore.Outlines.store(composer, new app.setters.ColorHolderSetter(state, kind));
+    }
 }

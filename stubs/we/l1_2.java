@@ -14,7 +14,8 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * A class of merged static helpers; each member does what its callers need and hands on to the
- * real library (kotlinx.coroutines, kotlinx.serialization, Kotlin's text functions).
+ * real library (kotlinx.coroutines, kotlinx.serialization, Kotlin's text and math functions,
+ * Okio).
  */
 public final class l1_2 {
     private l1_2() {
@@ -40,6 +41,26 @@ public final class l1_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static bn.g_2 q(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
         return bn.g_2.of(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder));
+    }
+
+    /** buffer: a buffered source reading from source. */
+    public static okio.BufferedSource o(okio.Source source) {
+        return okio.Okio.buffer(source);
+    }
+
+    /** closeFinally: closes closeable; a failure while closing is added to cause when there is one. */
+    public static void x(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** roundToInt of a double; throws for NaN. */
+    public static int s0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** iterator over an array. */
+    public static java.util.Iterator<Object> g0(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 
     /** checkRadix: the radix itself when it is within 2..36, else throws. */

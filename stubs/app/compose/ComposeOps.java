@@ -47,4 +47,14 @@ public final class ComposeOps {
     public static Object rememberCached(Object composer, boolean endIsNode, int key) {
         return uicore.Outlines.remembered(composer, endIsNode, key);
     }
+
+    /** remember the state-writing lambda of this case: made, stored in the current slot and returned. */
+    public static app.setters.ColorHolderSetter rememberState(Object state, int kind, Object composer) {
+        return (app.setters.ColorHolderSetter) uicore.Outlines.store(composer, new app.setters.ColorHolderSetter(state, kind));
+    }
+
+    /** Joins three strings. */
+    public static String joinWith(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -2,7 +2,7 @@ package app.material;
 
 import composestandin.ComposerCore;
 
-/** Compose stand-in statics under a renamed holder: string resources and node updates. */
+/** Compose stand-in statics under a renamed holder: string and painter resources, node updates. */
 public final class MaterialUtils {
     private MaterialUtils() {
     }
@@ -17,11 +17,15 @@ public final class MaterialUtils {
         composer.apply(value, setter);
     }
 
+    public static uicore.ResourcePainter painterResource(int id, ComposerCore composer) {
+        return uicore.Res.painter(id, composer);
+    }
+
     public static String stringResource(int id, ComposerCore composer) {
-        return fcore.Resources.string(id, composer);
+        return uicore.Res.string(id, composer);
     }
 
     public static String formatStringResource(int id, Object[] args, ComposerCore composer) {
-        return fcore.Resources.string(id, args, composer);
+        return uicore.Res.string(id, args, composer);
     }
 }

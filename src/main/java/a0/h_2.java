@@ -10,7 +10,7 @@ import android.content.Context;
 import app.academic.DataSource;
 import app.academic.Transcript;
 import app.action.ActionLambda;
-import app.discussion.AnswerInput;
+import kh.AnswerInput;
 import app.discussion2.DiscussionState;
 import app.exam.sheet.AnswerStatusContent;
 import app.exam.sheet.SaveExamField;
@@ -21,7 +21,7 @@ import app.result.LoadState;
 import app.lesson2.TranscriptPdfLambda;
 import app.ui.profile.CloseButtonComposables;
 import app.ui.route.AppNavigation;
-import app.webview.WebViewContent;
+import xi.WebScreens;
 
 import i0.b1_2;
 import i0.c1_2;
@@ -60,7 +60,7 @@ import y.y0_2;
  * Holds several unrelated two-argument functions in one class. The value of kind picks the body
  * that runs, and the meaning and type of first, second and third depend on that kind.
  */
-public final class h_2 extends gm.l_2 implements fm.e_2 {
+public final class h_2 extends gm.l_2 implements fm.Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object first;
@@ -508,7 +508,7 @@ public final class h_2 extends gm.l_2 implements fm.e_2 {
                     }
                     fm.a_2 onBack = (fm.a_2) cached;
                     composerImpl.r(false);
-                    WebViewContent.a(title, url, onBack, composerImpl, 0);
+                    WebScreens.WebViewScreen(title, url, onBack, composerImpl, 0);
                     return;
                 }
         }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.academic.ActiveModule;
-import app.academic.Activity;
+import app.academic.Activity2;
 import app.academic.Content;
 import app.academic.Exam;
 import app.academic.Lesson;
@@ -123,7 +123,7 @@ public final class LoadScheduleCoroutine extends SuspendLambda implements Functi
                 String location = note.location;
                 // The exam date fills both date positions, and the type field is the literal
                 // "exam".
-                activities.add(new Activity(id, title, type, date, userGroupId, startDate, endDate, date, "exam", lecturer, period, description, location));
+                activities.add(new Activity2(id, title, type, date, userGroupId, startDate, endDate, date, "exam", lecturer, period, description, location));
             }
             MutableStateFlow stateFlow = viewModel.state;
             Object state;

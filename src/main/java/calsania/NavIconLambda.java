@@ -1,6 +1,6 @@
 package calsania;
 
-import academy.navigation.BottomNavItem;
+import academy.navigation.Route;
 
 import app.ui.content.ComposeUtils;
 import app.ui.content.IconNode;
@@ -22,9 +22,9 @@ import runtime.ComposerImpl;
  */
 public final class NavIconLambda extends Lambda implements Function2 {
     public final int kind;
-    public final BottomNavItem item;
+    public final Route item;
 
-    public NavIconLambda(BottomNavItem navItem, int i) {
+    public NavIconLambda(Route navItem, int i) {
         super(2);
         this.kind = i;
         this.item = navItem;
@@ -32,7 +32,7 @@ public final class NavIconLambda extends Lambda implements Function2 {
 
     public final void invoke(ComposeContext composeContext, int changed) {
         int i = this.kind;
-        BottomNavItem navItem = this.item;
+        Route navItem = this.item;
         switch (i) {
             case 0:
                 {
@@ -46,7 +46,7 @@ public final class NavIconLambda extends Lambda implements Function2 {
                     Integer icon = navItem.icon;
                     // An item with no icon falls back to the home drawable; its label is still
                     // used as the content description.
-                    IconNode.icon(ComposeUtils.painterResource(icon != null ? icon.intValue() : R.drawable.ic_home, composeContext), navItem.label, null, 0L, composeContext, 0, 12);
+                    IconNode.icon(ComposeUtils.painterResource(icon != null ? icon.intValue() : R.drawable.ic_home, composeContext), navItem.route, null, 0L, composeContext, 0, 12);
                     return;
                 }
             default:

@@ -1,10 +1,10 @@
 package profile
 
 import android.content.Context
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.intPreferencesKey
-import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.PreferencesKeys.booleanPreferencesKey
+import androidx.datastore.preferences.core.PreferencesKt
+import androidx.datastore.preferences.core.PreferencesKeys.intPreferencesKey
+import androidx.datastore.preferences.core.PreferencesKeys.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
@@ -14,17 +14,25 @@ import app.result.DateUtils
 import java.util.Date
 import java.util.TimeZone
 
+// DataStore's edit, called through the stand-in's PreferencesKt.edit (the suspending extension is Kotlin-only).
+private suspend fun androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>.edit(
+    transform: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
+): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->
+    @Suppress("UNCHECKED_CAST")
+    PreferencesKt.edit(this, transform as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, c)
+}
+
 class ProfileRepository(context: Context) {
     companion object {
-        val versionNameKey = stringPreferencesKey("versionName")
-        val nipKey = stringPreferencesKey("nip")
+        @JvmField val versionNameKey = stringPreferencesKey("versionName")
+        @JvmField val nipKey = stringPreferencesKey("nip")
 
-        val entityIdKey = stringPreferencesKey("entityId")
-        val userIdKey = stringPreferencesKey("userId")
+        @JvmField val entityIdKey = stringPreferencesKey("entityId")
+        @JvmField val userIdKey = stringPreferencesKey("userId")
 
-        val profileKey = stringPreferencesKey("profile")
+        @JvmField val profileKey = stringPreferencesKey("profile")
 
-        val campaignSelectMediaPlayerSourceKey = booleanPreferencesKey("campaignSelectMediaPlayerSource")
+        @JvmField val campaignSelectMediaPlayerSourceKey = booleanPreferencesKey("campaignSelectMediaPlayerSource")
     }
 
     private val dataStore = PreferenceStore.getDataStore2(context)

@@ -1,5 +1,5 @@
 package vh;
 
 /** The analytics repository as the view models receive it (AnalyticsLogger). */
-public interface AnalyticsHandle {
+public interface AnalyticsHandle extends data.PreferenceRepository {
 }

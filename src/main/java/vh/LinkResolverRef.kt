@@ -4,6 +4,6 @@ package vh
  * The exam repository as the view models receive it; [buildOpenLink] turns a link id into the
  * signed link that opens it.
  */
-interface LinkResolverRef {
+interface LinkResolverRef : data.ConfigRepository {
     suspend fun buildOpenLink(linkId: String): String
 }

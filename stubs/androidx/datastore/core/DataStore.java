@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.Flow;
  * Stand-in for AndroidX DataStore: the current data as a flow that emits on change, and a
  * suspending update that hands the transform's result to every collector.
  */
-public interface DataStore {
-    Flow getData();
+public interface DataStore<T> {
+    Flow<T> getData();
 
     Object updateData(Function2 transform, Continuation continuation);
 }

@@ -162,8 +162,8 @@ public final class ComposeUtils {
     }
 
     /** Composer.materialize(modifier): there are no composed modifiers to expand here. */
-    public static e1.q_2 materialize(Object composer, e1.q_2 modifier) {
-        return modifier;
+    public static uicore.ModifierAll materialize(Object composer, e1.q_2 modifier) {
+        return uicore.ModifierChain.EMPTY.j(modifier);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
@@ -184,5 +184,33 @@ public final class ComposeUtils {
     /** TextRange(start, end) packed. */
     public static long packRange(int start, int end) {
         return w4_2.w(start, end);
+    }
+
+    /** Rect(offset, size): left, top, right, bottom. */
+    public static geometry.Rect rectOf(long offset, long size) {
+        float left = uicore.Geometry.x(offset);
+        float top = uicore.Geometry.y(offset);
+        return new geometry.Rect(left, top, left + uicore.Geometry.x(size), top + uicore.Geometry.y(size));
+    }
+
+    /** Pixels to dp at the default density (1). */
+    public static float toDp(float px) {
+        return px;
+    }
+
+    /** resolveDefaults(style, direction): the style with its defaults filled in (nothing to fill here). */
+    public static textstyle.TextStyle resolveDefaults(textstyle.TextStyle style, Object direction) {
+        return style;
+    }
+
+    /** ModifierLocal read: the value the node itself provides for the key, else null (no parent chain here). */
+    public static Object readLocal(Object node, app.ui.modifier.SnapshotKey key) {
+        if (node instanceof app.ui.modifier.SemanticsObserver) {
+            Object provided = ((app.ui.modifier.SemanticsObserver) node).providedValues();
+            if (provided instanceof app.ui.modifier.SnapshotState && ((app.ui.modifier.SnapshotState) provided).key == key) {
+                return ((app.ui.modifier.SnapshotState) provided).holder.getValue();
+            }
+        }
+        return null;
     }
 }

@@ -9,4 +9,9 @@ public final class TextNode {
     public static void text(Object text, Object... rest) {
         uicore.Widgets.text(text, rest);
     }
+
+    /** Text(text, modifier, color, fontSize, ...) with a semantics modifier. */
+    public static void showText(Object text, Object... rest) {
+        uicore.Widgets.text(text, rest);
+    }
 }

@@ -16,7 +16,7 @@ public final class FieldResponse {
      * serializer here.
      */
     public static final an.b_2[] serializers = {null, null, null, null, null, null, null, null, null, null,
-            new dn.d_2(FieldOptionSerializer.INSTANCE, 0), null, null, null, null, null, null, null};
+            new dn.d_2(OptionResponseSerializer.INSTANCE, 0), null, null, null, null, null, null, null};
     public final String answerText;
     public final Boolean bOptions;
     public final String chartType;

@@ -27,7 +27,7 @@ public final class GetSessionsResponseSerializer implements dn.f0_2 {
         gm.k_2.j(decoder, "decoder");
         dn.f1_2 pluginGeneratedSerialDescriptor = descriptor;
         cn.a_2 composite = decoder.c(pluginGeneratedSerialDescriptor);
-        an.b_2[] serializers = GetSessionsResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = GetSessionsResponse.childSerializers;
         composite.n();
         String status = null;
         String error = null;
@@ -78,7 +78,7 @@ public final class GetSessionsResponseSerializer implements dn.f0_2 {
 
     @Override
     public final an.b_2[] b() {
-        an.b_2[] serializers = GetSessionsResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = GetSessionsResponse.childSerializers;
         dn.q1_2 stringSerializer = dn.q1_2.a;
         // Nullable wrappers for all five elements. Only index 4 comes from childSerializers.
         return new an.b_2[]{we.l1_2.Z(stringSerializer), we.l1_2.Z(stringSerializer), we.l1_2.Z(stringSerializer), we.l1_2.Z(stringSerializer), we.l1_2.Z(serializers[4])};

@@ -41,7 +41,7 @@ public final class LessonResponseSerializer implements dn.f0_2 {
         gm.k_2.j(decoder, "decoder");
         dn.f1_2 serialDescriptor = descriptor;
         cn.a_2 input = decoder.c(serialDescriptor);
-        an.b_2[] serializers = LessonResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = LessonResponse.childSerializers;
         // The result of n() is ignored, so the loop below always runs the index-by-index path.
         input.n();
         Integer active = null;
@@ -137,7 +137,7 @@ public final class LessonResponseSerializer implements dn.f0_2 {
 
     @Override
     public final an.b_2[] b() {
-        an.b_2[] serializers = LessonResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = LessonResponse.childSerializers;
         dn.m0 intSerializer = dn.m0.a;
         an.b_2 nullableInt = we.l1_2.Z(intSerializer);
         dn.q1_2 stringSerializer = dn.q1_2.a;
@@ -183,8 +183,8 @@ public final class LessonResponseSerializer implements dn.f0_2 {
         if (output.x(serialDescriptor) || lessonResponse.name != null) {
             output.A(serialDescriptor, 6, dn.q1_2.a, lessonResponse.name);
         }
-        if (output.x(serialDescriptor) || lessonResponse.notes != null) {
-            output.A(serialDescriptor, 7, NoteResponseSerializer.INSTANCE, lessonResponse.notes);
+        if (output.x(serialDescriptor) || lessonResponse.note != null) {
+            output.A(serialDescriptor, 7, NoteResponseSerializer.INSTANCE, lessonResponse.note);
         }
         if (output.x(serialDescriptor) || lessonResponse.requiredLesson != null) {
             output.A(serialDescriptor, 8, RequiredLessonResponseSerializer.INSTANCE, lessonResponse.requiredLesson);

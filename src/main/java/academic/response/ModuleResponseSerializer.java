@@ -240,11 +240,11 @@ public final class ModuleResponseSerializer implements dn.f0_2 {
 		if( encoder2.x( descriptor ) || module.fInfo != null ) {
 			encoder2.encodeNullableSerializableElement( descriptor, 2, StringSerializer.INSTANCE, module.fInfo );
 		}
-		if( encoder2.x( descriptor ) || module.id != null ) {
-			encoder2.encodeNullableSerializableElement( descriptor, 3, StringSerializer.INSTANCE, module.id );
+		if( encoder2.x( descriptor ) || module.moduleId != null ) {
+			encoder2.encodeNullableSerializableElement( descriptor, 3, StringSerializer.INSTANCE, module.moduleId );
 		}
-		if( encoder2.x( descriptor ) || module.name != null ) {
-			encoder2.encodeNullableSerializableElement( descriptor, 4, StringSerializer.INSTANCE, module.name );
+		if( encoder2.x( descriptor ) || module.moduleName != null ) {
+			encoder2.encodeNullableSerializableElement( descriptor, 4, StringSerializer.INSTANCE, module.moduleName );
 		}
 		if( encoder2.x( descriptor ) || module.programId != null ) {
 			encoder2.encodeNullableSerializableElement( descriptor, 5, StringSerializer.INSTANCE, module.programId );

@@ -134,17 +134,17 @@ public final class OptionResponseSerializer implements GeneratedSerializer {
         if (output.x(desc) || ((OptionResponse) obj).correct != null) {
             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, ((OptionResponse) obj).correct);
         }
-        if (output.x(desc) || ((OptionResponse) obj).id != null) {
-            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, ((OptionResponse) obj).id);
+        if (output.x(desc) || ((OptionResponse) obj).optionId != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, ((OptionResponse) obj).optionId);
         }
-        if (output.x(desc) || ((OptionResponse) obj).maxscore != null) {
-            output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, ((OptionResponse) obj).maxscore);
+        if (output.x(desc) || ((OptionResponse) obj).maxScore != null) {
+            output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, ((OptionResponse) obj).maxScore);
         }
         if (output.x(desc) || ((OptionResponse) obj).score != null) {
             output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, ((OptionResponse) obj).score);
         }
-        if (output.x(desc) || ((OptionResponse) obj).seq != null) {
-            output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, ((OptionResponse) obj).seq);
+        if (output.x(desc) || ((OptionResponse) obj).sequence != null) {
+            output.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, ((OptionResponse) obj).sequence);
         }
         if (output.x(desc) || ((OptionResponse) obj).text != null) {
             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, ((OptionResponse) obj).text);

@@ -103,8 +103,8 @@ public final class SessionResponseSerializer implements dn.f0_2 {
 		cn.b_2 compositeEncoder = cn.b_2.of(encoder.beginStructure( descriptor ));
 		// A null field is written only when the encoder's x check asks for it; otherwise it is
 		// left out of the output.
-		if( compositeEncoder.x( descriptor ) || session.id != null ) {
-			compositeEncoder.encodeNullableSerializableElement( descriptor, 0, StringSerializer.INSTANCE, session.id );
+		if( compositeEncoder.x( descriptor ) || session.sessionId != null ) {
+			compositeEncoder.encodeNullableSerializableElement( descriptor, 0, StringSerializer.INSTANCE, session.sessionId );
 		}
 		if( compositeEncoder.x( descriptor ) || session.code != null ) {
 			compositeEncoder.encodeNullableSerializableElement( descriptor, 1, StringSerializer.INSTANCE, session.code );

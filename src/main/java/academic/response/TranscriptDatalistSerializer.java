@@ -32,7 +32,7 @@ public final class TranscriptDatalistSerializer implements dn.f0_2 {
         cn.a_2 composite = decoder.c(desc);
         // Index 3 uses the list serializer taken from Datalist.childSerializers; every other index
         // uses a built-in double or string serializer.
-        an.b_2[] serializers = Datalist.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = Datalist.childSerializers;
         composite.n();
         List moduleScores = null;
         Double avgCum = null;
@@ -102,7 +102,7 @@ public final class TranscriptDatalistSerializer implements dn.f0_2 {
 
     @Override
     public final an.b_2[] b() {
-        an.b_2[] serializers = Datalist.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = Datalist.childSerializers;
         dn.x_2 doubleSerializer = dn.x_2.a;
         // Every element is wrapped by Z. This matches the nullable fields and the optional flags
         // used in the descriptor.
@@ -150,8 +150,8 @@ public final class TranscriptDatalistSerializer implements dn.f0_2 {
         if (composite.x(desc) || datalist.qrUrl != null) {
             composite.A(desc, 6, dn.q1_2.a, datalist.qrUrl);
         }
-        if (composite.x(desc) || datalist.userId != null) {
-            composite.A(desc, 7, dn.q1_2.a, datalist.userId);
+        if (composite.x(desc) || datalist.userid != null) {
+            composite.A(desc, 7, dn.q1_2.a, datalist.userid);
         }
         if (composite.x(desc) || datalist.username != null) {
             composite.A(desc, 8, dn.q1_2.a, datalist.username);

@@ -28,7 +28,7 @@ public final class TranscriptResponseSerializer implements dn.f0_2 {
         gm.k_2.j(decoder, "decoder");
         dn.f1_2 pluginGeneratedSerialDescriptor = descriptor;
         cn.a_2 composite = decoder.c(pluginGeneratedSerialDescriptor);
-        an.b_2[] serializers = TranscriptResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = TranscriptResponse.childSerializers;
         composite.n();
         String status = null;
         String error = null;
@@ -79,7 +79,7 @@ public final class TranscriptResponseSerializer implements dn.f0_2 {
 
     @Override
     public final an.b_2[] b() {
-        an.b_2[] serializers = TranscriptResponse.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = TranscriptResponse.childSerializers;
         dn.q1_2 stringSerializer = dn.q1_2.a;
         // Every element is wrapped by we.l1_2.Z, and this order must match the descriptor indices.
         return new an.b_2[]{we.l1_2.Z(stringSerializer), we.l1_2.Z(stringSerializer), we.l1_2.Z(stringSerializer), we.l1_2.Z(TranscriptCertInfoSerializer.INSTANCE), we.l1_2.Z(serializers[4])};

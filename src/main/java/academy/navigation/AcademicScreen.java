@@ -5,7 +5,7 @@ import id.hsi.edu.R;
 /**
  * Singleton bottom-navigation entry for the academic tab; every instance compares equal.
  */
-public final class AcademicScreen extends BottomNavScreen {
+public final class AcademicScreen extends Route {
     public static final AcademicScreen ACADEMIC;
 
     public AcademicScreen(

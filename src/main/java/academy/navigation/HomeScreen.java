@@ -5,7 +5,7 @@ import id.hsi.edu.R;
 /**
  * Singleton bottom-navigation entry for the home tab; every instance compares equal.
  */
-public final class HomeScreen extends BottomNavScreen {
+public final class HomeScreen extends Route {
     public static final HomeScreen HOME;
 
     public HomeScreen(

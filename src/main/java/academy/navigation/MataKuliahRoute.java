@@ -40,7 +40,7 @@ public final class MataKuliahRoute extends Route {
         if (str != null && str.length() == 0) {
             str = "-";
         }
-        return this.path + "/" + str;
+        return this.route + "/" + str;
     }
 
     /**

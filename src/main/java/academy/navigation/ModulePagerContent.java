@@ -214,7 +214,7 @@ public final class ModulePagerContent extends Lambda implements Function4 {
                         // column.
                         for (ExamSummary examSummary : (List<ExamSummary>)list) {
                             Intrinsics.checkNotNullParameter(examSummary, "module");
-                            Course course = new Course(examSummary.number, examSummary.progress, examSummary.total, examSummary.name, examSummary.code, examSummary.lecturer, examSummary.period, examSummary.imageUrl);
+                            Course course = new Course(examSummary.creditCount, examSummary.totalLessons, examSummary.elapsedLessons, examSummary.id, examSummary.name, examSummary.code, examSummary.description, examSummary.userGroupId);
                             Modifier composeStatePadding = PaddingKt.padding(companion, 16, 16, 16, 0.0f, 8);
                             composerImpl.startReplaceGroup(-173023534);
                             // The click wrapper is rebuilt when either the callback or this

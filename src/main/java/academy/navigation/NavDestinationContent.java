@@ -23,7 +23,7 @@ import app.result.AppUtils;
 import app.result.EventLambda;
 import app.result.LoadState;
 
-import app.screen.ScreenLambda;
+import a0.h_2;
 
 import app.screens.ComposeScreens;
 
@@ -71,7 +71,7 @@ import koinscope.KoinScopes;
 
 import koinviewmodel.ViewModelResolver;
 
-import main.MainViewModel;
+import ui.linkview.MainViewModel;
 
 import markers.Marker;
 
@@ -134,7 +134,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(MainViewModel.class), homeEntry.getViewModelStore(), null, extras, null, koinScope, null);
                 composerImpl.end(false);
                 composerImpl.end(false);
-                News news = ((MainViewModel) viewModel).news;
+                News news = ((MainViewModel) viewModel).state;
                 // If no news is set, this destination renders nothing. It does not fail.
                 if (news != null) {
                     ComposeScreens.newsScreen(news, new RouteAction(this.navigation, 2), this.contentFunction, composerImpl, 0);
@@ -196,12 +196,12 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 // Because the key is Unit, a new str caught above replaces the remembered lambda
                 // but does not restart an effect that is already running.
                 ComposerUtils.launchedEffect(obj2, effectFunction, composerImpl2);
-                List list = state.items;
+                List list = state.progresses;
                 List emptyList = EmptyList.INSTANCE;
                 // A null list from the state is shown as an empty list. The subgroup screen never
                 // receives null.
                 List items = list == null ? emptyList : list;
-                List list2 = state.selectedItems;
+                List list2 = state.leaderboards;
                 SharedComposables.subgroupScreen(items, list2 != null ? list2 : emptyList, new RouteAction(this.navigation, 14), this.contentFunction, composerImpl2, 72);
                 return;
             }
@@ -248,35 +248,35 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 Object value2 = m02.getValue();
                 composerImpl3.end(false);
                 LessonState lessonState = (LessonState) value2;
-                String str2 = mataKuliahOverviewParams != null ? mataKuliahOverviewParams.courseId : null;
+                String str2 = mataKuliahOverviewParams != null ? mataKuliahOverviewParams.moduleName : null;
                 if (str2 == null) {
                     str2 = "";
                 }
-                String str3 = mataKuliahOverviewParams != null ? mataKuliahOverviewParams.courseCode : null;
+                String str3 = mataKuliahOverviewParams != null ? mataKuliahOverviewParams.moduleId : null;
                 if (str3 == null) {
                     str3 = "";
                 }
-                String str4 = mataKuliahOverviewParams != null ? mataKuliahOverviewParams.courseName : null;
+                String str4 = mataKuliahOverviewParams != null ? mataKuliahOverviewParams.userGroupId : null;
                 if (str4 == null) {
                     str4 = "";
                 }
-                String str5 = mataKuliahOverviewParams != null ? mataKuliahOverviewParams.classId : null;
+                String str5 = mataKuliahOverviewParams != null ? mataKuliahOverviewParams.lecturer : null;
                 if (str5 == null) {
                     str5 = "";
                 }
-                String str6 = mataKuliahOverviewParams != null ? mataKuliahOverviewParams.className : null;
+                String str6 = mataKuliahOverviewParams != null ? mataKuliahOverviewParams.period : null;
                 if (str6 == null) {
                     str6 = "";
                 }
-                String str7 = mataKuliahOverviewParams != null ? mataKuliahOverviewParams.lecturerName : null;
+                String str7 = mataKuliahOverviewParams != null ? mataKuliahOverviewParams.startDate : null;
                 if (str7 == null) {
                     str7 = "";
                 }
-                String str8 = mataKuliahOverviewParams != null ? mataKuliahOverviewParams.semester : null;
+                String str8 = mataKuliahOverviewParams != null ? mataKuliahOverviewParams.endDate : null;
                 if (str8 == null) {
                     str8 = "";
                 }
-                String str9 = mataKuliahOverviewParams != null ? mataKuliahOverviewParams.description : null;
+                String str9 = mataKuliahOverviewParams != null ? mataKuliahOverviewParams.type : null;
                 LoadState loadState = lessonState.getCachedExamSheetUiStatus;
                 ComposerImpl composerImpl4 = (ComposerImpl) composeContext;
                 composerImpl4.startReplaceGroup(1597830524);
@@ -360,7 +360,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                     composerImpl6.end(false);
                     // composerImpl5 and composerImpl6 point to the same composer. The value 4096
                     // is passed through as the changed-flags argument.
-                    LessonScreenKt.lessonScreen(str10, str11, str12, content, link, exam, z, contentFunction2, new ScreenLambda(eventLambda3, lessonDetailParams, this.navigation, 6), new RouteAction(this.navigation, 23), composerImpl5, 4096);
+                    LessonScreenKt.lessonScreen(str10, str11, str12, content, link, exam, z, contentFunction2, new h_2(eventLambda3, lessonDetailParams, this.navigation, 6), new RouteAction(this.navigation, 23), composerImpl5, 4096);
                 }
                 return;
             }

@@ -201,7 +201,7 @@ public final class NavGraphLambda extends gm.l_2 implements fm.c_2 {
                     // index held in availableLinks.
                     player.n(mediaItem);
 
-                    int mediaIndex = ((w2_2) availableLinks).k();
+                    int mediaIndex = (int) ((w2_2) availableLinks).k();
                     player.j(mediaIndex, 5);
                     // Position in milliseconds is reported in whole seconds, e.g. 61500 ms becomes
                     // 61.
@@ -270,7 +270,7 @@ public final class NavGraphLambda extends gm.l_2 implements fm.c_2 {
     public NavGraphLambda(
             AcademyState repository,
             fm.a_2 extra,
-            ActionFunction onNavigate,
+            fm.c_2 onNavigate,
             fm.c_2 onAction,
             h7.z_2 navController,
             Context context,

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import academy.AcademyState;
 
-import app.academic.AcademicModule;
+import app.academic.ActiveModule;
 
 import app.action.ActionLambda;
 
@@ -65,7 +65,7 @@ import koinscope.KoinScopes;
 
 import koinviewmodel.ViewModelResolver;
 
-import main.MainViewModel;
+import ui.linkview.MainViewModel;
 
 import markers.Marker;
 
@@ -162,13 +162,13 @@ public final class ProfileScreenRoute extends Lambda implements Function4 {
         // composition. It restarts only if the whole group leaves and comes back.
         ComposerUtils.launchedEffect(obj5, effectFunction, composerImpl);
         AcademyState academyState = this.academyState;
-        String str = academyState.title;
-        String str2 = academyState.subtitle;
-        Boolean enabled = academyState.enabled;
-        AcademicModule academicModule = academyState.academicModule;
+        String str = academyState.kaldikTitle;
+        String str2 = academyState.kaldikUrl;
+        Boolean enabled = academyState.isFileAlreadyDownloaded;
+        ActiveModule academicModule = academyState.activeModule;
         CountDown countDown = academyState.countDown;
-        List list = academyState.items;
-        List list2 = santriListState.reminders;
+        List list = academyState.examActivities;
+        List list2 = santriListState.musyrifList;
         // When reminders is null or empty, no reminder config is passed and the screen gets null
         // for it.
         ReminderMusyrifConfig reminderMusyrifConfig = list2 != null ? (ReminderMusyrifConfig) ListUtils.firstOrNull(list2) : null;

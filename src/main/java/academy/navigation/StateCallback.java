@@ -1,6 +1,6 @@
 package academy.navigation;
 
-import academic.Skeleton;
+import app.academic.Activity2;
 
 import app.result.AppUtils;
 
@@ -101,9 +101,9 @@ public final class StateCallback extends LambdaBase implements Callback {
         Navigator navigator = this.$navController;
         switch (this.$switching_field) {
             case 0: {
-                Skeleton skeleton = (Skeleton) obj;
+                Activity2 skeleton = (Activity2) obj;
                 Checks.checkNotNullParam(skeleton, "activity");
-                Navigator.navigate(navigator, MataKuliahRoute.overview.buildUrl(new MataKuliahOverviewParams(skeleton.moduleName, skeleton.moduleId, skeleton.userGroupId, skeleton.lecturerName, skeleton.classPeriod, skeleton.startDate, skeleton.endDate, skeleton.classType)), null, 6);
+                Navigator.navigate(navigator, MataKuliahRoute.overview.buildUrl(new MataKuliahOverviewParams(skeleton.moduleName, skeleton.moduleId, skeleton.userGroupId, skeleton.lecturer, skeleton.period, skeleton.startDate, skeleton.endDate, skeleton.type)), null, 6);
                 return unit;
             }
             case 1:

@@ -47,7 +47,7 @@ public final class WebViewRoute extends Route {
         if (str3 != null && str3.length() == 0) {
             str3 = "-";
         }
-        return this.path + "/" + str + "/" + str3;
+        return this.route + "/" + str + "/" + str3;
     }
 
     /**

@@ -33,7 +33,7 @@ public final class Lesson {
      * Only contents (index 1) needs its own serializer, a list wrapper around ContentSerializer;
      * the null entries are fields the plugin serializes without one.
      */
-    public static final KSerializer[] childSerializers = {null, new dn.d_2(ContentSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final an.b_2[] childSerializers = {null, new dn.d_2(ContentSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     /**
      * All five arguments are checked for null first. moduleName is passed twice, in the fourth and

@@ -199,13 +199,13 @@ public final class ModuleSerializer implements dn.f0_2 {
         composite.b(descriptor);
         // The mask is passed along with the values. With all 23 elements present it is (1 << 23) -
         // 1 = 8388607.
-        return new Module(mask, activeModuleCode, fInfo, id, name, programId, programName, registerMode, userGroupId, userGroupName, totalLessons, elapsedLessons, totalExams, elapsedExams, totalLives, elapsedLives, code, creditCount, description, lecturer, period, startDate, endDate,
+        return new ExamSummary(mask, activeModuleCode, fInfo, id, name, programId, programName, registerMode, userGroupId, userGroupName, totalLessons, elapsedLessons, totalExams, elapsedExams, totalLives, elapsedLives, code, creditCount, description, lecturer, period, startDate, endDate,
                 sessionInfo);
     }
 
     @Override
     public final void e(cn.d_2 encoder, Object o) {
-        Module value = (Module) o;
+        ExamSummary value = (ExamSummary) o;
         gm.k_2.j(encoder, "encoder");
         gm.k_2.j(value, "value");
         f1_2 descriptor = ModuleSerializer.descriptor;

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.datastore.preferences.core.Preferences
 import app.api.ApiClient
 import app.api.DataStoreProvider
+import app.model2.BugTicket
 import app.result.Failure
 import app.result.NetworkError
 import app.result.Result
@@ -11,6 +12,7 @@ import app.result.Success
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import profile.ProfileRepository
@@ -18,15 +20,15 @@ import vh.AnalyticsHandle
 
 /**
  * The analytics and support repository: logs screen events to Firebase Analytics and reaches the
- * portal backend (news, notifications, helpdesk contacts, bug report attachments) with the user's
- * stored ids. The loaders in this package read the backend client as [settings] and the stored ids
- * as [dataStore].
+ * portal backend (news, notifications, helpdesk contacts, bug report tickets and attachments) with
+ * the user's stored ids. The loaders in this package read the backend client as [settings] and the
+ * stored ids as [dataStore].
  */
 class AnalyticsLogger(
     private val analytics: FirebaseAnalytics,
-    @JvmField val settings: ApiClient,
+    val settings: ApiClient,
     private val preferences: DataStoreProvider,
-    @JvmField val dataStore: ProfileRepository,
+    val dataStore: ProfileRepository,
 ) : AnalyticsHandle {
 
     /** The app version name the host stored in the preference data store. */
@@ -35,6 +37,14 @@ class AnalyticsLogger(
 
     fun logEvent(name: String, bundle: Bundle) {
         analytics.logEvent(name, bundle)
+    }
+
+    /** Submits a bug report ticket; a Success carries the new ticket's id. */
+    fun sendPayload(ticket: BugTicket): Flow<Result> = asResult {
+        val appVer = versionName.first() ?: ""
+        val entityId = dataStore.entityFlow.first() ?: ""
+        val response = settings.submitBugTicket(appVer, ticket, entityId)
+        (response as app.response.SubmitBugTicketResponse).ticketId ?: ""
     }
 
     /** Uploads the bug report attachments; a Success carries the uploaded files' urls. */

@@ -1,5 +1,6 @@
 package app.analytics
 
+import app.model2.Notification2 as Notification
 import kotlinx.coroutines.flow.first
 
 /**
@@ -8,10 +9,10 @@ import kotlinx.coroutines.flow.first
  */
 suspend fun AnalyticsLogger.fetchCourseIds(): List<Notification> {
 
-    val nip = dataStore.nip.first() ?: ""
-    val userGroupId = dataStore.userGroupId.first() ?: ""
+    val nip = dataStore.nipFlow.first() ?: ""
+    val userGroupId = dataStore.entityFlow.first() ?: ""
 
     val response = settings.getNotifications(nip, userGroupId)
 
-    return response.notifications?.map { it.toDomainModel() } ?: emptyList()
+    return response.notifications?.map { (it as app.response.NotificationResponse).toDomainModel() } ?: emptyList()
 }

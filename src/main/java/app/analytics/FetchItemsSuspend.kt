@@ -6,11 +6,11 @@ suspend fun AnalyticsLogger.FetchItemsSuspend(
     conversationId: String,
     text: String,
     category: String,
-    attachments: List<String>,
+    attachments: List<Any>,
 ): List<String> {
-    val tenantId = settings.tenantId.first() ?: ""
-    val userId = settings.userId.first() ?: ""
-    val items = api.loadItems(tenantId, userId, conversationId, text, category, attachments)
+    val tenantId = dataStore.nipFlow.first() ?: ""
+    val userId = dataStore.entityFlow.first() ?: ""
+    val items = settings.uploadFiles(tenantId, userId, conversationId, text, category, attachments)
     // Items with a null name map to empty strings, keeping the list size and order.
-    return items.map { it.name ?: "" }
+    return items.map { it.url ?: "" }
 }

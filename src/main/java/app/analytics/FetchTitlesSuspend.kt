@@ -8,10 +8,10 @@ suspend fun AnalyticsLogger.FetchTitlesSuspend(
 ): String {
     // Missing stored values become empty strings, so the request is still sent rather than
     // failing.
-    val token = settings.token.first() ?: ""
-    val domain = settings.tenantId.first() ?: ""
-    val isEnglish = settings.userId.first() ?: ""
-    val response = api.submitTicketFile(domain, token, isEnglish, textInput, files)
+    val token = versionName.first() ?: ""
+    val domain = dataStore.userFlow.first() ?: ""
+    val isEnglish = dataStore.entityFlow.first() ?: ""
+    val response = settings.submitTicketFile(domain, token, isEnglish, textInput, files)
     // A null ticketId is returned as an empty string.
-    return response.ticketId ?: ""
+    return (response as app.response.SubmitBugTicketResponse).ticketId ?: ""
 }

@@ -8,24 +8,24 @@ import kotlinx.coroutines.flow.first
  * content field becomes "", but active and seq still come from the entry itself.
  */
 suspend fun AnalyticsLogger.loadNewsList(): List<News> {
-    val ni = dataStore.c.first() ?: ""
-    val ui = dataStore.d.first() ?: ""
+    val ni = dataStore.nipFlow.first() ?: ""
+    val ui = dataStore.entityFlow.first() ?: ""
     // A null newsList yields an empty list, so no news and a missing list look the same.
-    return settings.getNews(ni, ui).newsList?.map { item ->
+    return settings.getNews(ni, ui).newsList?.map { item -> item as app.response.NewsResponse
         News(
-            active = item.active ?: 0,
-            category = item.data?.category ?: "",
-            content = item.data?.content ?: "",
-            createdAt = item.data?.createdAt ?: "",
-            customFlag = item.data?.customFlag ?: "",
-            description = item.data?.description ?: "",
-            displayMode = item.data?.displayMode ?: "",
-            imgCoverUrl = item.data?.imgCoverUrl ?: "",
-            linkTitle = item.data?.linkTitle ?: "",
-            linkUrl = item.data?.linkUrl ?: "",
-            newsId = item.data?.newsId ?: "",
-            seq = item.seq ?: 0,
-            title = item.data?.title ?: ""
+            item.active ?: 0,
+            item.data?.category ?: "",
+            item.data?.content ?: "",
+            item.data?.createdAt ?: "",
+            item.data?.customFlag ?: "",
+            item.data?.description ?: "",
+            item.data?.displayMode ?: "",
+            item.data?.imgCoverUrl ?: "",
+            item.data?.linkTitle ?: "",
+            item.data?.linkUrl ?: "",
+            item.data?.newsId ?: "",
+            item.seq ?: 0,
+            item.data?.title ?: ""
         )
     } ?: listOf()
 }

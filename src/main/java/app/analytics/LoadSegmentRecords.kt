@@ -1,6 +1,7 @@
 package app.analytics
 
 import android.net.Uri
+import app.reminder2.ReminderSantri as SegmentRecord
 
 /**
  * The card id is the last path segment of the URL, for example ".../card/42" queries card "42"; a
@@ -13,15 +14,15 @@ suspend fun AnalyticsLogger.loadSegmentRecords(url: String): List<SegmentRecord>
     val response = settings.queryMetabaseCard(cardId)
 
     // Columns are read by position; a null row or null cell falls back to an empty string or zero.
-    return response.data?.rows?.map { row ->
+    return response.data?.rows?.map { row -> row as List<*>?
         SegmentRecord(
-            date = row?.get(0) as String? ?: "",
-            segment = row?.get(1) as String? ?: "",
-            achiever = row?.get(2) as String? ?: "",
-            middleAchiever = row?.get(3) as String? ?: "",
-            beginner = row?.get(4) as Int? ?: 0,
-            absent = row?.get(5) as Int? ?: 0,
-            demo = row?.get(6) as Int? ?: 0
+            row?.get(0) as String? ?: "",
+            row?.get(1) as String? ?: "",
+            row?.get(2) as String? ?: "",
+            row?.get(3) as String? ?: "",
+            row?.get(4) as Int? ?: 0,
+            row?.get(5) as Int? ?: 0,
+            row?.get(6) as Int? ?: 0
         )
     } ?: emptyList()
 }

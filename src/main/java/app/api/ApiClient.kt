@@ -2,14 +2,15 @@ package app.api
 
 import academic.response.HelpdeskResponse
 import academic.response.UploadFileResponse
-import app.clock.ClockProvider
-import app.content.ContentEight
+import time.TimeInfo
+import common.ContentEight
 import app.response.GetNewsResponse
 import app.response.GetNotificationsResponse
 import app.response.NotificationResponse
 import app.response.SubmitBugTicketResponse
 import app.response2.BaseResponse
-import app.support.AppUtils
+import auth.createToken
+import utils.AppUtils
 import app.model2.BugTicket
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
@@ -31,7 +32,7 @@ import reminder.model.GetReminderSantriResponse
 class ApiClient(private val httpClient: HttpClient) {
 
     suspend fun getAcademicContacts(key: String, secret: String): List<HelpdeskResponse> {
-        val token = AppUtils.createToken(key, secret)
+        val token = createToken(key, secret)
         val request = HttpRequestBuilder().apply {
             url("/academic-contact")
             parameter("token", token)
@@ -46,7 +47,7 @@ class ApiClient(private val httpClient: HttpClient) {
     }
 
     suspend fun getNews(key: String, secret: String): GetNewsResponse {
-        val token = AppUtils.createToken(key, secret)
+        val token = createToken(key, secret)
         val request = HttpRequestBuilder().apply {
             url("/api/news-list")
             parameter("academy", "y")
@@ -71,7 +72,7 @@ class ApiClient(private val httpClient: HttpClient) {
         secret: String,
         notificationId: String
     ): NotificationResponse {
-        val token = AppUtils.createToken(key, secret)
+        val token = createToken(key, secret)
         val request = HttpRequestBuilder().apply {
             url("/notification")
             // This uses the same path as getNotifications; adding notification_id selects a single
@@ -92,7 +93,7 @@ class ApiClient(private val httpClient: HttpClient) {
     }
 
     suspend fun getNotifications(key: String, secret: String): GetNotificationsResponse {
-        val token = AppUtils.createToken(key, secret)
+        val token = createToken(key, secret)
         val request = HttpRequestBuilder().apply {
             url("/notification")
             parameter("token", token)
@@ -124,11 +125,11 @@ class ApiClient(private val httpClient: HttpClient) {
     }
 
     suspend fun submitBugTicket(appVer: String, ticket: BugTicket, entityId: String): BaseResponse {
-        val now = ClockProvider.get(null)
+        val now = TimeInfo.create(null)
         
         // The clock is handed to ContentEight before the claims are built and signed, so both use
         // the same `now` that supplies "exp".
-        ContentEight.setClock(now)
+        ContentEight.ensureSet(now)
         
         val ticketData = mapOf(
             "app_version"  to ticket.appVersion,
@@ -147,7 +148,7 @@ class ApiClient(private val httpClient: HttpClient) {
         )
         
         val claims = mapOf(
-            "exp"        to now.timestamp,
+            "exp"        to now.expiresAt,
             "appver"     to appVer,
             "user"       to mapOf(
                 "entityId"   to entityId,
@@ -186,11 +187,11 @@ class ApiClient(private val httpClient: HttpClient) {
         ticketId: String,
         files: List<String>
     ): BaseResponse {
-        val now = ClockProvider.get(null)
+        val now = TimeInfo.create(null)
         
         // Same order as in submitBugTicket: set the clock first, then build and sign the claims
         // from that same `now`.
-        ContentEight.setClock(now)
+        ContentEight.ensureSet(now)
         
         val fileList = mutableListOf<Map<String, Any>>()
         // Attachment names are 1-based and follow list order. For example, three URLs become
@@ -211,7 +212,7 @@ class ApiClient(private val httpClient: HttpClient) {
         )
         
         val claims = mapOf(
-            "exp"       to now.timestamp,
+            "exp"       to now.expiresAt,
             "appver"    to appVer,
             "user"      to mapOf(
                 "entityId"   to entityId,
@@ -242,6 +243,7 @@ class ApiClient(private val httpClient: HttpClient) {
             }
     }
 
+    @OptIn(io.ktor.utils.io.InternalAPI::class)
     suspend fun uploadFiles(
         key: String,
         secret: String,
@@ -250,7 +252,7 @@ class ApiClient(private val httpClient: HttpClient) {
         contentType: String,
         files: List<Any>
     ): List<UploadFileResponse> {
-        val token = AppUtils.createToken(key, secret)
+        val token = createToken(key, secret)
         val parts = formData {
             // Every file goes under the same form field name `folder`. All parts share one content
             // type and the filename `type`, so per-file names cannot be told apart here.

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for AppUpdateConfigDetail with four nullable elements: end_sdk, mandatory_update,
  * start_sdk and version_number, at indexes 0 to 3.
  */
-public final class AppUpdateConfigDetailSerializer implements GeneratedSerializer {
+public final class AppUpdateConfigDetailSerializer implements dn.f0_2 {
     public static final AppUpdateConfigDetailSerializer INSTANCE = new AppUpdateConfigDetailSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -82,7 +82,7 @@ public final class AppUpdateConfigDetailSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Reads and writes AppUpdateConfig as a structure with two nullable AppUpdateConfigDetail
  * elements, index 0 "akademi" and 1 "edu".
  */
-public final class AppUpdateConfigSerializer implements GeneratedSerializer {
+public final class AppUpdateConfigSerializer implements dn.f0_2 {
     public static final AppUpdateConfigSerializer INSTANCE = new AppUpdateConfigSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -68,7 +68,7 @@ public final class AppUpdateConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

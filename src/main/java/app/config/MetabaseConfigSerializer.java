@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Serializer for MetabaseConfig with one nullable list element, "metabases".
  */
-public final class MetabaseConfigSerializer implements GeneratedSerializer {
+public final class MetabaseConfigSerializer implements dn.f0_2 {
     public static final MetabaseConfigSerializer INSTANCE = new MetabaseConfigSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -64,7 +64,7 @@ public final class MetabaseConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Serializer for Metabase with two nullable elements, "modules" at index 0 and "name" at index 1.
  */
-public final class MetabaseSerializer implements GeneratedSerializer {
+public final class MetabaseSerializer implements dn.f0_2 {
     public static final MetabaseSerializer INSTANCE = new MetabaseSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -68,7 +68,7 @@ public final class MetabaseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

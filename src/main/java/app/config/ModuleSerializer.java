@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Serializer for Module with nullable "code", "name" and "sprints" at indexes 0, 1 and 2.
  */
-public final class ModuleSerializer implements GeneratedSerializer {
+public final class ModuleSerializer implements dn.f0_2 {
     public static final ModuleSerializer INSTANCE = new ModuleSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -79,7 +79,7 @@ public final class ModuleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class AcademyViewModel extends ViewModel implements EventHandler {
             Object value;
             do {
                 current = state;
-            } while (!current.compareAndSet(value = current.getValue(), DiscussionState.copy$default((DiscussionState) value, null, null, null, discussionId, null, null, 55)));
+            } while (!current.compareAndSet(value = current.getValue(), DiscussionState.copy((DiscussionState) value, null, null, null, discussionId, null, null, 55)));
         } else if (discussionAction instanceof GetDiscussionDetail) {
             GetDiscussionDetail loadDiscussion = (GetDiscussionDetail) discussionAction;
             CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadDiscussionTask(this, loadDiscussion.discussionId, null), 3);

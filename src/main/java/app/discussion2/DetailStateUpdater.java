@@ -51,7 +51,7 @@ public final class DetailStateUpdater extends SuspendLambda implements Function2
         Object value;
         // retries until the compare-and-set of the new state succeeds
         while (!state.compareAndSet(value = state.getValue(),
-                DiscussionState.copy$default((DiscussionState) value, null, null, profile != null ? profile.userId : null, null, null, null, 59))) {}
+                DiscussionState.copy((DiscussionState) value, null, null, profile != null ? profile.userId : null, null, null, null, 59))) {}
         return Unit.INSTANCE;
     }
 }

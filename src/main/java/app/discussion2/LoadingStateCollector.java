@@ -3,7 +3,7 @@ package app.discussion2;
 import app.academic.Discussion;
 import app.result.Failure;
 import app.result.LoadState;
-import app.result.Loading;
+import result.Loading;
 import app.result.NetworkError;
 import app.result.Result;
 import app.result.Success;
@@ -61,11 +61,11 @@ public final class LoadingStateCollector extends SuspendLambda implements Functi
             Object value;
             // Every event first sets the first state field to LOADING, whatever its type, so
             // Success and Failure pass through LOADING before their final value.
-            while (!state.compareAndSet(value = state.getValue(), DiscussionState.copy$default((DiscussionState) value, loading, null, null, null, null, null, 62))) {}
+            while (!state.compareAndSet(value = state.getValue(), DiscussionState.copy((DiscussionState) value, loading, null, null, null, null, null, 62))) {}
         } else {
             MutableStateFlow state = viewModel.state;
             Object value;
-            while (!state.compareAndSet(value = state.getValue(), DiscussionState.copy$default((DiscussionState) value, loading, null, null, null, null, null, 62))) {}
+            while (!state.compareAndSet(value = state.getValue(), DiscussionState.copy((DiscussionState) value, loading, null, null, null, null, null, 62))) {}
         }
         // A Success then overrides LOADING with SUCCESS and stores its data as a Discussion; the
         // cast fails if the data is another type.
@@ -73,15 +73,15 @@ public final class LoadingStateCollector extends SuspendLambda implements Functi
             Discussion discussion = (Discussion) ((Success) current).data;
             MutableStateFlow state = viewModel.state;
             Object value;
-            while (!state.compareAndSet(value = state.getValue(), DiscussionState.copy$default((DiscussionState) value, LoadState.SUCCESS, null, null, null, discussion, null, 46))) {}
+            while (!state.compareAndSet(value = state.getValue(), DiscussionState.copy((DiscussionState) value, LoadState.SUCCESS, null, null, null, discussion, null, 46))) {}
         }
         // A Failure overrides LOADING with ERROR and copies the error message into state; the
         // other fields keep their current values.
         if (current instanceof Failure) {
-            NetworkError error = ((Failure) current).error;
+            NetworkError error = ((Failure) current).networkError;
             MutableStateFlow state = viewModel.state;
             Object value;
-            while (!state.compareAndSet(value = state.getValue(), DiscussionState.copy$default((DiscussionState) value, LoadState.ERROR, null, null, null, null, error.message, 30))) {}
+            while (!state.compareAndSet(value = state.getValue(), DiscussionState.copy((DiscussionState) value, LoadState.ERROR, null, null, null, null, error.statusMessage, 30))) {}
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.discussion2;
 
 import app.result.Failure;
 import app.result.LoadState;
-import app.result.Loading;
+import result.Loading;
 import app.result.NetworkError;
 import app.result.Result;
 import app.result.Success;
@@ -60,26 +60,26 @@ public final class StatusStateUpdater extends SuspendLambda implements Function2
             Object value;
             // Every event first sets the second state field to LOADING, so Success and Failure are
             // always seen after a LOADING value.
-            while (!state.compareAndSet(value = state.getValue(), DiscussionState.copy$default((DiscussionState) value, null, loading, null, null, null, null, 61))) {}
+            while (!state.compareAndSet(value = state.getValue(), DiscussionState.copy((DiscussionState) value, null, loading, null, null, null, null, 61))) {}
         } else {
             MutableStateFlow state = viewModel.state;
             Object value;
-            while (!state.compareAndSet(value = state.getValue(), DiscussionState.copy$default((DiscussionState) value, null, loading, null, null, null, null, 61))) {}
+            while (!state.compareAndSet(value = state.getValue(), DiscussionState.copy((DiscussionState) value, null, loading, null, null, null, null, 61))) {}
         }
         if (current instanceof Success) {
             MutableStateFlow state = viewModel.state;
             Object value;
             // Success only moves the second state field to SUCCESS; no data from the event is
             // kept.
-            while (!state.compareAndSet(value = state.getValue(), DiscussionState.copy$default((DiscussionState) value, null, LoadState.SUCCESS, null, null, null, null, 61))) {}
+            while (!state.compareAndSet(value = state.getValue(), DiscussionState.copy((DiscussionState) value, null, LoadState.SUCCESS, null, null, null, null, 61))) {}
         }
         if (current instanceof Failure) {
-            NetworkError error = ((Failure) current).error;
+            NetworkError error = ((Failure) current).networkError;
             MutableStateFlow state = viewModel.state;
             Object value;
             // Failure sets ERROR and stores the error message, sharing that message field with the
             // discussion load path.
-            while (!state.compareAndSet(value = state.getValue(), DiscussionState.copy$default((DiscussionState) value, null, LoadState.ERROR, null, null, null, error.message, 29))) {}
+            while (!state.compareAndSet(value = state.getValue(), DiscussionState.copy((DiscussionState) value, null, LoadState.ERROR, null, null, null, error.statusMessage, 29))) {}
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import s2.Constraints;
 
 import tj.MeasurePolicyDefaults;
 
-import kotlin.collections.EmptyMap;
+import ul.EmptyMap;
 
 import x1.ApiSource;
 import x1.FetchItemsContinuation;

@@ -41,7 +41,7 @@ import s0.ColorHolder;
 import s0.ColorState;
 import s0.StateHolder;
 
-import kotlin.Pair;
+import tl.Pair;
 import kotlin.Unit;
 
 import v4.BasePlayer;

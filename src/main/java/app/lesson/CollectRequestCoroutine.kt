@@ -2,9 +2,9 @@ package app.lesson
 
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun LessonViewModel.collectRequest(request: LoadModuleDetail) {
+internal suspend fun LessonViewModel.collectRequest(request: GetModuleDetail) {
     // collectLatest cancels an unfinished loadFlow when a newer result arrives.
-    discussionRepository.fetchSessionId(request.moduleId, request.userGroupId).collectLatest { result ->
+    contentRepository.fetchSessionId(request.moduleId, request.userGroupId).collectLatest { result ->
         loadFlow(request, result)
     }
 }

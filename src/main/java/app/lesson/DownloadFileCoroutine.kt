@@ -2,7 +2,7 @@ package app.lesson
 
 import android.os.Bundle
 
-private suspend fun LessonViewModel.downloadFile(downloadMateri: DownloadMateri) {
+internal suspend fun LessonViewModel.downloadFile(downloadMateri: DownloadMateri) {
     // Audio and video links get a fixed extension; for other links the extension is taken from the
     // URL split on dots.
     val ext = when {
@@ -15,9 +15,9 @@ private suspend fun LessonViewModel.downloadFile(downloadMateri: DownloadMateri)
         url = downloadMateri.url,
         moduleName = downloadMateri.moduleName,
         lessonName = downloadMateri.lessonName,
-        groupId = downloadMateri.contentName,
-        fileId = downloadMateri.link.id,
-        fileName = downloadMateri.link.notes,
+        contentName = downloadMateri.contentName,
+        linkId = downloadMateri.link.id,
+        linkNotes = downloadMateri.link.notes,
         extension = ext
     )
 

@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.CoroutineLauncher;
-import app.data.AnalyticsHandle;
-import app.data.DiscussionRepository;
-import app.data.LinkResolverRef;
-import app.data.MediaRepository;
+import vh.AnalyticsHandle;
+import vh.ProgressRepository;
+import vh.LinkResolverRef;
+import vh.QuizRepository;
 import app.response2.EventHandler;
 import app.result.LoadState;
 
@@ -22,12 +22,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class LessonViewModel extends ViewModel implements EventHandler {
     public final LinkResolverRef contentRepository;
-    public final DiscussionRepository discussionRepository;
-    public final MediaRepository mediaRepository;
+    public final ProgressRepository discussionRepository;
+    public final QuizRepository mediaRepository;
     public final AnalyticsHandle downloadRepository;
     public final MutableStateFlow state;
 
-    public LessonViewModel(LinkResolverRef contentRepository, MediaRepository mediaRepository, AnalyticsHandle downloadRepository, DiscussionRepository discussionRepository) {
+    public LessonViewModel(LinkResolverRef contentRepository, QuizRepository mediaRepository, AnalyticsHandle downloadRepository, ProgressRepository discussionRepository) {
         this.contentRepository = contentRepository;
         this.discussionRepository = discussionRepository;
         this.mediaRepository = mediaRepository;

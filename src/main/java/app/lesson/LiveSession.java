@@ -2,7 +2,7 @@ package app.lesson;
 
 import androidx.compose.runtime.MutableState;
 import app.result.DateUtils;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -21,7 +21,7 @@ public final class NonNullStringCheck extends LambdaBase implements ContentFunct
 
     @Override
     public final Object invoke(Object o) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         switch (mode) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package app.lesson
 
-private suspend fun LessonViewModel.reset() {
+internal suspend fun LessonViewModel.reset() {
     // This always sets the refresh flag to true.
     contentRepository.saveMediaSourceFlag(needRefresh = true)
 }

@@ -1,6 +1,6 @@
 package app.lesson
 
-private suspend fun LessonViewModel.setFlag(flag: Boolean) {
+internal suspend fun LessonViewModel.setFlag(flag: Boolean) {
     // The given flag is stored as the media source refresh flag.
     contentRepository.saveMediaSourceFlag(flag)
 }

@@ -75,7 +75,7 @@ public final class StartDownloadCoroutine extends zl.i_2 implements fm.e_2 {
                 Content content = (Content) stateHolder.getValue();
                 if (content == null || (moduleName = content.moduleName) == null) {
                     // Missing parts become "-", so the path always has all its segments, e.g.
-                    // "Example-Campus/-/-/-/7-x.pdf".
+                    // "Course-Library/-/-/-/7-x.pdf".
                     moduleName = "-";
                 }
                 Content content2 = (Content) stateHolder.getValue();
@@ -87,7 +87,7 @@ public final class StartDownloadCoroutine extends zl.i_2 implements fm.e_2 {
                     title = "-";
                 }
                 // The path must match the one used when saving, or the file is not found.
-                String str = new StringBuilder().append("Example-Campus/").append(moduleName).append("/").append(lessonName).append("/").append(title).append("/").append(link.id).append("-").append(link.notes).append(".pdf").toString();
+                String str = new StringBuilder().append("Course-Library/").append(moduleName).append("/").append(lessonName).append("/").append(title).append("/").append(link.id).append("-").append(link.notes).append(".pdf").toString();
                 ContentCallback boundLambda = new ContentCallback(suspendFunction, link, stateHolder, 14);
                 AppUtils.openFile(
                         context,

@@ -2,9 +2,9 @@ package app.lesson
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun LessonViewModel.updateState() {
+internal suspend fun LessonViewModel.updateState() {
 
         // The media player source availability is stored directly in state.
-        _state.update { it.copy(checkMediaPlayerSourceUIStatus = contentRepository.isAvailable()) }
+        _state.update { it.copy(isSelectMediaPlayerSourceCampaignShown = contentRepository.isAvailable()) }
 
 }

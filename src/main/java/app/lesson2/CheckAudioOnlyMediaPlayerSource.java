@@ -4,7 +4,7 @@ package app.lesson2;
  * Singleton event with no data. Every instance is equal to every other, so one shared instance is
  * enough.
  */
-public final class CheckAudioOnlyMediaPlayerSource extends LessonEvent {
+public final class CheckAudioOnlyMediaPlayerSource extends StateReset {
     public static final CheckAudioOnlyMediaPlayerSource instance = new CheckAudioOnlyMediaPlayerSource();
 
     @Override

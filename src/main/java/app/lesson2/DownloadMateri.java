@@ -10,7 +10,7 @@ import app.academic.Link;
  * Event to download the content at url, stored under module, lesson and content names; the context
  * is part of equality.
  */
-public final class DownloadMateri extends LessonEvent {
+public final class DownloadMateri extends DownloadRequested {
     public final Context context;
     public final String url;
     public final String moduleName;

@@ -1,6 +1,6 @@
 package app.lesson2;
 
-import app.result.DownloadStatus;
+import app.result.LoadState;
 import coroutines.Launcher;
 import data.ConfigRepository;
 import data.DownloadRepository;
@@ -26,7 +26,7 @@ public final class DownloadViewModel extends androidx.lifecycle.g1_2 implements 
         this.storage = _storage;
         this.config = _config;
         this.preferences = _preferences;
-        DownloadStatus status = DownloadStatus.IDLE;
+        LoadState status = LoadState.IDLE;
         // Initial state has both statuses IDLE and every other field empty, null, zero or false.
         Object value2 = new LessonDownloadState(null, null, status, status, null, 0, null, false, null, null, null);
         uiState = StateHolders.create(value2);

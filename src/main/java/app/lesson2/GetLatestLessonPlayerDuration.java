@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event asking for the stored player position of one lesson. Equality and hash depend only on
  * lessonId, so two requests for the same lesson compare equal.
  */
-public final class GetLatestLessonPlayerDuration extends LessonEvent {
+public final class GetLatestLessonPlayerDuration extends LinkSelected {
     public final String lessonId;
 
     public GetLatestLessonPlayerDuration(String lessonId) {

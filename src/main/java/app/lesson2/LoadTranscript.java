@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event to load a transcript from a URL. It rejects a null URL at construction, and equality and
  * hash depend only on the URL.
  */
-public final class LoadTranscript extends LessonEvent {
+public final class LoadTranscript extends DownloadCancelled {
     public final String url;
 
     public LoadTranscript(String url) {

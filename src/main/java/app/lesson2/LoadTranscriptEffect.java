@@ -57,7 +57,7 @@ public final class LoadTranscriptEffect extends SuspendLambda implements Functio
         Function1 contentFunction = this.callback;
         // Params come first, then the transcript load, which uses the URL state's value at this
         // moment. Both are sent even when no lesson link is present.
-        contentFunction.invoke(ParamsArgs.INSTANCE);
+        contentFunction.invoke(CheckAudioOnlyMediaPlayerSource.instance);
         contentFunction.invoke(new LoadTranscript((String) this.urlState.getValue()));
         Link link = this.lesson;
         // Without a link, none of the lesson events is sent. Otherwise the start time is saved

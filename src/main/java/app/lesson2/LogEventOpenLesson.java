@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Analytics event for opening a lesson. linkId must be non-null; the duration and audio-only flag
  * are stored as given.
  */
-public final class LogEventOpenLesson extends LessonEvent {
+public final class LogEventOpenLesson extends FileOpened {
     public final String linkId;
     public final int latestLessonPlayerDuration;
     public final boolean isAudioOnlyMediaPlayerSource;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Analytics event for reading a transcript. Only percent is checked for null, so a null linkId is
  * accepted here but throws in hashCode.
  */
-public final class LogEventReadTranscript extends LessonEvent {
+public final class LogEventReadTranscript extends FileShared {
     public final String percent;
     public final String linkId;
 

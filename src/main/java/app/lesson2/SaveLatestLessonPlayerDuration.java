@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event to save the last playback second for a lesson. lessonId must be non-null, and equality
  * includes the second value.
  */
-public final class SaveLatestLessonPlayerDuration extends LessonEvent {
+public final class SaveLatestLessonPlayerDuration extends ProgressChanged {
     public final String lessonId;
     public final int latestSecond;
 

@@ -4,7 +4,7 @@ package app.lesson2;
  * Event carrying whether the player source is audio only; equality and hash depend on that flag
  * alone.
  */
-public final class SaveMediaPlayerSource extends LessonEvent {
+public final class SaveMediaPlayerSource extends SettingsChanged {
     public final boolean isAudioOnly;
 
     public SaveMediaPlayerSource(boolean z) {

@@ -3,11 +3,11 @@ package app.lesson2;
 /**
  * Event asking to record when playback of the given lesson started.
  */
-public final class SaveStartTimeLessonPlayer extends LessonEvent {
+public final class SaveStartTimeLessonPlayer extends LessonOpened {
     public final String lessonId;
 
     public SaveStartTimeLessonPlayer(String lessonId) {
-        super();
+        super(lessonId);
         // Rejects a null id up front, so hashCode and equals below can rely on lessonId being
         // non-null.
         gm.k_2.j(lessonId, "lessonId");

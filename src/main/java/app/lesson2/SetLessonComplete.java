@@ -3,11 +3,11 @@ package app.lesson2;
 /**
  * Event asking to mark the given lesson as complete; equality uses the id alone.
  */
-public final class SetLessonComplete extends LessonEvent {
+public final class SetLessonComplete extends FileRemoved {
     public final String lessonId;
 
     public SetLessonComplete(String str) {
-        super();
+        super(str);
         // Null ids are rejected here, so hashCode below cannot fail.
         gm.k_2.j(str, "lessonId");
         this.lessonId = str;

@@ -12,7 +12,7 @@ import s0.s2_2;
  /**
   * Coroutine that copies the volume state into the player parameters.
   */
- public final class VolumeSyncCoroutine extends SuspendLambda implements Function2 {
+ public final class VolumeSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f1_2 volumeState;
     public final ExoPlayer player;
 

@@ -283,8 +283,8 @@ fun LessonScreen(
             if (pdfAttachment != null) {
                 // This path must match where the download writes the file. For example, module
                 // "M1", lesson "L2", content "Intro", and an attachment with id 7 named "notes"
-                // give "Example-Academy/M1/L2/Intro/7-notes.pdf".
-                val path = "Example-Academy/$moduleName/$lessonName/${content.title}/" +
+                // give "Course-Library/M1/L2/Intro/7-notes.pdf".
+                val path = "Course-Library/$moduleName/$lessonName/${content.title}/" +
                     "${pdfAttachment.id}-${pdfAttachment.name}.pdf"
                 AppUtils.openPdf(
                     context,

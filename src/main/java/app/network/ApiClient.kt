@@ -1,6 +1,6 @@
 package app.network
 
-import academic.request.AnswerInput
+import kh.AnswerInput
 import academic.response.ActiveLessonListResponse
 import academic.response.CreateDiscussionResponse
 import academic.response.DiscussionResponse

@@ -3,7 +3,7 @@ package app.notification;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.AnalyticsHandle;
+import vh.AnalyticsHandle;
 
 import app.response2.IntentHandler;
 

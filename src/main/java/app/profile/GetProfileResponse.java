@@ -12,7 +12,7 @@ import gm.k_2;
  */
 @h_2
 public final class GetProfileResponse extends BaseResponse {
-    public static final GetProfileResponseCompanion Companion = new GetProfileResponseCompanion();
+    public static final Companion Companion = new Companion();
     public final ProfileResponse profile;
 
     /**

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Reads and writes Data as twelve optional nullable string elements whose indices follow the
  * descriptor order below.
  */
-public final class DataSerializer implements GeneratedSerializer {
+public final class DataSerializer implements dn.f0_2 {
     public static final DataSerializer INSTANCE;
 
     static {
@@ -68,7 +68,7 @@ public final class DataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

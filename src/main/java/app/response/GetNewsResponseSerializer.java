@@ -19,7 +19,7 @@ import app.response2.BaseResponse;
 /**
  * Reads and writes GetNewsResponse with four nullable elements: status, error, msg and news_list.
  */
-public final class GetNewsResponseSerializer implements GeneratedSerializer {
+public final class GetNewsResponseSerializer implements dn.f0_2 {
     public static final GetNewsResponseSerializer INSTANCE;
 
     @Override
@@ -36,7 +36,7 @@ public final class GetNewsResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Reads and writes NewsResponse with three nullable elements: active, data and seq.
  */
-public final class NewsResponseSerializer implements GeneratedSerializer {
+public final class NewsResponseSerializer implements dn.f0_2 {
     public static final NewsResponseSerializer INSTANCE;
     
     @Override
@@ -31,7 +31,7 @@ public final class NewsResponseSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final void typeParametersSerializers() {
+    public final void c() {
     }
     
     @Override

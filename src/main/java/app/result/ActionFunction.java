@@ -199,7 +199,7 @@ public final class ActionFunction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(validator, "$this$HttpResponseValidator");
                 // Carries the client's expectSuccess setting into the validator before adding a
                 // response check.
-                validator.setExpectSuccess(((HttpClientConfig) this.target).getExpectSuccess());
+                validator.setExpectSuccess$ktor_client_core(((HttpClientConfig) this.target).getExpectSuccess());
                 kk.h_2 responseCheck = new kk.h_2(2, null);
                 validator.validateResponse(responseCheck);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.transcript;
 
 import app.academic.Transcript;
 import app.result.Failure;
-import app.result.LoadResult;
+import app.result.Result;
 import app.result.LoadState;
 import app.result.ResultBase;
 import app.result.Success;
@@ -34,7 +34,7 @@ public final class ExamLoadEffect extends SuspendLambda implements ComposeFuncti
 
     @Override
     public final Object invoke(Object first, Object second) {
-        LoadResult result = (LoadResult) first;
+        Result result = (Result) first;
         Continuation completion = (Continuation) second;
         Object value = Unit.INSTANCE;
         ExamLoadEffect transcriptEffect = (ExamLoadEffect) create(result, completion);
@@ -49,7 +49,7 @@ public final class ExamLoadEffect extends SuspendLambda implements ComposeFuncti
         // Propagates a failure passed in for resumption, since this body has no suspension points
         // of its own.
         ResultKt.throwOnFailure(obj);
-        LoadResult loadResult = (LoadResult) this.result;
+        Result loadResult = (Result) this.result;
         Object value;
 
         // Every result first marks the transcript as loading
@@ -57,13 +57,13 @@ public final class ExamLoadEffect extends SuspendLambda implements ComposeFuncti
             do {
                 value = this.viewModel.uiState.getValue();
             } while (!this.viewModel.uiState
-                .compareAndSet(value, ScreenState.copy((ScreenState) value, null, null, LoadState.LOADING,
+                .compareAndSet(value, ScreenState.copy$default((ScreenState) value, null, null, LoadState.LOADING,
                     null, 59)));
         } else {
             do {
                 value = this.viewModel.uiState.getValue();
             } while (!this.viewModel.uiState
-                .compareAndSet(value, ScreenState.copy((ScreenState) value, null, null, LoadState.LOADING,
+                .compareAndSet(value, ScreenState.copy$default((ScreenState) value, null, null, LoadState.LOADING,
                     null, 59)));
         }
 
@@ -73,7 +73,7 @@ public final class ExamLoadEffect extends SuspendLambda implements ComposeFuncti
             do {
                 value = this.viewModel.uiState.getValue();
             } while (!this.viewModel.uiState
-                .compareAndSet(value, ScreenState.copy((ScreenState) value, null, null, LoadState.SUCCESS,
+                .compareAndSet(value, ScreenState.copy$default((ScreenState) value, null, null, LoadState.SUCCESS,
                     transcript, 51)));
         }
 
@@ -81,7 +81,7 @@ public final class ExamLoadEffect extends SuspendLambda implements ComposeFuncti
             do {
                 value = this.viewModel.uiState.getValue();
             } while (!this.viewModel.uiState
-                .compareAndSet(value, ScreenState.copy((ScreenState) value, null, null, LoadState.ERROR, null,
+                .compareAndSet(value, ScreenState.copy$default((ScreenState) value, null, null, LoadState.ERROR, null,
                     59)));
         }
 

@@ -8,8 +8,8 @@ import builders.FlowKt;
 import flows.StateHolder;
 import flows.StateHolders;
 import kotlin.jvm.internal.Intrinsics;
-import repository.DataSource;
-import repository.LinkResolverRef;
+import vh.QuizRepository;
+import vh.LinkResolverRef;
 
 /**
  * Holds the exam screen state and starts the sessions or transcript load in response to UI events.
@@ -18,7 +18,7 @@ public final class ExamViewModel extends ViewModel implements EventHandler {
     public final LinkResolverRef repository;
     public final StateHolder uiState;
 
-    public ExamViewModel(LinkResolverRef repository, DataSource dataSource) {
+    public ExamViewModel(LinkResolverRef repository, QuizRepository dataSource) {
         this.repository = repository;
         LoadState idle = LoadState.IDLE;
         // All load states start at IDLE with no data, so nothing is shown as loading before the

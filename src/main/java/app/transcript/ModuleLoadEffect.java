@@ -2,7 +2,7 @@ package app.transcript;
 
 import app.academic.Session;
 import app.result.Failure;
-import app.result.LoadResult;
+import app.result.Result;
 import app.result.LoadState;
 import app.result.ResultBase;
 import app.result.Success;
@@ -40,7 +40,7 @@ public final class ModuleLoadEffect extends SuspendLambda implements ComposeFunc
 
     @Override
     public final Object invoke(Object first, Object second) {
-        LoadResult result = (LoadResult) first;
+        Result result = (Result) first;
         Continuation completion = (Continuation) second;
         Object value = Unit.INSTANCE;
         ModuleLoadEffect modulesLoad = (ModuleLoadEffect) create(result, completion);
@@ -54,7 +54,7 @@ public final class ModuleLoadEffect extends SuspendLambda implements ComposeFunc
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
 
-        LoadResult loadResult = (LoadResult) this.result;
+        Result loadResult = (Result) this.result;
         Object value;
         // Every result first marks the module list as loading
         if ((loadResult instanceof ResultBase)) {
@@ -63,13 +63,13 @@ public final class ModuleLoadEffect extends SuspendLambda implements ComposeFunc
             do {
                 value = this.viewModel.uiState.getValue();
             } while (!this.viewModel.uiState
-                .compareAndSet(value, ScreenState.copy((ScreenState) value, LoadState.LOADING, null, null,
+                .compareAndSet(value, ScreenState.copy$default((ScreenState) value, LoadState.LOADING, null, null,
                     null, 62)));
         } else {
             do {
                 value = this.viewModel.uiState.getValue();
             } while (!this.viewModel.uiState
-                .compareAndSet(value, ScreenState.copy((ScreenState) value, LoadState.LOADING, null, null,
+                .compareAndSet(value, ScreenState.copy$default((ScreenState) value, LoadState.LOADING, null, null,
                     null, 62)));
         }
 
@@ -92,14 +92,14 @@ public final class ModuleLoadEffect extends SuspendLambda implements ComposeFunc
             do {
                 value = this.viewModel.uiState.getValue();
             } while (!this.viewModel.uiState
-                .compareAndSet(value, ScreenState.copy((ScreenState) value, state, list, null, null, 60)));
+                .compareAndSet(value, ScreenState.copy$default((ScreenState) value, state, list, null, null, 60)));
         }
 
         if (loadResult instanceof Failure) {
             do {
                 value = this.viewModel.uiState.getValue();
             } while (!this.viewModel.uiState
-                .compareAndSet(value, ScreenState.copy((ScreenState) value, LoadState.ERROR, null, null, null,
+                .compareAndSet(value, ScreenState.copy$default((ScreenState) value, LoadState.ERROR, null, null, null,
                     62)));
         }
 

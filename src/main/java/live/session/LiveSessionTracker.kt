@@ -4,13 +4,13 @@ import android.os.Bundle
 
 import app.academic.Link
 
-import app.analytics.AnalyticsHandle
-import app.analytics.LinkResolverRef
+import vh.AnalyticsHandle
+import vh.LinkResolverRef
 
 import app.analytics.AnalyticsLogger
 import app.analytics.ExamRepository
 
-import app.state.MutableStateHolder
+import androidx.compose.runtime.MutableState as MutableStateHolder
 
 class LiveSessionTracker(
     private val sessionCache: (String) -> Unit,

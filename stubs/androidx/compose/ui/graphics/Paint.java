@@ -11,4 +11,6 @@ public interface Paint {
     void setColorFilter(Object colorFilter);
 
     void setPathEffect(Object pathEffect);
+
+    void setStrokeWidth(float width);
 }

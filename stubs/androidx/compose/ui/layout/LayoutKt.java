@@ -5,11 +5,11 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static composestandin.ComposableLambdaAll materializerOf(e1.q_2 modifier) {
+    public static uicore.Materializer materializerOf(e1.q_2 modifier) {
         return uicore.Outlines.materializer(modifier);
     }
 
-    public static composestandin.ComposableLambdaAll j(e1.q_2 modifier) {
+    public static uicore.Materializer j(e1.q_2 modifier) {
         return uicore.Outlines.materializer(modifier);
     }
 }

@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** materializerOf(modifier): hands the modifier to the layout node being made. */
-    public static composestandin.ComposableLambdaAll j(e1.q_2 modifier) {
+    public static uicore.Materializer j(e1.q_2 modifier) {
         return uicore.Outlines.materializer(modifier);
     }
 

@@ -23,4 +23,11 @@ public class ComposeView extends android.widget.FrameLayout {
     public composestandin.Composition getComposition() {
         return composition;
     }
+
+    /** The composition strategy (kept; the stand-in's composition lives as long as the view). */
+    public void setViewCompositionStrategy(Object strategy) {
+        this.strategy = strategy;
+    }
+
+    private Object strategy;
 }

@@ -27,6 +27,11 @@ public class Preferences {
         return values.get(key.name);
     }
 
+    @SuppressWarnings("unchecked")
+    public final <T> T get(Key<T> key) {
+        return (T) values.get(key.name);
+    }
+
     public final boolean contains(PreferenceKey key) {
         return values.containsKey(key.name);
     }

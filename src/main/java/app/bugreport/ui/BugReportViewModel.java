@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.model2.Country;
 
-import app.repository.AnalyticsHandle;
-import app.repository.LinkResolverRef;
+import vh.AnalyticsHandle;
+import vh.LinkResolverRef;
 import app.repository.ProfileRepository;
 
 import app.result.AppUtils;

@@ -6,7 +6,7 @@ import java.util.Date
 
 import callbacks.SubmitResultCollector
 
-import payload.ReportPayload
+import app.model2.BugTicket as ReportPayload
 
 import app.analytics.AnalyticsLogger
 

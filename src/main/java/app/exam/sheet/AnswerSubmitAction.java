@@ -1,6 +1,6 @@
 package app.exam.sheet;
 
-import answer.AnswerInput;
+import kh.AnswerInput;
 import quiz.Question;
 
 public final class AnswerSubmitAction extends gm.Lambda implements fm.Function2 {

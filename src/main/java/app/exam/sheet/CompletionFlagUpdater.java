@@ -13,11 +13,11 @@ import s0.j1_2;
  * run out.
  */
 public final class CompletionFlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ExamSheetUiState state;
+    public final State state;
     public final j1_2 activeState;
     public final j1_2 completedState;
 
-    public CompletionFlagUpdater(ExamSheetUiState state, j1_2 activeState, j1_2 completedState, Continuation continuation) {
+    public CompletionFlagUpdater(State state, j1_2 activeState, j1_2 completedState, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.activeState = activeState;

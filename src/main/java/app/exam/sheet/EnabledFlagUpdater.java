@@ -13,10 +13,10 @@ import s0.j1_2;
  */
 public final class EnabledFlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final ExamSheetUiState state;
+    public final State state;
     public final j1_2 enabledState;
 
-    public EnabledFlagUpdater(boolean enabled, ExamSheetUiState state, j1_2 enabledState, Continuation continuation) {
+    public EnabledFlagUpdater(boolean enabled, State state, j1_2 enabledState, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.state = state;

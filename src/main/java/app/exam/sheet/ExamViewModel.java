@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import data.LinkResolverRef;
+import vh.LinkResolverRef;
 import response.EventHandler;
 import app.result.LoadState;
 

@@ -2,7 +2,7 @@ package app.exam.sheet;
 
 import app.academic.ExamSheet;
 import androidx.lifecycle.ViewModelKt;
-import answer.AnswerInput;
+import kh.AnswerInput;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -21,7 +21,7 @@ import app.result.Failure;
 import app.result.LoadState;
 import result.Loading;
 import app.result.NetworkError;
-import result.NetworkResult;
+import app.result.Result;
 import app.result.Success;
 import app.utils.CommonUtils;
 
@@ -31,20 +31,20 @@ import app.utils.CommonUtils;
  */
 public final class LoadStateCollector implements FlowCollector {
     public final int type;
-    public final ExamSheetViewModel viewModel;
+    public final ExamViewModel viewModel;
 
-    public LoadStateCollector(ExamSheetViewModel viewModel, int type) {
+    public LoadStateCollector(ExamViewModel viewModel, int type) {
         this.type = type;
         this.viewModel = viewModel;
     }
 
-    public final Object handleState(NetworkResult result, Continuation continuation) {
+    public final Object handleState(Result result, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         LoadState error = LoadState.ERROR;
         LoadState success = LoadState.SUCCESS;
         LoadState loading = LoadState.LOADING;
         int type = this.type;
-        ExamSheetViewModel viewModel = this.viewModel;
+        ExamViewModel viewModel = this.viewModel;
         // Type 0 follows loading the sheet; other types update the save status.
         // Every update retries until the state flow accepts it.
         switch (type) {
@@ -58,21 +58,21 @@ public final class LoadStateCollector implements FlowCollector {
                     MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            ExamSheetUiState.copy((ExamSheetUiState) value, loading, null, null, null, null, 0L, emptySet, 0, null, 446))) {}
+                            State.copy((State) value, loading, null, null, null, null, 0L, emptySet, 0, null, 446))) {}
                 } else {
                     MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            ExamSheetUiState.copy((ExamSheetUiState) value, loading, null, null, null, null, 0L, emptySet, 0, null, 446))) {}
+                            State.copy((State) value, loading, null, null, null, null, 0L, emptySet, 0, null, 446))) {}
                 }
                 if (result instanceof Success) {
                     ExamSheet sheet = (ExamSheet) ((Success) result).data;
                     MutableStateFlow uiState = viewModel.uiState;
-                    ExamSheetUiState updated;
+                    State updated;
                     Object value;
                     do {
                         value = uiState.getValue();
-                        ExamSheetUiState current = (ExamSheetUiState) value;
+                        State current = (State) value;
                         LembarSoalUi lembarSoal;
                         Set answeredIds;
                         long remaining;
@@ -85,7 +85,7 @@ public final class LoadStateCollector implements FlowCollector {
                             // A sheet with counts but no sections becomes EMPTY. continue jumps
                             // straight to the compareAndSet check, which then stores that state.
                             if (sheet.sectionList.isEmpty()) {
-                                updated = ExamSheetUiState.copy(current, LoadState.EMPTY, null, null, null, null, 0L, null, 0, null, 510);
+                                updated = State.copy(current, LoadState.EMPTY, null, null, null, null, 0L, null, 0, null, 510);
                                 continue;
                             }
                             lembarSoal = CommonUtils.toExamSheetModel(sheet);
@@ -116,13 +116,13 @@ public final class LoadStateCollector implements FlowCollector {
                             mask = 510;
                             status = error;
                         }
-                        updated = ExamSheetUiState.copy(current, status, loadedSheet, null, null, lembarSoal, remaining, answeredIds,
+                        updated = State.copy(current, status, loadedSheet, null, null, lembarSoal, remaining, answeredIds,
                                 questionCount, null, mask);
                     } while (!uiState.compareAndSet(value, updated));
                     // Reads the state again after the update so it sees the sheet that was just
                     // stored.
                     MutableStateFlow stateFlow = viewModel.uiState;
-                    LembarSoalUi lembarSoal = ((ExamSheetUiState) stateFlow.getValue()).lembarSoal;
+                    LembarSoalUi lembarSoal = ((State) stateFlow.getValue()).lembarSoal;
                     if (lembarSoal != null) {
                         List questions = lembarSoal.soalList;
                         if (questions != null) {
@@ -134,16 +134,16 @@ public final class LoadStateCollector implements FlowCollector {
                                     // that same map.
                                     if (Intrinsics.areEqual(questionType, "file")) {
                                         Object expected;
-                                        ExamSheetUiState current;
+                                        State current;
                                         Map uploadStatus;
                                         do {
                                             Object currentValue;
                                             expected = currentValue = stateFlow.getValue();
-                                            current = (ExamSheetUiState) currentValue;
+                                            current = (State) currentValue;
                                             uploadStatus = current.uploadFileUiStatus;
                                             uploadStatus.put(question.id, success);
                                         } while (!stateFlow.compareAndSet(expected,
-                                                ExamSheetUiState.copy(current, null, null, null, uploadStatus, null, 0L, null, 0, null, 503)));
+                                                State.copy(current, null, null, null, uploadStatus, null, 0L, null, 0, null, 503)));
                                     } else {
                                         boolean isCheckbox = Intrinsics.areEqual(questionType, "checkbox");
                                         List options = question.options;
@@ -171,7 +171,7 @@ public final class LoadStateCollector implements FlowCollector {
                                         // duplicates, because answers is never cleared here.
                                         for (Option option : (List<Option>) options) {
                                             if (option.selected) {
-                                                ArrayList answers = viewModel.answers;
+                                                ArrayList answers = viewModel.pendingEvents;
                                                 String questionId = question.id;
                                                 String typeName = question.type;
                                                 String optionId = option.id;
@@ -184,27 +184,27 @@ public final class LoadStateCollector implements FlowCollector {
                         }
                     }
                     // Cancels the previous loaded-sheet task so that only one runs at a time.
-                    Job job = viewModel.job;
+                    Job job = viewModel.saveJob;
                     if (job != null) {
                         job.cancel((CancellationException) null);
                     }
-                    viewModel.job = we.l1_2.i0(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadedSheetTask(viewModel, null), 3);
+                    viewModel.saveJob = we.l1_2.i0(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadedSheetTask(viewModel, null), 3);
                 }
                 if (result instanceof Failure) {
-                    NetworkError failure = ((Failure) result).error;
+                    NetworkError failure = ((Failure) result).networkError;
                     MutableStateFlow uiState = viewModel.uiState;
                     Object expected;
-                    ExamSheetUiState current;
+                    State current;
                     String message;
                     do {
                         Object value;
                         expected = value = uiState.getValue();
-                        current = (ExamSheetUiState) value;
+                        current = (State) value;
                         // The message is copied into the state together with the error status;
                         // mask 254 keeps the other fields.
-                        message = failure.message;
+                        message = failure.statusMessage;
                     } while (!uiState.compareAndSet(expected,
-                            ExamSheetUiState.copy(current, error, null, null, null, null, 0L, null, 0, message, 254)));
+                            State.copy(current, error, null, null, null, null, 0L, null, 0, message, 254)));
                 }
                 return unit;
             }
@@ -215,36 +215,36 @@ public final class LoadStateCollector implements FlowCollector {
                     MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            ExamSheetUiState.copy((ExamSheetUiState) value, null, null, loading, null, null, 0L, null, 0, null, 507))) {}
+                            State.copy((State) value, null, null, loading, null, null, 0L, null, 0, null, 507))) {}
                 } else {
                     MutableStateFlow uiState = viewModel.uiState;
                     Object value;
                     while (!uiState.compareAndSet(value = uiState.getValue(),
-                            ExamSheetUiState.copy((ExamSheetUiState) value, null, null, loading, null, null, 0L, null, 0, null, 507))) {}
+                            State.copy((State) value, null, null, loading, null, null, 0L, null, 0, null, 507))) {}
                 }
                 if (result instanceof Success) {
                     MutableStateFlow uiState = viewModel.uiState;
                     Object expected;
-                    ExamSheetUiState updated;
+                    State updated;
                     do {
                         Object value;
                         expected = value = uiState.getValue();
-                        updated = ExamSheetUiState.copy((ExamSheetUiState) value, null, null, success, null, null, 0L, null, 0, null, 507);
+                        updated = State.copy((State) value, null, null, success, null, null, 0L, null, 0, null, 507);
                     } while (!uiState.compareAndSet(expected, updated));
                 }
                 if (result instanceof Failure) {
-                    NetworkError failure = ((Failure) result).error;
+                    NetworkError failure = ((Failure) result).networkError;
                     MutableStateFlow uiState = viewModel.uiState;
                     Object expected;
-                    ExamSheetUiState current;
+                    State current;
                     String message;
                     do {
                         Object value;
                         expected = value = uiState.getValue();
-                        current = (ExamSheetUiState) value;
-                        message = failure.message;
+                        current = (State) value;
+                        message = failure.statusMessage;
                     } while (!uiState.compareAndSet(expected,
-                            ExamSheetUiState.copy(current, null, null, error, null, null, 0L, null, 0, message, 251)));
+                            State.copy(current, null, null, error, null, null, 0L, null, 0, message, 251)));
                 }
                 return unit;
         }
@@ -256,11 +256,11 @@ public final class LoadStateCollector implements FlowCollector {
         Unit unit = Unit.INSTANCE;
         switch (type) {
             case 0: {
-                handleState((NetworkResult) value, continuation);
+                handleState((Result) value, continuation);
                 return unit;
             }
             default: {
-                handleState((NetworkResult) value, continuation);
+                handleState((Result) value, continuation);
                 return unit;
             }
         }

@@ -232,7 +232,7 @@ public final class QuizFormContent extends gm.Lambda implements fm.Function3 {
                                     Object cached = composer.K();
                                     td.e_2 empty = s0.m_2.i;
                                     if (inputsChanged || cached == empty) {
-                                        cached = new app.screen.ScreenLambda(this.onAction, this.examId, this.studentId, 11);
+                                        cached = new a0.h_2(this.onAction, this.examId, this.studentId, 11);
                                         composer.e0(cached);
                                     }
                                     fm.Function2 onRadioSelected = (fm.Function2) cached;

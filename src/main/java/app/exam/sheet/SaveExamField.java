@@ -1,6 +1,6 @@
 package app.exam.sheet;
 
-import answer.AnswerInput;
+import kh.AnswerInput;
 import util.ObjectUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.exam.sheet;
 
-import answer.AnswerInput;
+import kh.AnswerInput;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -27,7 +27,7 @@ public final class SheetItemMatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(input, "it");
                 String questionId = field.event.questionId;
                 // Null-aware comparison, so two null ids count as equal.
-                return Intrinsics.areEqual(input.questionId, questionId);
+                return Intrinsics.areEqual(input.fieldId, questionId);
             }
             default: {
                 Intrinsics.checkNotNullParameter(input, "it");

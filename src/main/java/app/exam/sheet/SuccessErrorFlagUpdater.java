@@ -13,11 +13,11 @@ import s0.j1_2;
  * to true and never clears either one.
  */
 public final class SuccessErrorFlagUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ExamSheetUiState state;
+    public final State state;
     public final j1_2 successState;
     public final j1_2 errorState;
 
-    public SuccessErrorFlagUpdater(ExamSheetUiState state, j1_2 successState, j1_2 errorState, Continuation continuation) {
+    public SuccessErrorFlagUpdater(State state, j1_2 successState, j1_2 errorState, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.successState = successState;

@@ -2,9 +2,9 @@ package app.form.compose;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import academy.navigation.BottomNavItem;
+import academy.navigation.Route;
 
-import answer.AnswerInput;
+import kh.AnswerInput;
 
 import app.academic.ExamSheet;
 import app.exam.sheet.SaveExamField;
@@ -477,7 +477,7 @@ public final class ComposeContentLambda extends l_2 implements fm.f_2 {
                     // An item is selected when any destination in the current destination's
                     // hierarchy has a route equal to the item's route; a null destination selects
                     // nothing.
-                    for (BottomNavItem item : (Iterable<BottomNavItem>) iterable) {
+                    for (Route item : (Iterable<Route>) iterable) {
                         boolean selected;
                         outer: {
                             inner: {

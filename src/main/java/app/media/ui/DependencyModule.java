@@ -180,7 +180,7 @@ public final class DependencyModule extends Lambda implements Function1 {
                     kp.b_2 courseBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.lesson2.DownloadViewModel.class), courseDefinition, factoryKind);
                     module.a(new mp.a_2(courseBean));
                     KoinDefinition quizDefinition = new KoinDefinition(26);
-                    kp.b_2 quizBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.exam.sheet.ExamSheetViewModel.class), quizDefinition, factoryKind);
+                    kp.b_2 quizBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.exam.sheet.ExamViewModel.class), quizDefinition, factoryKind);
                     module.a(new mp.a_2(quizBean));
                     KoinDefinition profileDefinition = new KoinDefinition(27);
                     kp.b_2 profileBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.discussion2.AcademyViewModel.class), profileDefinition, factoryKind);

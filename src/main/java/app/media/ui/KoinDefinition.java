@@ -41,7 +41,6 @@ import profile.ProfileRepository;
 
 import app.transcript.ExamViewModel;
 
-import app.exam.sheet.ExamSheetViewModel;
 
 import app.bugreport.ui.BugReportViewModel;
 
@@ -247,7 +246,7 @@ public final class KoinDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 LinkResolverRef linkResolverRef = (LinkResolverRef) scope.get(null, Reflection.getOrCreateKotlinClass(LinkResolverRef.class), null);
-                ExamSheetViewModel examSheetViewModel = new ExamSheetViewModel(linkResolverRef);
+                app.exam.sheet.ExamViewModel examSheetViewModel = new app.exam.sheet.ExamViewModel(linkResolverRef);
                 return examSheetViewModel;
             }
             case 27 : {

@@ -6,7 +6,7 @@ import activitysupport.BaseActivity;
 
 import android.os.Bundle;
 
-import app.screen.ScreenLambda;
+import a0.h_2;
 
 import composable.ComposableLambda;
 import composable.ComposableSingletons;
@@ -42,7 +42,7 @@ public final class WebViewActivity extends BaseActivity {
         if (string2 == null) {
             string2 = "";
         }
-        ScreenLambda screenLambda = new ScreenLambda(title, string2, this, 12);
+        h_2 screenLambda = new h_2(title, string2, this, 12);
         Object singletons = ComposableSingletons.INSTANCE;
         ComponentActivityKt.setContent(this, new ComposableLambda(screenLambda, true, 99683318));
     }

@@ -1,0 +1,7 @@
+package app.lesson2;
+
+/**
+ * Base of the lesson-detail events that DownloadViewModel.onEvent takes.
+ */
+public abstract class LessonEvent {
+}

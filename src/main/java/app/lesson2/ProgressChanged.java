@@ -1,0 +1,7 @@
+package app.lesson2;
+
+/**
+ * DownloadViewModel's dispatch name for SaveLatestLessonPlayerDuration: saves the player position.
+ */
+public abstract class ProgressChanged extends LessonEvent {
+}

@@ -1,0 +1,103 @@
+package common;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import composestandin.ComposerCore;
+import composestandin.Emit;
+import composestandin.Locals;
+import composestandin.Node;
+
+import id.hsi.edu.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composables and helpers shared by the academy destinations: the creation extras a destination
+ * hands to Koin for its view model, the class monitoring screen (progress and leaderboard
+ * subjects of the user's group) and the helpdesk screen.
+ */
+public final class SharedComposables {
+    private SharedComposables() {
+    }
+
+    /**
+     * Koin's defaultExtras: the owner's own default extras (its application and arguments) when it
+     * has them, else empty extras.
+     */
+    public static extras.CreationExtras defaultExtras(Object owner, Object composer) {
+        extras.CreationExtras result = new extras.CreationExtras();
+        if (owner instanceof activity.ComponentActivity) {
+            result.map.putAll(((activity.ComponentActivity) owner).getDefaultViewModelCreationExtras().map);
+        } else if (owner instanceof androidx.navigation.NavBackStackEntry) {
+            Bundle arguments = ((androidx.navigation.NavBackStackEntry) owner).getArguments();
+            if (arguments != null) {
+                result.map.put("default_args", arguments);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Class monitoring: a back button, then the progress subjects and the leaderboard subjects;
+     * tapping a subject hands it to onOpen.
+     */
+    public static void subgroupScreen(List progresses, List leaderboards, Function0 onBack, Function1 onOpen, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceableGroup(-1143526630);
+        Context context = c.consume(Locals.LocalContext);
+        Emit.begin(c, 1, Node.CONTAINER);
+        topBar(c, context.getString(R.string.class_monitor), onBack);
+        section(c, 3, null, progresses, onOpen);
+        section(c, 4, context.getString(R.string.ranking_list), leaderboards, onOpen);
+        Emit.end(c);
+        c.endGroup();
+    }
+
+    /** Helpdesk (kind 0): the academic service contact; tapping it hands its link to onOpen. */
+    public static void staticScreen(int kind, Object composer, Function0 onBack, Function1 onOpen) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceableGroup(-1143526629 + kind);
+        Context context = c.consume(Locals.LocalContext);
+        Emit.begin(c, 1, Node.CONTAINER);
+        topBar(c, context.getString(R.string.profile_bantuan), onBack);
+        Emit.leaf(c, 3, Node.TEXT, context.getString(R.string.profile_layanan_akademik));
+        Emit.leaf(c, 4, Node.TEXT, context.getString(R.string.profile_update_message));
+        Emit.end(c);
+        c.endGroup();
+    }
+
+    static void topBar(ComposerCore c, String title, Function0 onBack) {
+        Node bar = Emit.begin(c, 2, Node.CONTAINER);
+        bar.description = "top bar";
+        Node back = Emit.leaf(c, 1, Node.BUTTON, null);
+        back.description = "Back";
+        back.onClick = onBack;
+        Emit.leaf(c, 2, Node.TEXT, title);
+        Emit.end(c);
+    }
+
+    static void section(ComposerCore c, int key, String title, List items, Function1 onOpen) {
+        Emit.begin(c, key, Node.CONTAINER);
+        c.startReplaceableGroup(1);
+        if (title != null) {
+            Emit.leaf(c, 1, Node.TEXT, title);
+        }
+        c.endGroup();
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            Node row = Emit.leaf(c, 100 + i, Node.BUTTON, String.valueOf(item));
+            row.onClick = (Function0<Object>) () -> {
+                onOpen.invoke(item);
+                return Unit.INSTANCE;
+            };
+        }
+        Emit.end(c);
+    }
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * The exam repository (ExamRepository, vh.LinkResolverRef) as DownloadViewModel receives it.
+ */
+public interface ConfigRepository {
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * The analytics repository (AnalyticsLogger, vh.AnalyticsHandle) as DownloadViewModel receives it.
+ */
+public interface PreferenceRepository {
+}

@@ -1,0 +1,5 @@
+package app.ui.semantics;
+
+/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
+public interface TextTarget {
+}

@@ -1,0 +1,9 @@
+package functions;
+
+/**
+ * Kotlin's {@code kotlin.jvm.functions.Function2} under another name; objects of it are real
+ * Kotlin functions.
+ */
+@SuppressWarnings("rawtypes")
+public interface EffectFunction extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,25 @@
+package geometry;
+
+/** Compose UI stand-in: the boxed packed Offset. */
+public final class PackedOffset {
+    public final long value;
+
+    public PackedOffset(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PackedOffset && ((PackedOffset) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    /** The packed value (Offset.packedValue). */
+    public long packed() {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package i1;
+
+/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
+public interface f_2 {
+}

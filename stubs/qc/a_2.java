@@ -1,0 +1,23 @@
+package qc;
+
+/** Compose stand-in for a shortened statics class: icon caches, a named icon and Modifier.selectable. */
+public final class a_2 {
+    /** Cache of a built icon; null until first built. */
+    public static o1.ImageVector f;
+    /** Cache of a built icon; null until first built. */
+    public static o1.f_2 g;
+
+    private a_2() {
+    }
+
+    /** The class-monitor icon (by name; no path data). */
+    public static uicore.VectorImage O() {
+        return uicore.VectorImage.named("Outlined.Monitor");
+    }
+
+    /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick): clickable on the screen tree. */
+    public static uicore.ModifierAll k0(e1.q_2 modifier, boolean selected, Object interactionSource, Object indication,
+                                        boolean enabled, Object role, Object onClick) {
+        return modifier.j(uicore.ModifierChain.of(new fcore.ClickableElement(onClick, enabled, null, interactionSource)));
+    }
+}

@@ -1,0 +1,5 @@
+package z1;
+
+/** Compose UI stand-in for IntrinsicMeasureScope (renamed). */
+public interface IntrinsicScope {
+}
