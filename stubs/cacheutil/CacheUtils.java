@@ -1,5 +1,20 @@
 package cacheutil;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
-public interface CacheUtils {
+/** Okio helper under a renamed holder: closes, ignoring failures. */
+public final class CacheUtils {
+    private CacheUtils() {
+    }
+
+    public static void closeQuietly(java.io.Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception ignored) {
+            // closing quietly
+        }
+    }
 }

@@ -1,5 +1,12 @@
 package e2;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
-public interface m_2 {
+/** Compose UI stand-in for SemanticsModifierKt (shortened name): Modifier.semantics. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static uicore.ModifierAll a(e1.q_2 modifier, boolean mergeDescendants, Object properties) {
+        return modifier.j(new androidx.compose.ui.semantics.AppendedSemanticsElement(properties, mergeDescendants));
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json;
  * cannot be subclassed from Java, so this holds a real Json and hands on to it (a =
  * decodeFromString, b = encodeToString); d is the default format.
  */
-public class b_2 {
+public class b_2 implements jsonformat.JsonCodec {
     public static final b_2 d = new b_2(Json.Default);
 
     public final Json json;
@@ -23,6 +23,11 @@ public class b_2 {
     }
 
     public final String b(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    @Override
+    public final String encodeToString(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
 }

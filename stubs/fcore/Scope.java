@@ -15,7 +15,7 @@ public class Scope implements androidx.compose.foundation.layout.RowScope,
         androidx.compose.foundation.pager.PagerScope, lazypager.PagerScope, lazygrid.GridScope,
         app.ui2.AnimatedContentScope, app.ui2.AnimatedVisibilityScope, app.ui2.ComposableScope,
         androidx.compose.animation.AnimatedContentScope, animation.VisibilityScope, transitions.ContentScope,
-        material.ExposedBox,
+        material.ExposedBox, s.i0_2, s.r_2,
         y.v_2, y.z0_2, y.w_2, y.a1_2, y.ColumnScope, y.ColumnContentScope, y.RowScopeImpl, text.ContentScope,
         app.layout.ColumnScope, app.list.ItemScope, app.ui.scope.ContentScope, app.action.LazyItemScope,
         visibility.AnimatedScope, visibility.SelectionScope, z.b_2, app.ui.content.e5_2 {

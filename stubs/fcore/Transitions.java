@@ -9,7 +9,7 @@ public final class Transitions {
     }
 
     /** An enter transition. */
-    public static final class Enter implements transitions.EnterSpec {
+    public static final class Enter implements transitions.EnterSpec, s.a1_2 {
         public final String name;
 
         Enter(String name) {
@@ -23,7 +23,7 @@ public final class Transitions {
     }
 
     /** An exit transition. */
-    public static final class Exit implements transitions.ExitSpec {
+    public static final class Exit implements transitions.ExitSpec, s.b1_2 {
         public final String name;
 
         Exit(String name) {
@@ -46,7 +46,7 @@ public final class Transitions {
 
     /** The receiver of a transitionSpec lambda: initial and target state. */
     public static final class ContentScope extends app.session.ItemScope
-            implements transitions.TransitionScope, transitions.ContentScope {
+            implements transitions.TransitionScope, transitions.ContentScope, s.s_2 {
         public ContentScope(Object initialState, Object targetState) {
             super(initialState, targetState);
         }

@@ -1,5 +1,6 @@
 package fonts;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
+/** Compose UI stand-in for FontFamily.Resolver (renamed): resolves a typeface. */
 public interface FontResolverImpl {
+    Object resolve(Object fontFamily, Object fontWeight, int fontStyle, int fontSynthesis);
 }

@@ -3,9 +3,12 @@ package geometry;
 /** Compose UI stand-in: the boxed packed Offset. */
 public final class PackedOffset {
     public final long value;
+    /** The packed value (Offset.packedValue). */
+    public final long packed;
 
     public PackedOffset(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     @Override
@@ -18,8 +21,4 @@ public final class PackedOffset {
         return Long.hashCode(value);
     }
 
-    /** The packed value (Offset.packedValue). */
-    public long packed() {
-        return value;
-    }
 }

@@ -1,5 +1,11 @@
 package geometry;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
-public interface SizeUtils {
+/** Compose UI stand-in: Size.width of the packed value. */
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static float width(long size) {
+        return uicore.Geometry.x(size);
+    }
 }

@@ -1,5 +1,6 @@
 package i1;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
+/** Compose UI stand-in for FocusState (renamed). */
 public interface FocusStatus {
+    boolean isFocused();
 }

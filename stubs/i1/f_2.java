@@ -1,5 +1,6 @@
 package i1;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
+/** Compose UI stand-in for FocusManager (shortened name): a is clearFocus(force, refreshFocusEvents). */
 public interface f_2 {
+    void a(boolean force, boolean refreshFocusEvents);
 }

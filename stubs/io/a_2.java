@@ -13,7 +13,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * encoder that the format hands out and passes every call on to it, adding the shortened element
  * writers the generated serializers use.
  */
-public class a_2 implements encoding.Encoder, encoding.CompositeEncoder {
+public class a_2 implements encoding.Encoder, ElementEncoder {
     private final Object target;
 
     public a_2(Object target) {

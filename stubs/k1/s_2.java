@@ -26,6 +26,11 @@ public final class s_2 {
         return Colors.toString(value);
     }
 
+    /** Color equality of two packed values. */
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
     public long getValue() {
         return a;
     }

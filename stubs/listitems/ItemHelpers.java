@@ -1,5 +1,11 @@
 package listitems;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
-public interface ItemHelpers {
+/** Compose foundation stand-in: LazyListScope.item under another holder name. */
+public final class ItemHelpers {
+    private ItemHelpers() {
+    }
+
+    public static void addItem(Object scope, Object content) {
+        ((fcore.LazyListContent) scope).item(null, null, content);
+    }
 }

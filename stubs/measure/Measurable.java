@@ -1,5 +1,6 @@
 package measure;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
+/** Compose UI stand-in for Measurable under another name. */
 public interface Measurable {
+    measure.Placeable measure(long constraints);
 }

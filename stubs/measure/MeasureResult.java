@@ -1,5 +1,8 @@
 package measure;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
+/** Compose UI stand-in for MeasureResult under another name. */
 public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
 }

@@ -1,5 +1,19 @@
 package measure;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
+/** Compose UI stand-in for MeasureScope under another name: layout(width, height, alignmentLines, placementBlock). */
 public interface MeasureScope {
+    default measure.MeasureResult layout(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
+        uicore.MeasuredLayout result = new uicore.MeasuredLayout(width, height, alignmentLines, placementBlock);
+        return new measure.MeasureResult() {
+            @Override
+            public int getWidth() {
+                return result.width;
+            }
+
+            @Override
+            public int getHeight() {
+                return result.height;
+            }
+        };
+    }
 }

@@ -1,5 +1,12 @@
 package measure;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
-public interface Placeable {
+/** Compose UI stand-in for Placeable under another name: its measured size. */
+public class Placeable {
+    public int width;
+    public int height;
+
+    public Placeable(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

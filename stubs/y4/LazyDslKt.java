@@ -1,5 +1,15 @@
 package y4;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
-public interface LazyDslKt {
+/** Compose foundation stand-in for LazyDslKt: item and stickyHeader on the list scope (see fcore.LazyListContent). */
+public final class LazyDslKt {
+    private LazyDslKt() {
+    }
+
+    public static void item(Object scope, Object content) {
+        ((fcore.LazyListContent) scope).item(null, null, content);
+    }
+
+    public static void stickyHeader(Object scope, Object content) {
+        ((fcore.LazyListContent) scope).stickyHeader(null, null, content);
+    }
 }

@@ -1,7 +1,7 @@
 package app.session;
 
 /** Compose animation stand-in for TweenSpec: duration, delay and easing of a tween. */
-public class TweenConfig implements MotionSpec, motion.AnimationSpec {
+public class TweenConfig implements MotionSpec, motion.AnimationSpec, t.d0_2 {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

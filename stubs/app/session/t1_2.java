@@ -4,12 +4,12 @@ package app.session;
  * Compose animation stand-in for Transition (shortened name): current and target state. With
  * no motion, the current state follows the target at once.
  */
-public class t1_2 {
+public class t1_2 implements t.t1_2 {
     /** targetState. */
-    public final composestandin.SnapshotState c;
+    public final s0.y2_2 c;
 
     public t1_2(Object initialState) {
-        this.c = new composestandin.SnapshotState(initialState, null);
+        this.c = new s0.y2_2(initialState, null);
     }
 
     /** currentState: the same as the target, as changes are instant. */

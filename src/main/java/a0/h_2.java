@@ -20,7 +20,7 @@ import app.lesson.SetNavigateToNextExam;
 import app.result.LoadState;
 import app.lesson2.TranscriptPdfLambda;
 import app.ui.profile.CloseButtonComposables;
-import app.ui.route.AppNavigation;
+import navhost.AppNavigation;
 import xi.WebScreens;
 
 import i0.b1_2;

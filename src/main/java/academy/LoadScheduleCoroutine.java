@@ -114,15 +114,15 @@ public final class LoadScheduleCoroutine extends SuspendLambda implements Functi
                 Intrinsics.checkNotNullParameter(startDate, "startDate");
                 String endDate = module.endDate;
                 Intrinsics.checkNotNullParameter(endDate, "endDate");
-                String date = exam.date;
-                String type = exam.type;
+                String date = exam.moduleName;
+                String type = exam.moduleId;
                 String id = exam.id;
-                String title = exam.title;
+                String title = exam.name;
                 Note note = exam.note;
                 String description = note.description;
-                String location = note.location;
-                // The exam date fills both date positions, and the type field is the literal
-                // "exam".
+                String location = note.endDate;
+                // The module name fills both name positions (moduleName and title), and the type
+                // field is the literal "exam".
                 activities.add(new Activity2(id, title, type, date, userGroupId, startDate, endDate, date, "exam", lecturer, period, description, location));
             }
             MutableStateFlow stateFlow = viewModel.state;

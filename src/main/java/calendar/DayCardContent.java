@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 
 import id.hsi.edu.R;
 
-import j$.time.LocalDate;
-import j$.time.chrono.ChronoLocalDate;
-import j$.time.chrono.HijrahDate;
-import j$.time.temporal.ChronoField;
+import java.time.LocalDate;
+import java.time.chrono.ChronoLocalDate;
+import java.time.chrono.HijrahDate;
+import java.time.temporal.ChronoField;
 
 import java.util.Locale;
 

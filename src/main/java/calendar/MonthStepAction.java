@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import j$.time.chrono.HijrahDate;
-import j$.time.temporal.ChronoUnit;
+import java.time.chrono.HijrahDate;
+import java.time.temporal.ChronoUnit;
 
 import s0.MutableState;
 

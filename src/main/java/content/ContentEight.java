@@ -98,6 +98,8 @@ public final class ContentEight {
         c.endGroup();
         Emit.end(c);
 
+        newsList(c, onOpenNews);
+
         c.startReplaceableGroup(7);
         if (reminderConfig != null) {
             Node reminder = Emit.leaf(c, 1, Node.BUTTON, context.getString(R.string.reminder_title));
@@ -106,6 +108,34 @@ public final class ContentEight {
         c.endGroup();
         Emit.end(c);
         c.endGroup();
+    }
+
+    /**
+     * The news from the backend, loaded once by the home's ProgressViewModel (resolved through
+     * Koin for the current destination); tapping an item hands it to onOpenNews.
+     */
+    static void newsList(ComposerCore c, Function1 onOpenNews) {
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodelowner.LocalViewModelStoreOwner.getCurrent(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        oi.ProgressViewModel viewModel = koinviewmodel.ViewModelResolver.resolveViewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(oi.ProgressViewModel.class), owner.getViewModelStore(),
+                null, common.SharedComposables.defaultExtras(owner, c), null, koinscope.KoinScopes.currentKoinScope(c), null);
+        oi.ScreenState state = (oi.ScreenState) composestandin.States.collectAsState(viewModel.getState(), c).getValue();
+        Effects.launched(c, new Object[]{viewModel}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            viewModel.onEvent(oi.GetNewsAction.INSTANCE);
+            return Unit.INSTANCE;
+        });
+        Node news = Emit.begin(c, 8, Node.CONTAINER);
+        news.description = "news";
+        List items = state.newsList != null ? state.newsList : java.util.Collections.emptyList();
+        for (int i = 0; i < items.size(); i++) {
+            app.model2.News item = (app.model2.News) items.get(i);
+            Node row = Emit.leaf(c, 100 + i, Node.BUTTON, item.title);
+            row.onClick = (Function0<Object>) () -> onOpenNews.invoke(item);
+        }
+        Emit.end(c);
     }
 
     /** The active module: name, lecturer and period, its current and next lesson, its live sessions. */
@@ -137,7 +167,7 @@ public final class ContentEight {
     /** The course overview header with its back button and the loading state of its lessons. */
     public static void overviewContent(String moduleName, String moduleId, String userGroupId, String lecturer,
             String period, String startDate, String endDate, String type, LoadState loadState,
-            Function1 onEvent, Function0 onBack, Object onSelect, Function1 onOpenLesson, Function1 onOpenExam,
+            Function1 onEvent, Function0 onBack, Object onSelect, Object onOpenLesson, Object onOpenExam,
             Function0 onOpenDiscussion, Function1 onOpenLink, Object composer, int changed, int changed1, int defaults) {
         ComposerCore c = (ComposerCore) composer;
         c.startReplaceableGroup(1402277451);

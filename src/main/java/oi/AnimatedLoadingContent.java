@@ -7,7 +7,7 @@ import e1.ComposeState;
 import fm.ContentFunction3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import mm.ShimmerKt;
+import app.ui.Shimmer;
 import app.ui2.AnimatedVisibilityScope;
 import s0.ComposeContext;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class AnimatedLoadingContent extends Lambda implements ContentFunct
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Padding is applied before the width fill, so the 16 inset stays inside the full width
         // rather than adding to it.
-        BoxKt.Box(BackgroundKt.e(SizeKt.d(SizeKt.fillMaxWidth(PaddingKt.n(ComposeState.INSTANCE, 16), 1.0F), 200), ShimmerKt.shimmerBrush(false, composeContext, 0, 3)), composeContext, 0);
+        BoxKt.Box(BackgroundKt.e(SizeKt.d(SizeKt.fillMaxWidth(PaddingKt.n(ComposeState.INSTANCE, 16), 1.0F), 200), Shimmer.brush(false, composeContext, 0, 3)), composeContext, 0);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ private suspend fun androidx.datastore.core.DataStore<androidx.datastore.prefere
     transform: suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit
 ): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c ->
     @Suppress("UNCHECKED_CAST")
-    PreferencesKt.edit(this, transform as kotlin.jvm.functions.Function2<Any?, Any?, Any?>, c)
+    PreferencesKt.edit(this, transform as (Any?, Any?) -> Any?, c)
 }
 
 class ProfileRepository(context: Context) {
@@ -55,6 +55,17 @@ class ProfileRepository(context: Context) {
 
     val userFlow = dataStore.data.map { prefs ->
         prefs[userIdKey]
+    }
+
+    val versionNameFlow = dataStore.data.map { prefs ->
+        prefs[versionNameKey]
+    }
+
+    /** Stores the profile JSON that [getProfile] reads back. */
+    suspend fun saveProfile(json: String) {
+        dataStore.edit { prefs ->
+            prefs[profileKey] = json
+        }
     }
 
     suspend fun saveLatestSecond(campaignId: String, second: Int) {

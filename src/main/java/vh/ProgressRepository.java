@@ -1,5 +1,5 @@
 package vh;
 
 /** The profile content repository as the view models receive it (ContentDataSource). */
-public interface ProgressRepository extends data.StorageRepository {
+public interface ProgressRepository extends data.StorageRepository, data.LocalSettingsData {
 }

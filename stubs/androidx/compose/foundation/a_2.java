@@ -15,8 +15,8 @@ public final class a_2 {
     }
 
     /** BorderStroke(width, color). */
-    public static LayoutElement a(float width, long color) {
-        return new LayoutElement("borderStroke", width, color);
+    public static fcore.BorderStroke a(float width, long color) {
+        return new fcore.BorderStroke(width, color);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */

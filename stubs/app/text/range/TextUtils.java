@@ -1,5 +1,11 @@
 package app.text.range;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
-public interface TextUtils {
+/** Compose UI stand-in: TextRange.collapsed on the packed range. */
+public final class TextUtils {
+    private TextUtils() {
+    }
+
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

@@ -1,5 +1,5 @@
 package app.ui.content;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
-public interface cd_2 {
+/** Compose material3 stand-in (shortened name): the lifecycle observer a tooltip or picker state registers. */
+public interface cd_2 extends androidx.lifecycle.LifecycleObserver {
 }

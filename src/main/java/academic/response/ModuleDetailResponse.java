@@ -3,8 +3,8 @@ package academic.response;
 import app.academic.Exam;
 import app.response2.BaseResponse;
 import app.result.DateUtils;
-import j$.time.Duration;
-import j$.time.LocalDateTime;
+import java.time.Duration;
+import java.time.LocalDateTime;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class ModuleDetailResponse extends BaseResponse {
      * time counts as not expired. Elapsed minutes are truncated to int.
      */
     public static final boolean isExpired(Exam $this$isExpired) {
-        LocalDateTime date = DateUtils.parseLocalDateTime($this$isExpired.sheet.startTime, "yyyy-MM-dd HH:mm:ss");
+        LocalDateTime date = DateUtils.parseLocalDateTime($this$isExpired.sheet.stime, "yyyy-MM-dd HH:mm:ss");
         if (date == null) {
             return false;
         }

@@ -50,7 +50,7 @@ public final class ExamNavigator extends Lambda implements Function6 {
         KerjakanUjianParams kerjakanUjianParams = new KerjakanUjianParams(isRetake, userGroupId == null ? "" : userGroupId, exam.id, isStarted, lesson, flag, extra);
         String encode;
         try {
-            Json json = AppUtils.lazyHolder;
+            Json json = AppUtils.lazyHolder.json;
             json.getClass();
             String strB = json.encodeToString(KerjakanUjianParams.Companion.serializer(), kerjakanUjianParams);
             Charset charset = StandardCharsets.UTF_8;

@@ -52,7 +52,7 @@ public final class LessonDetailNavigator extends Lambda implements Function5 {
         LessonDetailParams lessonDetailParams = new LessonDetailParams(userGroupId == null ? "" : userGroupId, lesson, content, link, exam, zBooleanValue);
         String encode;
         try {
-            Json json = AppUtils.lazyHolder;
+            Json json = AppUtils.lazyHolder.json;
             json.getClass();
             String strB = json.encodeToString(LessonDetailParams.Companion.serializer(), lessonDetailParams);
             Charset charset = StandardCharsets.UTF_8;

@@ -55,7 +55,7 @@ import app.ui.content.ComposeUtils;
 import app.academic.Course;
 import app.academic.ExamSummary;
 
-import th.ModuleSummary;
+import app.reminder2.ReminderSantri;
 
 import app.discussion.ActionLambda;
 import app.discussion.ModuleClickLambda;
@@ -384,13 +384,13 @@ public final class ModulePagerContent extends Lambda implements Function4 {
                 }
                 Modifier composeStatePadding = PaddingKt.padding(Modifier.Companion, 16);
                 List list6 = (List)obj8;
-                ModuleSummary moduleSummary = (ModuleSummary)list6.get(iIntValue5);
+                ReminderSantri moduleSummary = (ReminderSantri)list6.get(iIntValue5);
                 Context context = (Context)obj7;
                 Function1 contentFunction5 = (Function1)obj6;
                 MutableState stateHolder = (MutableState)obj5;
                 // The displayed number counts from 1, so index 0 is shown as item 1. The index
                 // must be in range, or get throws.
-                AcademyComposables.ModuleSummaryItem(composeStatePadding, iIntValue5 + 1, moduleSummary, new SendReminderAction(iIntValue5, context, stateHolder, list6, contentFunction5), composeContext4, 6, 0);
+                AcademyComposables.ModuleSummaryItem(composeStatePadding, iIntValue5 + 1, moduleSummary, new SendReminderAction(iIntValue5, context, (s0.j1_2) stateHolder, list6, (fm.c_2) contentFunction5), composeContext4, 6, 0);
                 ComposeUtils.spacer(null, 0.0f, 0L, composeContext4, 0, 7);
                 return unit;
             }

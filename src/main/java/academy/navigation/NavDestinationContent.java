@@ -170,7 +170,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 Object obj = null;
                 try {
                     String decoded = URLDecoder.decode(string == null ? "" : string, CharsetUtils.nameOf(StandardCharsets.UTF_8));
-                    Json json = AppUtils.lazyHolder;
+                    Json json = AppUtils.lazyHolder.json;
                     Intrinsics.checkNotNull(decoded);
                     json.getClass();
                     obj = json.decodeFromString(StringSerializer.INSTANCE, decoded);
@@ -220,7 +220,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 Object obj3 = null;
                 try {
                     String decoded2 = URLDecoder.decode(string2 == null ? "" : string2, CharsetUtils.nameOf(StandardCharsets.UTF_8));
-                    Json json2 = AppUtils.lazyHolder;
+                    Json json2 = AppUtils.lazyHolder.json;
                     Intrinsics.checkNotNull(decoded2);
                     json2.getClass();
                     obj3 = json2.decodeFromString(MataKuliahOverviewParams.Companion.serializer(), decoded2);
@@ -331,7 +331,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 Object obj4 = null;
                 try {
                     String decoded3 = URLDecoder.decode(string3 == null ? "" : string3, CharsetUtils.nameOf(StandardCharsets.UTF_8));
-                    Json json3 = AppUtils.lazyHolder;
+                    Json json3 = AppUtils.lazyHolder.json;
                     Intrinsics.checkNotNull(decoded3);
                     json3.getClass();
                     obj4 = json3.decodeFromString(LessonDetailParams.Companion.serializer(), decoded3);
@@ -343,11 +343,11 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 if ((lessonDetailParams != null ? lessonDetailParams.content : null) != null) {
                     Content content = lessonDetailParams.content;
                     String str10 = content.title;
-                    String str11 = content.subtitle;
-                    String str12 = content.body;
+                    String str11 = content.id;
+                    String str12 = content.lessonName;
                     Link link = lessonDetailParams.link;
                     Exam exam = lessonDetailParams.exam;
-                    boolean z = lessonDetailParams.completed;
+                    boolean z = lessonDetailParams.isModuleFinished;
                     ComposerImpl composerImpl6 = (ComposerImpl) composeContext;
                     composerImpl6.startReplaceGroup(622589500);
                     boolean g6 = composerImpl6.changed(this.contentFunction);

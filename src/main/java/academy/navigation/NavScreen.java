@@ -60,8 +60,7 @@ import kotlin.collections.EmptyList;
 import app.pages.PageViewModel;
 import app.pages.SantriListState;
 
-import app.pages2.SessionState;
-import app.pages2.SessionViewModel;
+import app.pages2.State;
 
 import wp.ContentEight;
 
@@ -138,7 +137,7 @@ public final class NavScreen extends Lambda implements Function4 {
                     boolean changed = composerImpl.g(entry);
                     Object remembered = composerImpl.K();
                     if (changed || remembered == emptyMarker) {
-                        ProfileDestination route = ProfileDestination.PROFILE;
+                        ProfileRoute route = ProfileRoute.profile;
                         // The view model is taken from the "profile" entry's store rather than
                         // this one, so it is shared with the other screens under that entry and
                         // outlives this destination; getBackStackEntry fails if "profile" is not
@@ -190,7 +189,7 @@ public final class NavScreen extends Lambda implements Function4 {
                     composerImpl.r(false);
                     ExamViewModel examViewModel = (ExamViewModel) viewModel;
                     composerImpl.U(1715151782);
-                    m3_2 stateHolder = hk.a_2.m0(examViewModel.state, composerImpl);
+                    m3_2 stateHolder = hk.a_2.m0(examViewModel.uiState, composerImpl);
                     // The callbacks below are remembered against this action object, and a new
                     // ActionFunction is made on every pass; each callback is rebuilt whenever the
                     // composer reports the action as changed.
@@ -198,9 +197,9 @@ public final class NavScreen extends Lambda implements Function4 {
                     Object value = stateHolder.getValue();
                     composerImpl.r(false);
                     ScreenState screenState = (ScreenState) value;
-                    LoadState loadState = screenState.loadState;
-                    LoadState actionState = screenState.actionState;
-                    List exams = screenState.exams;
+                    LoadState loadState = screenState.getSessionUIStatus;
+                    LoadState actionState = screenState.getTranscriptUIStatus;
+                    List exams = screenState.sessions;
                     if (exams == null) {
                         exams = emptyList;
                     }
@@ -243,23 +242,23 @@ public final class NavScreen extends Lambda implements Function4 {
                     CreationExtras extras = CommonScreens.defaultExtras(owner, composerImpl);
                     sp.a_2 koinScope = fp.b_2.a(composerImpl);
                     composerImpl.V(-1614864554);
-                    ViewModel viewModel = vn.b_2.c(Reflection.getOrCreateKotlinClass(SessionViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
+                    ViewModel viewModel = vn.b_2.c(Reflection.getOrCreateKotlinClass(app.pages2.PageViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
                     composerImpl.r(false);
                     composerImpl.r(false);
-                    SessionViewModel sessionViewModel = (SessionViewModel) viewModel;
+                    app.pages2.PageViewModel sessionViewModel = (app.pages2.PageViewModel) viewModel;
                     composerImpl.U(1715151782);
                     m3_2 stateHolder = hk.a_2.m0(sessionViewModel.state, composerImpl);
                     ActionFunction action = new ActionFunction(sessionViewModel, 0);
                     Object value = stateHolder.getValue();
                     composerImpl.r(false);
-                    SessionState sessionState = (SessionState) value;
-                    LoadState loadState = sessionState.loadState;
+                    State sessionState = (State) value;
+                    LoadState loadState = sessionState.getSessionUIStatus;
                     List sessions = sessionState.sessions;
                     // Sessions and entries are defaulted separately, so a null in one never hides
                     // data in the other.
                     List sessionList = sessions == null ? emptyList : sessions;
-                    LoadState actionState = sessionState.actionState;
-                    List entries = sessionState.entries;
+                    LoadState actionState = sessionState.getModulesUIStatus;
+                    List entries = sessionState.modules;
                     List entryList = entries == null ? emptyList : entries;
                     composerImpl.U(622857637);
                     boolean changed = composerImpl.g(action);
@@ -384,20 +383,20 @@ public final class NavScreen extends Lambda implements Function4 {
                     // Keyed on Unit, a constant, so the effect is launched once when this
                     // destination enters composition and is not relaunched on recomposition.
                     s0.t_2.c(unit, effect, composerImpl);
-                    boolean loading = listState.loading;
-                    List items = listState.items;
+                    boolean loading = listState.isLoading;
+                    List items = listState.visibleSantriList;
                     if (items == null) {
                         items = emptyList;
                     }
-                    List filters = listState.filters;
+                    List filters = listState.lessonChoices;
                     if (filters == null) {
                         filters = emptyList;
                     }
-                    List categories = listState.categories;
+                    List categories = listState.groupChoices;
                     if (categories == null) {
                         categories = emptyList;
                     }
-                    String query = listState.query;
+                    String query = listState.reminderMessage;
                     // A null query becomes empty text so the search field always has a string to
                     // show.
                     if (query == null) {

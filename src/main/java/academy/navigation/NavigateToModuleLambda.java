@@ -28,7 +28,7 @@ public final class NavigateToModuleLambda extends Lambda implements Function7 {
      * and endDate. A null in any of them throws before navigation starts.
      */
     public final void navigateToModule(String str, String str2, String str3, String str4, String str5, String str6, String str7) {
-        MataKuliahOverviewRoute route = MataKuliahOverviewRoute.INSTANCE;
+        MataKuliahRoute route = MataKuliahRoute.overview;
         NavHostController appNavigation = this.navController;
         switch (this.variant) {
             case 0:
@@ -41,7 +41,7 @@ public final class NavigateToModuleLambda extends Lambda implements Function7 {
                 Intrinsics.checkNotNullParameter(str7, "endDate");
                 // The eighth overview parameter is always an empty string. The value 6 marks the
                 // options and navigator arguments as defaulted.
-                NavController.navigate$default(appNavigation, route.createRoute(new MataKuliahOverviewParams(str, str2, str3, str4, str5, str6, str7, "")), null, 6);
+                NavController.navigate$default(appNavigation, route.buildUrl(new MataKuliahOverviewParams(str, str2, str3, str4, str5, str6, str7, "")), null, 6);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(str, "moduleName");
@@ -51,7 +51,7 @@ public final class NavigateToModuleLambda extends Lambda implements Function7 {
                 Intrinsics.checkNotNullParameter(str5, "period");
                 Intrinsics.checkNotNullParameter(str6, "startDate");
                 Intrinsics.checkNotNullParameter(str7, "endDate");
-                NavController.navigate$default(appNavigation, route.createRoute(new MataKuliahOverviewParams(str, str2, str3, str4, str5, str6, str7, "")), null, 6);
+                NavController.navigate$default(appNavigation, route.buildUrl(new MataKuliahOverviewParams(str, str2, str3, str4, str5, str6, str7, "")), null, 6);
                 return;
         }
     }

@@ -25,7 +25,7 @@ public final class ExamSheet {
     public final String nip;
     public final long remainingSeconds;
     public final int sfcount;
-    public final List sectionList;
+    public final List<Section> sectionList;
     public final int sheetDur;
     public final String sheetETime;
     public final int sheetScore;

@@ -16,7 +16,7 @@ public final class Field2 {
     public final int mandatory;
     public final int maxScore;
     public final String name;
-    public final List optionList;
+    public final List<Option> optionList;
     public final int score;
     public final String sectionId;
     public final int seq;

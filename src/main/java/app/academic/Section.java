@@ -8,7 +8,7 @@ import java.util.List;
 
 @Serializable
 public final class Section {
-    public final List fieldList;
+    public final List<Field2> fieldList;
     public final String id;
     public final String notes;
     public final String seq;

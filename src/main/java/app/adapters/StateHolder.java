@@ -46,7 +46,7 @@ import inlineparsers.LatePassParser;
 import inlineparsers.MiddlePassParser;
 import inlineparsers.ModalPassParser;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;

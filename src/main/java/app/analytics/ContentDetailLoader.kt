@@ -4,6 +4,10 @@ import app.academic.ExamSheet
 import app.academic.Field2
 import app.academic.Option
 import app.academic.Section
+import academic.response.ExamSheetResponse
+import academic.response.FieldResponse
+import academic.response.OptionResponse
+import academic.response.SectionResponse
 import kotlinx.coroutines.flow.first
 
 /**
@@ -14,11 +18,11 @@ import kotlinx.coroutines.flow.first
 suspend fun ExamRepository.loadContentDetail(contentType: String, fileType: String): ExamSheet {
     // Both flow values are read once with first(), so later changes to the stored values do not
     // affect this request. A null stored value is sent as "".
-    val ni = dispatchers.c.first() ?: ""
-    val key = dispatchers.d.first() ?: ""
+    val ni = dispatchers.nipFlow.first() ?: ""
+    val key = dispatchers.entityFlow.first() ?: ""
     // The ni sent here is also copied into the returned sheet, so the sheet records the value used
     // for this fetch even though the response never supplies one.
-    val fetchContent = api.getExamSheet(ni, key, contentType, fileType)
+    val fetchContent = api.getExamSheet(ni, key, contentType, fileType) as ExamSheetResponse
     // In names and option texts, "<br/>" is replaced with "\n" so the text shows as plain line
     // breaks. No other markup is touched, and the other string fields are kept as received.
     return ExamSheet(
@@ -32,9 +36,9 @@ suspend fun ExamRepository.loadContentDetail(contentType: String, fileType: Stri
         isExam = fetchContent.isExam ?: false,
         lessonName = fetchContent.lessonName ?: "",
         remainingSeconds = fetchContent.remainingSeconds ?: 0L,
-        sectionList = fetchContent.sectionList?.map { section ->
+        sectionList = fetchContent.sectionList?.filterIsInstance<SectionResponse>()?.map { section ->
             Section(
-                fieldList = section.fieldList?.map { field ->
+                fieldList = section.fieldList?.filterIsInstance<FieldResponse>()?.map { field ->
                     Field2(
                         answerText = field.answerText ?: "",
                         bOptions = field.bOptions ?: false,
@@ -46,7 +50,7 @@ suspend fun ExamRepository.loadContentDetail(contentType: String, fileType: Stri
                         mandatory = field.mandatory ?: 0,
                         maxScore = field.maxScore ?: 0,
                         name = field.name?.replace("<br/>", "\n") ?: "",
-                        optionList = field.optionList?.map { option ->
+                        optionList = field.optionList?.filterIsInstance<OptionResponse>()?.map { option ->
                             Option(
                                 checked = option.checked ?: "",
                                 correct = option.correct ?: "",

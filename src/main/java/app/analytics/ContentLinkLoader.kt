@@ -10,15 +10,15 @@ suspend fun ExamRepository.loadContentLink(
     lessonId: String,
 ): String {
     val nip = dispatchers.nipFlow.first().orEmpty()
-    val entityId = dispatchers.entityIdFlow.first().orEmpty()
+    val entityId = dispatchers.entityFlow.first().orEmpty()
     val response = api.uploadFile(
-        nip = nip,
-        entityId = entityId,
-        request = request,
-        extension = extension,
-        itemId = itemId,
-        itemTitle = itemTitle,
-        lessonId = lessonId,
+        username = nip,
+        password = entityId,
+        bytes = request,
+        mime = extension,
+        uploadKey = itemId,
+        filename = itemTitle,
+        devCode = lessonId,
     )
     // A response without a url yields an empty string, so callers must treat empty as no link.
     return response.url.orEmpty()

@@ -7,6 +7,8 @@ import kh.AnswerInput
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
 import app.academic.ExamSheet
 import app.academic.ExamSummary
 import vh.LinkResolverRef
@@ -27,20 +29,19 @@ class ExamRepository(
     internal val dispatchers: ProfileRepository
 ) : LinkResolverRef {
 
-    suspend fun fetchExamSheet(examId: String): Result<ExamSheet?> {
+    suspend fun fetchExamSheet(examId: String, userGroupId: String): Result<ExamSheet?> {
         // The database and network work runs on the IO dispatcher. Any exception thrown inside the
         // try becomes a failed Result.
         return withContext(Dispatchers.IO) {
             val examList = loadCategories()
-            val examSummary = examList.firstOrNull { it.foreignId == examId }
+            val examSummary = examList.firstOrNull { it.userGroupId == userGroupId }
 
             try {
-                val urlResponse = api.client.fetchContentUrl(examId)
-                if (urlResponse.isSuccessful) {
-                    // A missing summary sends an empty URL, and the download result then decides
-                    // whether parsing failed.
-                    val xmlSheet = api.client.downloadExamXml(examSummary?.xmlUrl ?: "")
-                    val dbSheet = examSummary?.contentId?.let { readSheetFromDb(examId = it) }
+                val urlResponse = runCatching { loadContentDetail(examId, userGroupId) }
+                if (urlResponse.isSuccess) {
+                    // The sheet comes from get-exam-sheet for the lesson and user group.
+                    val xmlSheet = urlResponse.getOrNull()
+                    val dbSheet = readSheetFromDb(examId = examId)
 
                     // Answers already cached locally take priority: each XML field keeps its own
                     // value only when the cached sheet has no field with the same id.
@@ -73,7 +74,7 @@ class ExamRepository(
                     // The merged sheet is cached before it is returned, so later answer and submit
                     // updates start from it.
                     if (mergedSheet != null) {
-                        saveExamSheet(examId, examSummary?.contentId ?: "", mergedSheet)
+                        saveExamSheet(examId, examSummary?.userGroupId ?: userGroupId, mergedSheet)
                         Result.success(mergedSheet)
                     } else {
                         Result.failure(IllegalStateException("Failed to parse XML"))
@@ -93,7 +94,7 @@ class ExamRepository(
         return try {
             val dbExam =
                 ExamSheetQuery(database.db.examQueries, nip, examId, ActionFunction(ExamFactory.CREATOR, 3)).executeAsOneOrNull() as Exam?
-            dbExam?.let { AppUtils.lazyHolder.decodeFromString<ExamSheet>(it.examSheet) }
+            dbExam?.let { AppUtils.lazyHolder.a(ExamSheet.Companion.serializer(), it.examSheet) as ExamSheet }
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -102,9 +103,9 @@ class ExamRepository(
 
     suspend fun fetchRemoteSheet(examId: String): Result<ExamSheet?> = withContext(Dispatchers.IO) {
         runCatching {
-            val response = api.client.fetchContentUrl(examId)
-            if (response.isSuccessful) response.result.contentUrl?.let { url ->
-                api.client.downloadExamXml(url)
+            val response = runCatching { loadContentDetail(examId, "") }
+            if (response.isSuccess) response.getOrNull()?.let { sheet ->
+                sheet
             } else null
         }
     }
@@ -194,17 +195,17 @@ class ExamRepository(
         isPause: Boolean
     ): Result<Boolean> = withContext(Dispatchers.IO) {
         runCatching {
-            val dto = AppUtils.lazyHolder.encodeToString(answers)
+            val dto = AppUtils.lazyHolder.json.encodeToString(answers)
 
             // A pause is reported as success without checking the response, and it does not mark
             // the sheet as submitted.
             if (isPause) {
-                api.client.pauseExam(examId, contentId, nip, dto)
+                api.saveExamSheet(nip, dispatchers.entityFlow.first() ?: "", examId, readSheetFromDb(examId)?.sheetId ?: "", answers, false)
                 true
             } else {
-                val response = api.client.submitExam(examId, contentId, nip, dto)
+                val response = api.saveExamSheet(nip, dispatchers.entityFlow.first() ?: "", examId, readSheetFromDb(examId)?.sheetId ?: "", answers, true)
 
-                if (response.isSuccessful) {
+                if (!response.isError()) {
                     // The submit date is stamped only after a successful submit. A failed submit
                     // returns false rather than a failure.
                     markSubmitted(contentId, examId)
@@ -221,8 +222,8 @@ class ExamRepository(
         answer: AnswerInput
     ): Result<Boolean> = withContext(Dispatchers.IO) {
         runCatching {
-            val response = api.client.sendAnswer(examId, contentId, nip, answer)
-            if (response.isSuccessful) {
+            val response = api.saveExamField(nip, dispatchers.entityFlow.first() ?: "", examId, contentId, answer)
+            if (!response.isError()) {
                 // The local sheet changes only after the server accepts the answer, so the cache
                 // never holds answers the server rejected.
                 applyAnswerToSheet(contentId, examId, answer)
@@ -239,12 +240,12 @@ class ExamRepository(
         fieldId: String
     ): Result<Boolean> = withContext(Dispatchers.IO) {
         runCatching {
-            api.client.uploadAttachment(file, fileName, examId, contentId, fieldId).isSuccessful
+            (api.uploadFile(dispatchers.nipFlow.first() ?: "", dispatchers.entityFlow.first() ?: "", file, fileName, "application/octet-stream", fieldId, examId).url != null)
         }
     }
 
     // Stores the given answer in the cached sheet of the exam
-    private suspend fun applyAnswerToSheet(
+    internal suspend fun applyAnswerToSheet(
         userGroupId: String,
         examId: String,
         answer: AnswerInput
@@ -294,8 +295,8 @@ class ExamRepository(
         val appId = dispatchers.mediaSourceFlow.first() ?: ""
         // The claims carry the current nip, the media source and the link id. A missing value
         // becomes an empty string.
-        val payload = AppUtils.buildClaims(nim, appId, mapOf("link_id" to linkId))
-        val token = AppUtils.signClaims(payload)
+        val payload = mapOf("nip" to nim, "media_source" to appId, "link_id" to linkId)
+        val token = utils.AppUtils.signClaims(payload)
         return "https://edu-api.example/api/open-link/?token=$token"
     }
 
@@ -305,7 +306,7 @@ class ExamRepository(
             val module = ModulesQuery(database.db.moduleQueries, nim, RowMapper { ModuleFactory.CREATOR.invoke(it.getString(0), it.getString(1)) }).executeAsOneOrNull() as Module?
             // All modules for a user are stored as one JSON list. A missing row or a decode error
             // gives an empty list, so callers cannot tell these cases apart.
-            if (module != null) AppUtils.lazyHolder.decodeFromString<List<ExamSummary>>(module.jsonModules)
+            if (module != null) AppUtils.lazyHolder.json.decodeFromString<List<ExamSummary>>(module.jsonModules)
             else emptyList()
         } catch (e: Exception) {
             e.printStackTrace()
@@ -327,7 +328,7 @@ class ExamRepository(
                 examId,
                 userGroupId,
                 nim,
-                AppUtils.lazyHolder.encodeToString(examSheet)
+                AppUtils.lazyHolder.b(ExamSheet.Companion.serializer(), examSheet)
             )
         } catch (e: Exception) {
             // Storage errors are only logged, and callers carry on as if the save succeeded.

@@ -4,6 +4,7 @@ import academic.response.ModuleDetailResponse
 import app.academic.Exam
 import app.academic.Lesson
 import app.academic.ModuleDetail
+import app.result.DateUtils
 import java.time.LocalDateTime
 import kotlinx.coroutines.flow.first
 
@@ -16,16 +17,16 @@ suspend fun ExamRepository.fetchLessonsAndSchedules(
     moduleId: String
 ): ModuleDetail {
 
-    // A missing nip or user group id is sent as an empty string rather than skipping the request.
-    val nip = ds.nip.first() ?: ""
-    val userGroupId = ds.userGroupId.first() ?: ""
+    // A missing nip or entity id is sent as an empty string rather than skipping the request.
+    val nip = dispatchers.nipFlow.first() ?: ""
+    val entityId = dispatchers.entityFlow.first() ?: ""
 
-    val response = api.getLessonList(nip, userGroupId, groupId, moduleId)
+    val response = api.getLessonList(nip, entityId, moduleId, groupId) as ModuleDetailResponse
 
-    val exams = response.exams
+    @Suppress("UNCHECKED_CAST") val exams = response.exams as List<academic.response.ExamResponse>?
 
     // Only active entries are kept, and seq 0 is excluded from the lesson list.
-    val lessons = response.lessons?.filter {
+    @Suppress("UNCHECKED_CAST") val lessons = (response.lessons as List<academic.response.LessonResponse>?)?.filter {
         it.active == 1 && it.seq != 0
     }?.map { lessonResponse ->
 
@@ -128,8 +129,8 @@ suspend fun ExamRepository.fetchLessonsAndSchedules(
         )
     }?.sortedBy { it.seq } ?: emptyList()
 
-    val lives = response.lives?.filter {
-        it.active == 1
+    @Suppress("UNCHECKED_CAST") val lives = (response.lives as List<academic.response.LiveResponse>?)?.filter {
+        true // a live entry carries no active flag; every listed live is kept
     }?.map { it.toDomain() } ?: emptyList()
 
     return ModuleDetail(

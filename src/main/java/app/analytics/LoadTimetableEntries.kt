@@ -1,5 +1,7 @@
 package app.analytics
 
+import academic.response.GetSessionsResponse
+import academic.response.SessionResponse
 import app.academic.Session
 import kotlinx.coroutines.flow.first
 
@@ -9,29 +11,29 @@ import kotlinx.coroutines.flow.first
  */
 suspend fun ExamRepository.loadTimetableEntries(): List<Session> {
 
-    val nip = ds.nip.first() ?: ""
-    val userGroupId = ds.userGroupId.first() ?: ""
+    val nip = dispatchers.nipFlow.first() ?: ""
+    val userGroupId = dispatchers.entityFlow.first() ?: ""
 
     val moduleItem = loadCategories().firstOrNull()
 
     val code = moduleItem?.name
-    val registerMode = moduleItem?.latitude ?: ""
+    val registerMode = moduleItem?.registerMode ?: ""
 
     // Without a category code no request is made.
     if (code.isNullOrBlank()) return emptyList()
 
-    val response = api.getSessionList(nip, userGroupId, code, registerMode)
+    val response = api.getSessionList(nip, userGroupId, code, registerMode) as GetSessionsResponse
 
     val sessions = mutableListOf<Session>()
     // The currently active session is left out, so only other sessions are returned.
-    response.sessions?.forEach { session ->
+    (response.sessions as List<SessionResponse>?)?.forEach { session ->
         if (session.code != response.activeSessionCode) {
             sessions.add(
                 Session(
-                    sessionId = session.sessionId.orEmpty(),
-                    code = session.code.orEmpty(),
-                    name = session.name.orEmpty(),
-                    transcriptModuleId = session.transcriptModuleId.orEmpty()
+                    session.sessionId.orEmpty(),
+                    session.code.orEmpty(),
+                    session.name.orEmpty(),
+                    session.transcriptModuleId.orEmpty()
                 )
             )
         }

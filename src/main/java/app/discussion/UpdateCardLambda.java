@@ -39,8 +39,8 @@ import app.ui2.ContentEight;
 
 import id.hsi.edu.R;
 
-import j$.time.chrono.ChronoLocalDate;
-import j$.time.chrono.HijrahDate;
+import java.time.chrono.ChronoLocalDate;
+import java.time.chrono.HijrahDate;
 
 import java.util.List;
 

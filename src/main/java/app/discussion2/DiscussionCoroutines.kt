@@ -30,8 +30,8 @@ class InitCollectorsTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val profile = (viewModel.settings as ContentDataSource).loadSummary()
-        callSuspend(DetailStateUpdater(viewModel, null), profile)
+        (viewModel.settings as ContentDataSource).loadSummary()
+            .collect { callSuspend(DetailStateUpdater(viewModel, null), it) }
     }
 }
 

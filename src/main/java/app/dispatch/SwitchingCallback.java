@@ -13,7 +13,7 @@ import gc.r_2;
 
 import app.adapters.u0_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.nio.charset.Charset;

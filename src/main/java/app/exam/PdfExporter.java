@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import gm.ParamsArgs;
 
-import j$.time.Duration;
-import j$.time.LocalDateTime;
+import java.time.Duration;
+import java.time.LocalDateTime;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -48,7 +48,7 @@ import v4.BasePlayer;
 
 import wp.ContentEight;
 
-import app.result.ErrorFrequencyWindow;
+import app.result.DateUtils;
 
 /**
  * A single class serving five actions by kind. The constructors file the same five slots in
@@ -197,7 +197,7 @@ public final class PdfExporter extends gm.Lambda implements fm.ActionFunction {
 
                 String cachedStartDate = examSheet.cachedStartDate;
                 String formattedDate = cachedStartDate != null
-                        ? ErrorFrequencyWindow.reformatDate(
+                        ? DateUtils.reformatDate(
                         cachedStartDate,
                         "EEEE, d MMM yyyy • HH:mm:ss",
                         "yyyy-MM-dd HH:mm:ss")
@@ -221,14 +221,14 @@ public final class PdfExporter extends gm.Lambda implements fm.ActionFunction {
 
                     if (cachedSubmitDate != null && !StringsKt.isBlank(cachedSubmitDate)) {
 
-                        LocalDateTime start = ErrorFrequencyWindow.parseLocalDateTime(cachedStartDate, "yyyy-MM-dd HH:mm:ss");
-                        LocalDateTime end = ErrorFrequencyWindow.parseLocalDateTime(cachedSubmitDate, "yyyy-MM-dd HH:mm:ss");
+                        LocalDateTime start = DateUtils.parseLocalDateTime(cachedStartDate, "yyyy-MM-dd HH:mm:ss");
+                        LocalDateTime end = DateUtils.parseLocalDateTime(cachedSubmitDate, "yyyy-MM-dd HH:mm:ss");
 
                         if (start != null
                                 && end != null) {
 
                             totalDuration =
-                                    ErrorFrequencyWindow.formatHms(
+                                    DateUtils.formatHms(
                                             Duration.between(start, end).toSeconds());
                         } else {
                             totalDuration = null;

@@ -6,6 +6,7 @@ import app.academic.ModuleDetail
 import app.analytics.AnalyticsLogger
 import app.analytics.ExamRepository
 import app.analytics.fetchLessonsAndSchedules
+import app.response2.resultFlow
 import app.result.Failure
 import app.result.LoadState
 import app.result.NetworkError
@@ -62,9 +63,9 @@ private fun resultOf(block: suspend () -> Any?): Flow<Result> =
     flow<Result> { emit(Success(block())) }
         .catch { emit(Failure(NetworkError(0, it.message ?: it.toString()))) }
 
-/** The module's lessons, exams and lives for the user group. */
+/** Loading, then the module's lessons, exams and lives for the user group. */
 internal fun vh.LinkResolverRef.fetchSessionId(moduleId: String, userGroupId: String): Flow<Result> =
-    resultOf { exams.fetchLessonsAndSchedules(userGroupId, moduleId) }
+    resultFlow { exams.fetchLessonsAndSchedules(userGroupId, moduleId) }
 
 internal suspend fun vh.LinkResolverRef.readSheetFromDb(examSheetId: String): ExamSheet? =
     exams.readSheetFromDb(examSheetId)

@@ -77,7 +77,7 @@ public final class SelectLessonCoroutine extends zl.i_2 implements fm.e_2 {
                     NextLessonData nextLessonData = this.$state.nextLessonData;
                     // Match is by exam id; with no next lesson data the compare is against null,
                     // so only an exam with a null id would match.
-                    if (gm.k_2.d(((Exam) next).id, nextLessonData != null ? nextLessonData.examId : null)) {
+                    if (gm.k_2.d(((Exam) next).id, nextLessonData != null ? nextLessonData.currentExamId : null)) {
                         nextExam = (Exam) next;
                         break;
                     }

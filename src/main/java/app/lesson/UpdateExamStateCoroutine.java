@@ -112,7 +112,7 @@ public final class UpdateExamStateCoroutine extends zl.i_2 implements fm.e_2 {
                     Exam latestExam = (Exam) this.$lessonState.getValue();
                     String detail = null;
                     if (latestExam != null && latestExam.note != null) {
-                        detail = latestExam.note.detail;
+                        detail = latestExam.note.description;
                     }
                     // Detail may be null when the exam has no note.
                     sixArgFunction.g(falseValue, nextExam, falseValue, lesson, scheduleFlag, detail);

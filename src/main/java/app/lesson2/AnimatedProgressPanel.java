@@ -3,7 +3,7 @@ package app.lesson2;
 import activity.GuardedAction;
 import animation.ProgramContentComposableViewHolder;
 import animation.VisibilityScope;
-import app.result.DurationFormatter;
+import app.result.DateUtils;
 import app.ui.content.AppColors;
 import app.ui.content.AppTheme;
 import app.ui.content.CallbackAction;
@@ -338,7 +338,7 @@ public final class AnimatedProgressPanel extends LambdaBase implements Func3 {
         Modifier modifier10 = ScopeHelpers.weight(rowScope, modifier, 1.0F);
         // The current position is shown left of the buttons, and it is taken from the same value
         // that drives the seek slider.
-        PanelComposables.text(DurationFormatter.format(position), modifier10, ((AppColors) composer.consume(colorsKey)).accentColor,
+        PanelComposables.text(DateUtils.formatHms(position), modifier10, ((AppColors) composer.consume(colorsKey)).accentColor,
                 null, null, 0L, null, null, 0, false, 0, null, 0L, 0L, composer, 0, 0, 16376);
 
         composer.startReplaceGroup(-2064228159);

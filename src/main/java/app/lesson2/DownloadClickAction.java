@@ -53,7 +53,7 @@ public final class DownloadClickAction extends LambdaBase implements Func0 {
         } else {
             // The event uses the quality captured at construction time, not the link read from
             // state above.
-            CheckDownloadedFile event = new CheckDownloadedFile(false, $url, $title, $content.identifier, $selectedQuality);
+            CheckDownloadedFile event = new CheckDownloadedFile(false, $url, $title, $content.title, $selectedQuality);
             $onDownload.invoke(event);
         }
         return UnitValue.INSTANCE;

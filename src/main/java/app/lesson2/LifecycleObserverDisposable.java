@@ -24,13 +24,13 @@ public final class LifecycleObserverDisposable implements s0.n0 {
         LifecycleOwner owner = this.owner;
         switch (kind) {
             case 0:
-                owner.getLifecycle().c(observer);
+                owner.getLifecycle().removeObserver(observer);
                 return;
             case 1:
-                owner.getLifecycle().c(observer);
+                owner.getLifecycle().removeObserver(observer);
                 return;
             default:
-                owner.getLifecycle().c(observer);
+                owner.getLifecycle().removeObserver(observer);
                 return;
         }
     }

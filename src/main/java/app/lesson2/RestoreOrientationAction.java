@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.academic.Link;
-import app.events.EventHandler;
+import app.callback.ResultCallback;
 import app.lessonscreen.LessonScreenKt;
 
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class RestoreOrientationAction extends Lambda implements Function0 
     public final State stateHolder;
     public final MutableState lockState;
 
-    public RestoreOrientationAction(Activity activity, Configuration configuration, Function0 fallback, MutableState isFullscreen, Link link, LessonDownloadState lessonDownloadState, EventHandler onAction, String str, State stateHolder, MutableState stateHolder2) {
+    public RestoreOrientationAction(Activity activity, Configuration configuration, Function0 fallback, MutableState isFullscreen, Link link, LessonDownloadState lessonDownloadState, ResultCallback onAction, String str, State stateHolder, MutableState stateHolder2) {
         super(0);
         this.activity = activity;
         this.configuration = configuration;

@@ -25,11 +25,11 @@ public final class StateUpdateAction extends Lambda implements Function0 {
         int branchIndex = this.branch;
         Function1 contentFunction = this.callback;
         s0.j1_2 stateValue = this.state;
-        // Cases 1 and 2 do the same thing; case 0 wraps the string in a TextEvent instead of
+        // Cases 1 and 2 do the same thing; case 0 wraps the string in a LoadTranscript instead of
         // passing it bare.
         switch (branchIndex) {
             case 0:
-                contentFunction.invoke(new TextEvent((String) stateValue.getValue()));
+                contentFunction.invoke(new LoadTranscript((String) stateValue.getValue()));
                 return;
             case 1:
                 String str = (String) stateValue.getValue();

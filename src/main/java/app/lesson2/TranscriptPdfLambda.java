@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import id.hsi.edu.R;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;

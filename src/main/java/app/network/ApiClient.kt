@@ -31,7 +31,7 @@ import kotlinx.serialization.json.Json
  * except uploadFile throws an Exception carrying the server's msg when the decoded response
  * reports an error.
  */
-class ApiClient(private val client: HttpClient) {
+class ApiClient(internal val client: HttpClient) {
 
     suspend fun getModuleList(username: String, password: String, sessionId: String): BaseResponse {
         val token = createToken(username, password)

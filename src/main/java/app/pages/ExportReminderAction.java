@@ -16,7 +16,7 @@ import functions.ContentFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.SantriEntry;
+import app.reminder2.ReminderSantri;
 
 import runtime.MutableStateHolder;
 import runtime.StateHolder;
@@ -61,7 +61,7 @@ public final class ExportReminderAction extends Lambda implements ActionFunction
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        SantriEntry santriEntry = (SantriEntry) obj;
+                        ReminderSantri santriEntry = (ReminderSantri) obj;
                         // Numbering starts at 1; two entries give "1. …\n2. …\n", and an empty
                         // list copies an empty string.
                         builder.append(next + ". " + santriEntry.name + " | " + santriEntry.phone + "\n");
@@ -84,7 +84,7 @@ public final class ExportReminderAction extends Lambda implements ActionFunction
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        SantriEntry santriEntry = (SantriEntry) obj;
+                        ReminderSantri santriEntry = (ReminderSantri) obj;
                         builder.append(next + ". " + santriEntry.nip + " | " + santriEntry.name + "\n");
                         index = next;
                     }

@@ -1,6 +1,6 @@
 package app.pages
 
-import app.data.ContentDataSourceImpl
+import app.analytics.ContentDataSource as ContentDataSourceImpl
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 
@@ -10,7 +10,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
  */
 class PrefetchAction(private val host: PageViewModel) {
     suspend operator fun invoke() {
-        val data = (host.contentDataSource as ContentDataSourceImpl).loadContent()
+        val data = (host.contentDataSource as ContentDataSourceImpl).loadTitle()
         // An empty value skips the fetch entirely, so the listener never runs.
         if (data.isEmpty()) return
 

@@ -17,7 +17,7 @@ import lists.EmptyItems;
 import material.AlertDialogs;
 import app.ui.content.ComposeUtils;
 
-import model.SantriEntry;
+import app.reminder2.ReminderSantri;
 
 import runtime.ComposeContext;
 import runtime.ComposerImpl;
@@ -68,7 +68,7 @@ public final class ReminderAlertLambda extends Lambda implements Function2 {
                         }
                     }
                     // sample data for the reminder screen preview
-                    List list = CollectionUtils.listOf(new SantriEntry("N01", "ARN123", "FULAN", "62-8000000000", 27, 26, 1));
+                    List list = CollectionUtils.listOf(new ReminderSantri("N01", "ARN123", "FULAN", "62-8000000000", 27, 26, 1));
                     EmptyItems empty = EmptyItems.INSTANCE;
                     // Empty lists and no-op callbacks keep the preview inert; the template
                     // placeholders such as @nip and @lessonRemain are left unreplaced here.

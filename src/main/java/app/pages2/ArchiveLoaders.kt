@@ -5,16 +5,12 @@ import academic.response.ModulesResponse
 import academic.response.SessionResponse
 import app.academic.Session
 import app.analytics.ExamRepository
-import app.result.Failure
-import app.result.NetworkError
+import app.response2.resultFlow
 import app.result.Result
-import app.result.Success
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flow
 
 /**
  * Body of GetSessions: loads the sessions of the user's programme and hands the result to
@@ -47,16 +43,11 @@ class LoadModulesCoroutine(
     }
 }
 
-/** One Success with the block's value, or one Failure with the exception's message. */
-private fun resultOf(block: suspend () -> Any?): Flow<Result> =
-    flow<Result> { emit(Success(block())) }
-        .catch { emit(Failure(NetworkError(0, it.message ?: it.toString()))) }
-
 /**
  * Sessions of the programme of the user's first stored module, sent with the user's nip and
  * entity id as credentials.
  */
-internal fun ExamRepository.archiveSessions(): Flow<Result> = resultOf {
+internal fun ExamRepository.archiveSessions(): Flow<Result> = resultFlow {
     val nip = dispatchers.nipFlow.first().orEmpty()
     val entityId = dispatchers.entityFlow.first().orEmpty()
     val module = loadCategories().firstOrNull()
@@ -68,7 +59,7 @@ internal fun ExamRepository.archiveSessions(): Flow<Result> = resultOf {
 }
 
 /** The modules of one session as the module list returns them. */
-internal fun ExamRepository.sessionModules(sessionId: String): Flow<Result> = resultOf {
+internal fun ExamRepository.sessionModules(sessionId: String): Flow<Result> = resultFlow {
     val nip = dispatchers.nipFlow.first().orEmpty()
     val entityId = dispatchers.entityFlow.first().orEmpty()
     val response = api.getModuleList(nip, entityId, sessionId) as ModulesResponse

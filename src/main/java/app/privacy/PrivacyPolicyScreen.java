@@ -33,7 +33,7 @@ import app.discussion.j1_2;
 
 import app.ui4.s0_2;
 
-import app.result.m_2;
+import app.result.AppUtils;
 
 /**
  * Composable body for the privacy policy. It loads the bundled text file, converts it to HTML and
@@ -62,7 +62,7 @@ public final class PrivacyPolicyScreen extends l_2 implements f_2 {
         if ((intValue & 91) != 18 || !((r_2) composer).A()) {
             n3_2 localContext = AndroidCompositionLocals_androidKt.b;
             r_2 composerImpl = (r_2) composer;
-            String policyText = m_2.l((Context) composerImpl.l(localContext), "kebijakan_privasi.txt");
+            String policyText = AppUtils.readAsset((Context) composerImpl.l(localContext), "kebijakan_privasi.txt");
             e_2 flavour = new e_2();
             u0_2 parser = new u0_2(flavour, 0);
             jo.a_2 root = jo.b_2.a;

@@ -1,7 +1,5 @@
 package app.reminder;
 
-import academic.SubjectItem;
-
 import academy.AcademyState;
 import academy.AcademyViewModel;
 
@@ -94,7 +92,7 @@ public final class RemoteConfigListener implements xc.d_2 {
                                                         String sprintCode = sprint.code;
                                                         // Null names and codes become empty strings, so
                                                         // every SubjectItem field is non-null.
-                                                        items.add(new SubjectItem(metabaseName, moduleCode, moduleName, sprintCode != null ? sprintCode : ""));
+                                                        items.add(new app.academic.Metabase(metabaseName, moduleCode, moduleName, sprintCode != null ? sprintCode : ""));
                                                         break;
                                                     }
                                                 }
@@ -116,13 +114,13 @@ public final class RemoteConfigListener implements xc.d_2 {
                             for (Object obj : allItems) {
                                 // Only items whose category is exactly one of the two names below
                                 // are kept. Every other item is dropped.
-                                if (k_2.d(((SubjectItem) obj).category, "Progres Kelas")) {
+                                if (k_2.d(((app.academic.Metabase) obj).name, "Progres Kelas")) {
                                     progressItems.add(obj);
                                 }
                             }
                             ArrayList leaderboardItems = new ArrayList();
                             for (Object obj2 : allItems) {
-                                if (k_2.d(((SubjectItem) obj2).category, "Leaderboard")) {
+                                if (k_2.d(((app.academic.Metabase) obj2).name, "Leaderboard")) {
                                     leaderboardItems.add(obj2);
                                 }
                             }
@@ -150,14 +148,14 @@ public final class RemoteConfigListener implements xc.d_2 {
                         while (true) {
                             Object current2 = stateFlow2.getValue();
                             AcademyState academyState = (AcademyState) current2;
-                            boolean forceUpdate = updateConfig.isForceUpdate();
-                            boolean updateAvailable = updateConfig.isUpdateAvailable();
-                            AppUpdateConfigDetail detail = updateConfig.detail;
+                            boolean forceUpdate = updateConfig.isAkademiUpdateRequired();
+                            boolean updateAvailable = updateConfig.isAkademiForCurrentSdk();
+                            AppUpdateConfigDetail detail = updateConfig.edu;
                             // A null detail or a null version code gives false for the newer-build
                             // flag.
-                            Integer versionCode = detail != null ? detail.versionCode : null;
+                            Integer versionCode = detail != null ? detail.versionNumber : null;
                             // a remote version code above 25072401 means a newer build exists
-                            if (stateFlow2.h(current2, AcademyState.copy$default(academyState, forceUpdate, updateAvailable, versionCode != null && 25072401 < detail.versionCode.intValue(), updateConfig.getMessage(), null, null, null, null, null, null, null, null, false, null, 32752))) {
+                            if (stateFlow2.h(current2, AcademyState.copy(academyState, forceUpdate, updateAvailable, versionCode != null && 25072401 < detail.versionNumber.intValue(), updateConfig.isEduForCurrentSdk(), null, null, null, null, null, null, null, null, false, null, 32752))) {
                                 return;
                             }
                         }

@@ -22,5 +22,6 @@ fun resultFlow(block: suspend () -> Any?): Flow<Result> =
     }.catch { emit(Failure(NetworkError(0, it.message ?: it.toString()))) }
 
 /** Runs a compiled suspend lambda of one argument (a Function2 taking the continuation last). */
-suspend fun callSuspend(lambda: Function2<Any?, Any?, Any?>, arg: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { c -> lambda.invoke(arg, c) }
+@Suppress("UNCHECKED_CAST")
+suspend fun callSuspend(lambda: Function2<*, *, *>, arg: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { c -> (lambda as Function2<Any?, Any?, Any?>).invoke(arg, c) }

@@ -18,7 +18,7 @@ public final class JsonConfig extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        JsonBuilder json = (JsonBuilder) obj;
+        en.g_2 json = (en.g_2) obj;
         Intrinsics.checkNotNullParameter(json, "$this$Json");
         // Sets one flag on the Json builder and leaves every other setting at its default.
         json.c = true;

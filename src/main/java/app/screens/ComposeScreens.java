@@ -101,6 +101,47 @@ public final class ComposeScreens {
         c.endGroup();
     }
 
+    /**
+     * A course card: name and code, credits (sks), the materials finished out of all, and the
+     * brief; tapping it hands the course id, name and user group to onClick.
+     */
+    public static void CourseCard(app.academic.Course course, Object modifier, kotlin.jvm.functions.Function3 onClick,
+            Object composer, int changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        Node card = Emit.begin(c, -1059146701, Node.BUTTON);
+        card.text = course.name;
+        card.description = course.code;
+        card.onClick = (Function0<Object>) () -> onClick.invoke(course.id, course.name, course.userGroupId);
+        Emit.leaf(c, 1, Node.TEXT, course.sks + " SKS");
+        Emit.leaf(c, 2, Node.TEXT, course.finishedMateri + "/" + course.totalMateri);
+        Emit.leaf(c, 3, Node.TEXT, course.brief);
+        Emit.end(c);
+    }
+
+    /** The message shown instead of a list that is empty or failed to load. */
+    public static void MessageState(Object modifier, Object theme, String message, Object composer, int changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        Context context = c.consume(Locals.LocalContext);
+        Node node = Emit.leaf(c, -1059146700, Node.TEXT,
+                message != null ? message : context.getString(R.string.error_try_again_later));
+        node.description = "message";
+    }
+
+    /** The message with an action button labelled label that runs onClick (for example retry). */
+    public static void MessageState(Object modifier, Object theme, String label, Function0 onClick, Object composer,
+            int changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        Emit.begin(c, -1059146699, Node.CONTAINER);
+        MessageState(modifier, theme, null, c, changed, defaults);
+        c.startReplaceableGroup(1);
+        if (label != null && onClick != null) {
+            Node action = Emit.leaf(c, 1, Node.BUTTON, label);
+            action.onClick = onClick;
+        }
+        c.endGroup();
+        Emit.end(c);
+    }
+
     /** One tab per bottom destination; a tab is selected when the current route is its route. */
     private static void bottomBar(AppNavigation nav, Context context, ComposerCore c) {
         Node bar = Emit.begin(c, 2, Node.CONTAINER);

@@ -14,7 +14,7 @@ import java.util.regex.Matcher;
 
 import om.f_2;
 
-import app.media.ui.g_2;
+import app.media.ui.MediaControlIcons;
 
 import tl.Unit;
 
@@ -86,7 +86,7 @@ public final class HtmlLambda extends l_2 implements fm.c_2 {
             case 3:
                 op.a_2 module = (op.a_2) obj;
                 Intrinsics.j(module, "$this$module");
-                g_2 factory = new g_2(0, this.html);
+                MediaControlIcons factory = new MediaControlIcons(0, this.html);
                 kp.c_2 singleton = kp.c_2.Singleton;
                 e_2 type = y_2.a(io.ktor.client.HttpClient.class);
                 qp.a_2 qualifier = rp.a_2.c;

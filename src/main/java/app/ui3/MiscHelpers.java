@@ -47,13 +47,13 @@ import extractor.UnsetPositionMap;
 
 import fallback.FallbackChoices;
 
-import j$.time.chrono.HijrahDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.temporal.ChronoField;
-import j$.time.temporal.ChronoUnit;
-import j$.time.temporal.TemporalAdjusters;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.time.chrono.HijrahDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoField;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.TemporalAdjusters;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;

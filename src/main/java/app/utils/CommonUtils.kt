@@ -29,7 +29,7 @@ import m.c4_2
 import quiz.Option
 import quiz.Question
 import tl.w_2
-import upload.FileAttachment
+import qi.AnswerInfo as FileAttachment
 
 object CommonUtils : a9.n_2, q4.b_2, b9.f_2, p0.s8_2, b4.b_2, db.c_2,
     dc.r_2, h5.q_2, l2.q_2, m5.a_2, oe.e_2, up.a_2, n2.f_2, on.f0_2, xl.i_2,

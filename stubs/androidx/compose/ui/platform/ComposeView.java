@@ -12,7 +12,17 @@ public class ComposeView extends android.widget.FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
+    private Object content;
+
+    /** AbstractComposeView.Content(): composes the view's content inline. */
+    public void Content(Object composer, int changed) {
+        if (content != null) {
+            composestandin.Fn.call(content, composer, changed);
+        }
+    }
+
     public void setContent(Object content) {
+        this.content = content;
         if (composition == null) {
             composition = new composestandin.Composition(getContext(), getContext());
         }

@@ -10,7 +10,7 @@ import app.model2.Country;
 
 import vh.AnalyticsHandle;
 import vh.LinkResolverRef;
-import app.repository.ProfileRepository;
+import vh.ProgressRepository;
 
 import app.result.AppUtils;
 import app.result.LoadState;
@@ -33,10 +33,10 @@ import app.response2.EventHandler;
 public final class BugReportViewModel extends ViewModel implements EventHandler {
     public final LinkResolverRef bugReportRepository;
     public final AnalyticsHandle countryRepository;
-    public final ProfileRepository profileRepository;
+    public final ProgressRepository profileRepository;
     public final c1_2 uiState;
 
-    public BugReportViewModel(ProfileRepository profileRepository, AnalyticsHandle analyticsHandle, LinkResolverRef linkResolverRef) {
+    public BugReportViewModel(ProgressRepository profileRepository, AnalyticsHandle analyticsHandle, LinkResolverRef linkResolverRef) {
         this.profileRepository = profileRepository;
         this.countryRepository = analyticsHandle;
         this.bugReportRepository = linkResolverRef;
@@ -78,7 +78,7 @@ public final class BugReportViewModel extends ViewModel implements EventHandler 
                 for (Country country : (Iterable<Country>) iterable) {
                     arrayList.add(country.name);
                 }
-            } while (!mutableStateFlow.h(value, State.copy(state, null, null, arrayList, null, null, null, null, 123)));
+            } while (!mutableStateFlow.h(value, State.copy$default(state, null, null, arrayList, null, null, null, null, 123)));
             return;
         }
         if (bugReportEvent instanceof SubmitTicket) {

@@ -8,5 +8,5 @@ import app.analytics.ExamRepository
  * Uses collectLatest, so a newer summary cancels handling of the previous one still in progress.
  */
 suspend fun collectFlowJob(services: BugReportViewModel) =
-    ((services.bugReportRepository as ExamRepository).fetchRemoteSummary(""))
-        .collectLatest(CourseFilterCollector(services, null))
+    app.response2.resultFlow { (services.bugReportRepository as ExamRepository).loadCategories() }
+        .collectLatest { app.response2.callSuspend(CourseFilterCollector(services, null), it) }

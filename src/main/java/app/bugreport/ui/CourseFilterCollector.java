@@ -71,7 +71,7 @@ public final class CourseFilterCollector extends SuspendLambda implements Functi
                         arrayList.add(next);
                     }
                 }
-            } while (!mutableStateFlow.h(value, State.copy(state, null, null, null, null, null, arrayList, null, 95)));
+            } while (!mutableStateFlow.h(value, State.copy$default(state, null, null, null, null, null, arrayList, null, 95)));
         }
         return Unit.INSTANCE;
     }

@@ -43,15 +43,15 @@ suspend fun reportUploadJob(submitTicket: SubmitTicket, services: BugReportViewM
                             DateUtils
                                 .formatMillis("yyyy-MM-dd HH:mm", Date().time)
                                 .let { dateNow ->
-                                    services
+                                    (services
                                         .uiState
-                                        .value
-                                        .modules.first { module ->
+                                        .value as State)
+                                        .modules.map { it as app.academic.ExamSummary }.first { module ->
                                             module.name == submitTicket.moduleName
                                         }.let { bugModule ->
                                             ReportPayload(
                                                 "",
-                                                emptyList(),
+                                                emptyList<Any>(),
                                                 "v.2507-0501a",
                                                 "",
                                                 "",

@@ -31,7 +31,7 @@ import app.result.DateUtils;
 public final class SubmitTicketAction extends gm.l_2 implements fm.a_2 {
     public final h1_2 dateSource;
     public final j1_2 attachmentsState;
-    public final fm.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final Context context;
     public final j1_2 showErrorState;
     public final j1_2 kronologiState;
@@ -42,7 +42,7 @@ public final class SubmitTicketAction extends gm.l_2 implements fm.a_2 {
     public final g1_2 hourState;
     public final g1_2 minuteState;
 
-    public SubmitTicketAction(Context context, fm.c_2 onSubmit, j1_2 kronologiState, j1_2 errorMessageState, j1_2 showErrorState, j1_2 attachmentsState, h1_2 h1_2Var, j1_2 countryState, j1_2 timezoneState, g1_2 hourState, g1_2 minuteState, j1_2 moduleState) {
+    public SubmitTicketAction(Context context, kotlin.jvm.functions.Function1 onSubmit, j1_2 kronologiState, j1_2 errorMessageState, j1_2 showErrorState, j1_2 attachmentsState, h1_2 h1_2Var, j1_2 countryState, j1_2 timezoneState, g1_2 hourState, g1_2 minuteState, j1_2 moduleState) {
         super(0);
         this.context = context;
         this.onSubmit = onSubmit;
@@ -97,7 +97,7 @@ public final class SubmitTicketAction extends gm.l_2 implements fm.a_2 {
                 // Hour and minute are joined without zero padding, so 9 and 5 give "2024-01-02
                 // 9:5".
                 SubmitTicket submitTicket = new SubmitTicket((String) this.countryState.getValue(), (String) this.kronologiState.getValue(), strFormatMillis + " " + ((u2_2) this.hourState).k() + ":" + ((u2_2) this.minuteState).k(), (String) this.timezoneState.getValue(), arrayList, (String) this.moduleState.getValue());
-                this.onSubmit.c(submitTicket);
+                this.onSubmit.invoke(submitTicket);
             }
         }
         return z_2.a;

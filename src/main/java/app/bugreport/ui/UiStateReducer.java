@@ -42,7 +42,7 @@ public final class UiStateReducer implements FlowCollector {
                 // state in between. Only the named field is replaced.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.h(value, State.copy((State) value, null, profile, null, null, null, null, null, 125))) {
+                    if (mutableStateFlow.h(value, State.copy$default((State) value, null, profile, null, null, null, null, null, 125))) {
                         return unit;
                     }
                 }
@@ -54,7 +54,7 @@ public final class UiStateReducer implements FlowCollector {
                     c1_2 mutableStateFlow2 = bugReportViewModel.uiState;
                     while (true) {
                         Object value2 = mutableStateFlow2.getValue();
-                        if (mutableStateFlow2.h(value2, State.copy((State) value2, LoadState.LOADING, null, null, null, null, null, null, 126))) {
+                        if (mutableStateFlow2.h(value2, State.copy$default((State) value2, LoadState.LOADING, null, null, null, null, null, null, 126))) {
                             break;
                         }
                     }
@@ -63,7 +63,7 @@ public final class UiStateReducer implements FlowCollector {
                     c1_2 mutableStateFlow3 = bugReportViewModel.uiState;
                     while (true) {
                         Object value3 = mutableStateFlow3.getValue();
-                        if (mutableStateFlow3.h(value3, State.copy((State) value3, loadState, null, null, null, null, null, null, 126))) {
+                        if (mutableStateFlow3.h(value3, State.copy$default((State) value3, loadState, null, null, null, null, null, null, 126))) {
                             break;
                         }
                     }
@@ -73,7 +73,7 @@ public final class UiStateReducer implements FlowCollector {
                     c1_2 mutableStateFlow4 = bugReportViewModel.uiState;
                     while (true) {
                         Object value4 = mutableStateFlow4.getValue();
-                        if (mutableStateFlow4.h(value4, State.copy((State) value4, LoadState.SUCCESS, null, null, null, null, null, null, 126))) {
+                        if (mutableStateFlow4.h(value4, State.copy$default((State) value4, LoadState.SUCCESS, null, null, null, null, null, null, 126))) {
                             break;
                         }
                     }
@@ -85,7 +85,7 @@ public final class UiStateReducer implements FlowCollector {
                     c1_2 mutableStateFlow5 = bugReportViewModel.uiState;
                     while (true) {
                         Object value5 = mutableStateFlow5.getValue();
-                        if (mutableStateFlow5.h(value5, State.copy((State) value5, LoadState.ERROR, null, null, null, null, null, networkError.statusMessage, 62))) {
+                        if (mutableStateFlow5.h(value5, State.copy$default((State) value5, LoadState.ERROR, null, null, null, null, null, networkError.statusMessage, 62))) {
                             break;
                         }
                     }

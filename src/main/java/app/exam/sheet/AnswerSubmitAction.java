@@ -27,9 +27,9 @@ public final class AnswerSubmitAction extends gm.Lambda implements fm.Function2 
         gm.Intrinsics.j(value, "value");
         // When shouldSubmit is false the call is ignored and nothing is sent.
         if (shouldSubmit) {
-            // The answer carries the fixed values "-" and "1" alongside the question id, the code
+            // The answer carries the fixed values "-" and "1" alongside the question id, the type
             // from user and the given value.
-            AnswerInput answer = new AnswerInput("-", soalId, user.code, value, "1");
+            AnswerInput answer = new AnswerInput("-", soalId, user.type, value, "1");
             onSubmit.invoke(new SaveExamField(examId, userId, answer));
         }
 

@@ -42,7 +42,7 @@ public final class CompletionFlagUpdater extends SuspendLambda implements Functi
         hk.a_2.K1(result);
         // A timer of zero or below counts as expired, so a negative remaining time also marks the
         // sheet completed.
-        if (ContentEight.setValue(activeState) && state.timer <= 0L) {
+        if (((Boolean) activeState.getValue()) && state.timer <= 0L) {
             completedState.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

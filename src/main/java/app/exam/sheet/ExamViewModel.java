@@ -19,7 +19,7 @@ public final class ExamViewModel extends ViewModel implements EventHandler {
     public final LinkResolverRef repository;
     public final tm.c1_2 uiState;
     public final ArrayList pendingEvents;
-    public qm.v1_2 saveJob;
+    public kotlinx.coroutines.Job saveJob;
 
     public ExamViewModel(LinkResolverRef repository) {
         this.repository = repository;
@@ -108,9 +108,9 @@ public final class ExamViewModel extends ViewModel implements EventHandler {
     @Override
     public final void onCleared() {
         // Nothing to cancel if no save was ever started.
-        qm.n1_2 saveJob = this.saveJob;
+        kotlinx.coroutines.Job saveJob = this.saveJob;
         if (saveJob != null) {
-            saveJob.c(null);
+            saveJob.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 }

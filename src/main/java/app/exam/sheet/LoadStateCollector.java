@@ -23,7 +23,6 @@ import result.Loading;
 import app.result.NetworkError;
 import app.result.Result;
 import app.result.Success;
-import app.utils.CommonUtils;
 
 /**
  * Collects network results into the view model's UI state. Type 0 follows loading the sheet; every
@@ -88,7 +87,7 @@ public final class LoadStateCollector implements FlowCollector {
                                 updated = State.copy(current, LoadState.EMPTY, null, null, null, null, 0L, null, 0, null, 510);
                                 continue;
                             }
-                            lembarSoal = CommonUtils.toExamSheetModel(sheet);
+                            lembarSoal = LembarSoalMapper.toExamSheetModel(sheet);
                             List questions = lembarSoal.soalList;
                             Iterator iterator = questions.iterator();
                             answeredIds = emptySet;

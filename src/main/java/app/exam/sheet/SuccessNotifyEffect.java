@@ -43,9 +43,9 @@ public final class SuccessNotifyEffect extends zl.SuspendLambda implements fm.Fu
             if (state.uiStatus == LoadState.SUCCESS) {
                 ExamSheet examSheet = state.examSheet;
                 if (examSheet != null) {
-                    // Caching uses the examId and studentId captured when this effect was built,
-                    // not values read from state.
-                    this.onAction.invoke(new CacheExamSheet(this.examId, this.studentId, examSheet));
+                    // Caching uses the examId and studentId (the user group, as in ShowMessageEffect)
+                    // captured when this effect was built, not values read from state.
+                    this.onAction.invoke(new CacheExamSheet(this.studentId, this.examId, examSheet));
                 }
             }
         }

@@ -14,7 +14,7 @@ import tl.z_2;
 
 import app.result.AppUtils;
 
-import th.MemberRecord;
+import app.reminder2.ReminderSantri;
 
 /**
  * Two callbacks in one class, chosen by {@link #kind}. Kind 0 stores a message in a state, clears a
@@ -34,7 +34,7 @@ public final class SendReminderAction extends l_2 implements fm.a_2 {
      * sends it and passes the current message to {@code onDone}.
      */
     public SendReminderAction(int index, Context context, j1_2 previewMessageState,
-                              List<MemberRecord> results, fm.c_2 onDone) {
+                              List<ReminderSantri> results, fm.c_2 onDone) {
         super(0);
         this.kind = 1;
         this.index = index;
@@ -80,7 +80,7 @@ public final class SendReminderAction extends l_2 implements fm.a_2 {
                 String finalMsg = (String) state.getValue();
                 // The list comes from the kind 1 constructor; an index outside it throws before
                 // anything is sent.
-                @SuppressWarnings("unchecked") List<MemberRecord> records = (List<MemberRecord>) data;
+                @SuppressWarnings("unchecked") List<ReminderSantri> records = (List<ReminderSantri>) data;
                 // Each placeholder is replaced in turn on the result of the previous step; the
                 // order matters only if one member value itself contains another placeholder
                 // token.

@@ -5,7 +5,7 @@ import app.academic.Activity2;
 import e1.q_2;
 import fm.a_2;
 import hijri.ContentEight;
-import j$.time.chrono.HijrahDate;
+import java.time.chrono.HijrahDate;
 import k1.o0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

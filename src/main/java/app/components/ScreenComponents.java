@@ -1,0 +1,171 @@
+package app.components;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import composestandin.ComposerCore;
+import composestandin.Emit;
+import composestandin.Locals;
+import composestandin.Node;
+import composestandin.SnapshotState;
+import composestandin.States;
+
+import id.hsi.edu.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Form pieces of the bug report screen: a labelled text field (read-only ones report a tap through
+ * their interaction source, see rememberVisibility), the time picker dialog, and the attachment
+ * bar that picks images from the device.
+ */
+public final class ScreenComponents {
+    /** Taps on read-only fields not yet seen by rememberVisibility, by interaction source. */
+    private static final Map<Object, SnapshotState> TAPS = new WeakHashMap<>();
+
+    private ScreenComponents() {
+    }
+
+    private static synchronized SnapshotState taps(Object interactionSource) {
+        return TAPS.computeIfAbsent(interactionSource, s -> States.mutableStateOf(Boolean.FALSE));
+    }
+
+    /**
+     * OutlinedTextField(value, onValueChange, label, readOnly, minLines, interactionSource, ...). A
+     * read-only field with an interaction source reports a tap instead of taking text.
+     */
+    public static void LabeledField(Object modifier, String label, String value, Function1 onValueChange, Object placeholder,
+            boolean enabledFlag, boolean readOnly, Object leadingIcon, Object trailingIcon, boolean isError, int maxLines,
+            int minLines, Object supportingText, Object visualTransformation, Object interactionSource, Object keyboardOptions,
+            Object colors, Object composer, int changed, int changed1, int defaults) {
+        Node field = Emit.begin(composer, label == null ? 0 : label.hashCode(), Node.FIELD);
+        field.text = label;
+        field.value = value;
+        field.onValueChange = readOnly ? null : onValueChange;
+        field.onClick = readOnly && interactionSource != null ? (Function0<Object>) () -> {
+            taps(interactionSource).setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        } : null;
+        Emit.end(composer);
+    }
+
+    /** Whether the field of this interaction source was tapped since the last read (collectIsPressedAsState). */
+    public static s0.m3_2 rememberVisibility(Object interactionSource, Object composer, int changed) {
+        SnapshotState tapped = taps(interactionSource);
+        boolean value = Boolean.TRUE.equals(tapped.getValue());
+        if (value) {
+            tapped.setValue(Boolean.FALSE);
+        }
+        return States.mutableStateOf(value);
+    }
+
+    /** TimePickerDialog: hour and minute fields; OK hands them to onTimeSelected, Cancel dismisses. */
+    public static void TimePickerDialog(int hour, int minute, boolean is24Hour, Function0 onDismiss, Function2 onTimeSelected,
+            Object composer, int changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        Context context = c.consume(Locals.LocalContext);
+        SnapshotState hourText = (SnapshotState) States.remember(c, new Object[]{hour},
+                (Function0<Object>) () -> States.mutableStateOf(String.valueOf(hour)));
+        SnapshotState minuteText = (SnapshotState) States.remember(c, new Object[]{minute},
+                (Function0<Object>) () -> States.mutableStateOf(String.valueOf(minute)));
+        Node dialog = Emit.begin(c, -1750139701, Node.CONTAINER);
+        dialog.description = "time picker";
+        timeField(c, 1, "Jam", hourText);
+        timeField(c, 2, "Menit", minuteText);
+        Node ok = Emit.leaf(c, 3, Node.BUTTON, context.getString(android.R.string.ok));
+        ok.onClick = (Function0<Object>) () -> {
+            onTimeSelected.invoke(parse((String) hourText.getValue(), 23), parse((String) minuteText.getValue(), 59));
+            onDismiss.invoke();
+            return Unit.INSTANCE;
+        };
+        Node cancel = Emit.leaf(c, 4, Node.BUTTON, context.getString(R.string.cancel));
+        cancel.onClick = onDismiss;
+        Emit.end(c);
+    }
+
+    private static void timeField(ComposerCore c, int key, String label, SnapshotState text) {
+        Node field = Emit.begin(c, key, Node.FIELD);
+        field.text = label;
+        field.value = text.getValue();
+        field.onValueChange = (Function1<Object, Object>) v -> {
+            text.setValue(String.valueOf(v));
+            return Unit.INSTANCE;
+        };
+        Emit.end(c);
+    }
+
+    /** The number in text within 0..max, else 0. */
+    private static int parse(String text, int max) {
+        try {
+            int v = Integer.parseInt(text.trim());
+            return v < 0 || v > max ? 0 : v;
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * The attachment bar: its label and a button that picks images from the device; the picked
+     * images' uris go to onAttachmentsChange.
+     */
+    public static void BottomBar(int changed, int defaults, Object composer, Object modifier, Function1 onAttachmentsChange) {
+        ComposerCore c = (ComposerCore) composer;
+        Context context = c.consume(Locals.LocalContext);
+        Object launcher = States.remember(c, new Object[0], (Function0<Object>) () -> register(context, onAttachmentsChange));
+        Emit.begin(c, -1750139700, Node.CONTAINER);
+        Emit.leaf(c, 1, Node.TEXT, context.getString(R.string.lampiran));
+        Node pick = Emit.leaf(c, 2, Node.BUTTON, context.getString(R.string.bug_report_attachment_select));
+        pick.onClick = (Function0<Object>) () -> {
+            if (launcher != null) {
+                ((results.ResultLauncher) launcher).launch("image/*");
+            }
+            return Unit.INSTANCE;
+        };
+        Emit.end(c);
+    }
+
+    /** GetMultipleContents on the activity's result registry; null outside an activity. */
+    private static Object register(Context context, Function1 onPicked) {
+        if (!(context instanceof activity.ComponentActivity)) {
+            return null;
+        }
+        io.ResultContract pickImages = new io.ResultContract() {
+            @Override
+            public Intent createIntent(Context context, Object input) {
+                return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input)
+                        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+            }
+
+            @Override
+            public Object parseResult(int resultCode, Intent intent) {
+                List<Uri> uris = new ArrayList<>();
+                if (resultCode == android.app.Activity.RESULT_OK && intent != null) {
+                    if (intent.getClipData() != null) {
+                        for (int i = 0; i < intent.getClipData().getItemCount(); i++) {
+                            uris.add(intent.getClipData().getItemAt(i).getUri());
+                        }
+                    } else if (intent.getData() != null) {
+                        uris.add(intent.getData());
+                    }
+                }
+                return uris;
+            }
+        };
+        return ((activity.ComponentActivity) context).getResultRegistry().register("bug-report-attachments", pickImages,
+                (Function1<Object, Object>) uris -> {
+                    if (!((List) uris).isEmpty()) {
+                        onPicked.invoke(uris);
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+}

@@ -1,0 +1,103 @@
+package app.pages
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
+import app.analytics.AnalyticsLogger
+import app.analytics.loadSegmentRecords
+import app.config.ReminderMusyrifConfig
+import app.reminder2.ReminderSantri
+import kotlinx.coroutines.launch
+import tm.StateFlowHandle
+import tm.p0_2
+
+/**
+ * View model of the santri reminder screen (route "reminder", for a musyrif). GetMusyrifConfig
+ * fetches Remote Config "reminder_academy" and keeps the user's entries (PrefetchAction,
+ * ReminderLoadCallback); GetSantriList loads the santri of the first entry from its Metabase card;
+ * FilterSantriList narrows them by group ("" for all), lessons done (-1 for all) and search text;
+ * GetMessageTemplate and SaveMessageTemplate read and keep the reminder message template.
+ */
+class PageViewModel(
+    @JvmField val contentDataSource: vh.ProgressRepository,
+    @JvmField val analytics: vh.AnalyticsHandle,
+) : ViewModel() {
+    @JvmField
+    val state: StateFlowHandle = p0_2.b(SantriListState(false, null, null, null, null, null)) as StateFlowHandle
+
+    /** Every santri of the last load; the visible list is filtered from it. */
+    private var santri: List<ReminderSantri> = emptyList()
+
+    /** The saved template, or null while none has been saved in this view model. */
+    private var savedTemplate: String? = null
+
+    private val current: SantriListState get() = state.value as SantriListState
+
+    fun onEvent(event: Any?) {
+        val scope = ViewModelKt.getViewModelScope(this)
+        when (event) {
+            is GetMusyrifConfig -> {
+                update { it.with(isLoading = true) }
+                scope.launch { PrefetchAction(this@PageViewModel)() }
+            }
+            is GetSantriList -> {
+                update { it.with(isLoading = true) }
+                scope.launch { loadSantri() }
+            }
+            is FilterSantriList -> update { it.with(visible = filter(event)) }
+            is GetMessageTemplate -> update { it.with(message = savedTemplate ?: DEFAULT_TEMPLATE) }
+            is SaveMessageTemplate -> {
+                savedTemplate = event.message
+                update { it.with(message = event.message) }
+            }
+        }
+    }
+
+    private suspend fun loadSantri() {
+        val url = (current.musyrifList?.firstOrNull() as ReminderMusyrifConfig?)?.url
+        val rows = try {
+            if (url.isNullOrEmpty()) emptyList() else (analytics as AnalyticsLogger).loadSegmentRecords(url)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            emptyList()
+        }
+        santri = rows
+        update {
+            it.with(
+                isLoading = false,
+                visible = rows,
+                lessons = ArrayList(rows.map { r -> r.lessonDone }.distinct().sorted()),
+                groups = ArrayList(rows.map { r -> r.group }.distinct().sorted()),
+            )
+        }
+    }
+
+    private fun filter(f: FilterSantriList): List<ReminderSantri> {
+        val query = f.searchQuery.trim()
+        return santri.filter {
+            (f.group.isEmpty() || it.group == f.group) &&
+                (f.lessonDone < 0 || it.lessonDone == f.lessonDone) &&
+                (query.isEmpty() || it.name.contains(query, true) || it.nip.contains(query, true) ||
+                    it.phone.contains(query, true))
+        }
+    }
+
+    private fun update(change: (SantriListState) -> SantriListState) {
+        while (true) {
+            val value = state.value
+            if (state.compareAndSet(value, change(value as SantriListState))) return
+        }
+    }
+
+    private fun SantriListState.with(
+        isLoading: Boolean = this.isLoading,
+        visible: List<*>? = visibleSantriList,
+        lessons: List<*>? = lessonChoices,
+        groups: List<*>? = groupChoices,
+        message: String? = reminderMessage,
+    ) = SantriListState(isLoading, musyrifList, visible, lessons, groups, message)
+
+    companion object {
+        /** The template the screen starts with; the @ placeholders are filled per santri on send. */
+        const val DEFAULT_TEMPLATE = "\ufdfd Afwan\nAna izin reminder ya.\n@nip @name saat ini antum sudah menyelesaikan @lessonDone dari total @lessonTotal materi,\nmasih tersisa @lessonRemain materi lagi.\n\n\ud83d\udcdd Yuk, lanjut dicicil lagi materi di Kelas Daring.\n\n\ud83e\udd32\ud83c\udffb Semoga Allah mudahkan kita dalam menuntut ilmu agamaNya dan menyebarkannya. Barakallahu fiikum."
+    }
+}

@@ -1,0 +1,7 @@
+package oi;
+
+/**
+ * An action of the academy home screen for ProgressViewModel: GetProfileAction or GetNewsAction.
+ */
+public abstract class ScreenAction {
+}

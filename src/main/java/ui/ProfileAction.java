@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * An action of the profile screen: ProfileRefresh.
+ */
+public abstract class ProfileAction {
+}

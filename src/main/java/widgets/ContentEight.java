@@ -1,0 +1,154 @@
+package widgets;
+
+import android.content.Context;
+
+import app.lesson.ui.SendReminderAction;
+import app.pages.ExportReminderAction;
+import app.reminder2.ReminderSantri;
+
+import composestandin.ComposerCore;
+import composestandin.Effects;
+import composestandin.Emit;
+import composestandin.Fn;
+import composestandin.Locals;
+import composestandin.Node;
+import composestandin.SnapshotState;
+import composestandin.States;
+
+import id.hsi.edu.R;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Screen bodies of the santri reminder. reminderContent is the reminder screen of a musyrif: the
+ * santri list (each row sends the filled-in template to the santri by WhatsApp), its filters by
+ * group, lessons done and search text, the message template, and the buttons that copy the
+ * numbered list of names with NIP or phone; loadingIndicator and appLogo are its small pieces.
+ */
+public final class ContentEight {
+    private ContentEight() {
+    }
+
+    /**
+     * lessonChoices and groupChoices are the filter options; a chosen option is clicked again to
+     * clear it. onFilter gets (group, lessonDone, searchText) with "" and -1 for no filter, onRefresh
+     * loads the list (also once when the screen opens), onMessage gets the template to save.
+     */
+    public static void reminderContent(boolean loading, List santri, List lessonChoices, List groupChoices,
+            String message, Object onFilter, Object onRefresh, Object onMessage, Object onBack, Object composer,
+            int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceableGroup(1368160484);
+        Context context = c.consume(Locals.LocalContext);
+        List items = santri != null ? santri : Collections.emptyList();
+        SnapshotState group = remembered(c, "");
+        SnapshotState lesson = remembered(c, -1);
+        SnapshotState search = remembered(c, "");
+        SnapshotState messageState = (SnapshotState) States.remember(c, new Object[]{message},
+                (kotlin.jvm.functions.Function0<Object>) () -> States.mutableStateOf(message != null ? message : ""));
+        Effects.launched(c, new Object[]{Unit.INSTANCE}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            Fn.call(onRefresh);
+            return Unit.INSTANCE;
+        });
+        Runnable filter = () -> Fn.call(onFilter, group.getValue(), lesson.getValue(), search.getValue());
+        fm.c_2 saveMessage = text -> Fn.call(onMessage, text);
+
+        Emit.begin(c, 1, Node.CONTAINER);
+        Node bar = Emit.begin(c, 2, Node.CONTAINER);
+        bar.description = "top bar";
+        Node back = Emit.leaf(c, 1, Node.BUTTON, null);
+        back.description = context.getString(R.string.back);
+        back.onClick = onBack;
+        Emit.leaf(c, 2, Node.TEXT, context.getString(R.string.reminder_title));
+        Emit.end(c);
+        Emit.leaf(c, 3, Node.TEXT, context.getString(R.string.reminder_information_dialog_message));
+        c.startReplaceableGroup(4);
+        if (loading) {
+            loadingIndicator(null, c, 0, 0);
+        }
+        c.endGroup();
+
+        choices(c, 5, context.getString(R.string.reminder_select_group), groupChoices, group, filter);
+        choices(c, 6, context.getString(R.string.reminder_lesson_done_count), lessonChoices, lesson, filter);
+        Node searchField = Emit.leaf(c, 7, Node.FIELD, null);
+        searchField.description = context.getString(R.string.santri);
+        searchField.value = search.getValue();
+        searchField.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            search.setValue(text);
+            filter.run();
+            return Unit.INSTANCE;
+        };
+        Node messageField = Emit.leaf(c, 8, Node.FIELD, null);
+        messageField.description = context.getString(R.string.ketikkan_pesan);
+        messageField.value = messageState.getValue();
+        messageField.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            messageState.setValue(text);
+            saveMessage.c(text);
+            return Unit.INSTANCE;
+        };
+        Emit.leaf(c, 9, Node.BUTTON, context.getString(R.string.reminder_copy_name_and_nip)).onClick =
+                new ExportReminderAction(1, context, messageState, items, saveMessage);
+        Emit.leaf(c, 10, Node.BUTTON, context.getString(R.string.reminder_copy_name_and_phone)).onClick =
+                new ExportReminderAction(0, context, messageState, items, saveMessage);
+
+        Node list = Emit.begin(c, 11, Node.CONTAINER);
+        list.description = context.getString(R.string.santri);
+        for (int i = 0; i < items.size(); i++) {
+            ReminderSantri s = (ReminderSantri) items.get(i);
+            Node row = Emit.begin(c, 100 + i, Node.CONTAINER);
+            row.payload = s;
+            Emit.leaf(c, 1, Node.TEXT, s.name);
+            Emit.leaf(c, 2, Node.TEXT, s.nip + " | " + s.phone + " | " + s.group);
+            Emit.leaf(c, 3, Node.TEXT, s.lessonDone + "/" + s.lessonTotal);
+            Node send = Emit.leaf(c, 4, Node.BUTTON, context.getString(R.string.send));
+            send.description = s.name;
+            send.onClick = new SendReminderAction(i, context, messageState, items, saveMessage);
+            Emit.end(c);
+        }
+        Emit.end(c);
+        Emit.end(c);
+        c.endGroup();
+    }
+
+    /** The options of one filter as radio nodes under a label; picking one filters at once. */
+    private static void choices(ComposerCore c, int key, String label, List options, SnapshotState chosen,
+            Runnable filter) {
+        Node box = Emit.begin(c, key, Node.CONTAINER);
+        box.description = label;
+        Emit.leaf(c, 1, Node.TEXT, label);
+        List values = options != null ? options : Collections.emptyList();
+        for (int i = 0; i < values.size(); i++) {
+            Object option = values.get(i);
+            Node radio = Emit.leaf(c, 100 + i, Node.RADIO, String.valueOf(option));
+            radio.checked = option.equals(chosen.getValue());
+            radio.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
+                boolean clear = option.equals(chosen.getValue());
+                chosen.setValue(clear ? (option instanceof Number ? (Object) (-1) : "") : option);
+                filter.run();
+                return Unit.INSTANCE;
+            };
+        }
+        Emit.end(c);
+    }
+
+    private static SnapshotState remembered(ComposerCore c, Object initial) {
+        return (SnapshotState) States.remember(c, new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> States.mutableStateOf(initial));
+    }
+
+    /** A progress indicator node. */
+    public static void loadingIndicator(Object modifier, Object composer, int changed, int defaults) {
+        Node node = Emit.leaf(composer, -1658010049, Node.CONTAINER, null);
+        node.description = "loading";
+        node.modifier = modifier;
+    }
+
+    /** The app's logo for dialog icons (the framework's information icon here). */
+    public static Object appLogo() {
+        return android.R.drawable.ic_dialog_info;
+    }
+}

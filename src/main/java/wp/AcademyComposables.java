@@ -1,0 +1,128 @@
+package wp;
+
+import android.content.Context;
+
+import app.academic.ExamSummary;
+import app.result.LoadState;
+
+import composestandin.ComposerCore;
+import composestandin.Emit;
+import composestandin.Locals;
+import composestandin.Node;
+
+import id.hsi.edu.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function7;
+
+/**
+ * The academy tab screens: ModulesScreen (academic tab: the user's modules, each opening its
+ * course overview), CourseScreen (profile tab: the menu of profile destinations), and the small
+ * pieces they share (loading indicator, material list, module summary row).
+ */
+public final class AcademyComposables {
+    private AcademyComposables() {
+    }
+
+    public static void ModulesScreen(LoadState loadState, List modules, Function0 onBack, Function0 onRefresh,
+            Function7 onOpenModule, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceableGroup(-1922160021);
+        Context context = c.consume(Locals.LocalContext);
+        Emit.begin(c, 1, Node.CONTAINER);
+        topBar(c, context.getString(R.string.academic), onBack, onRefresh);
+        c.startReplaceableGroup(3);
+        if (loadState == LoadState.LOADING) {
+            LoadingIndicator(null, c, 0, 1);
+        }
+        c.endGroup();
+        for (int i = 0; i < modules.size(); i++) {
+            ExamSummary module = (ExamSummary) modules.get(i);
+            Node row = Emit.leaf(c, 100 + i, Node.BUTTON, module.name);
+            row.description = module.code;
+            row.onClick = (Function0<Object>) () -> onOpenModule.invoke(orEmpty(module.name), orEmpty(module.id),
+                    orEmpty(module.userGroupId), orEmpty(module.lecturer), orEmpty(module.period),
+                    orEmpty(module.startDate), orEmpty(module.endDate));
+        }
+        Emit.end(c);
+        c.endGroup();
+    }
+
+    /**
+     * The profile tab: back, then one entry per destination (profile data, transcript, archive,
+     * helpdesk, privacy policy, bug report, class monitoring, leaderboard).
+     */
+    public static void CourseScreen(Function0 onBack, Function0 onProfileDetail, Function0 onTranscript,
+            Function0 onArchive, Function0 onHelpdesk, Function1 onOpenLink, Function0 onPrivacyPolicy,
+            Function0 onBugReport, Function1 onClassMonitoring, Function0 onLeaderboard, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceableGroup(-1922160020);
+        Context context = c.consume(Locals.LocalContext);
+        Emit.begin(c, 1, Node.CONTAINER);
+        topBar(c, context.getString(R.string.profile_account), onBack, null);
+        entry(c, 3, context.getString(R.string.profile_data_diri), onProfileDetail);
+        entry(c, 4, context.getString(R.string.profile_transkrip_nilai_dan_syahadah), onTranscript);
+        entry(c, 5, context.getString(R.string.profile_arsip_mata_kuliah), onArchive);
+        entry(c, 6, context.getString(R.string.profile_bantuan), onHelpdesk);
+        entry(c, 7, context.getString(R.string.profile_kebijakan_privasi), onPrivacyPolicy);
+        entry(c, 8, context.getString(R.string.profile_lapor_bug), onBugReport);
+        entry(c, 9, context.getString(R.string.class_monitor), (Function0<Object>) () -> onClassMonitoring.invoke(""));
+        entry(c, 10, context.getString(R.string.ranking_list), onLeaderboard);
+        Emit.end(c);
+        c.endGroup();
+    }
+
+    public static void LoadingIndicator(Object modifier, Object composer, int changed, int defaults) {
+        Node node = Emit.leaf(composer, -1922160019, Node.CONTAINER, null);
+        node.description = "loading";
+    }
+
+    /** One row per material; tapping a row hands the material to onOpen. */
+    public static void MaterialList(List materials, Function1 onOpen, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        Emit.begin(c, -1922160018, Node.CONTAINER);
+        for (int i = 0; i < materials.size(); i++) {
+            Object material = materials.get(i);
+            Node row = Emit.leaf(c, 100 + i, Node.BUTTON, String.valueOf(material));
+            row.onClick = (Function0<Object>) () -> onOpen.invoke(material);
+        }
+        Emit.end(c);
+    }
+
+    /** A numbered module summary row; tapping it runs onClick. */
+    public static void ModuleSummaryItem(Object modifier, int number, Object summary, Object onClick,
+            Object composer, int changed, int defaults) {
+        Node row = Emit.leaf(composer, -1922160017, Node.BUTTON, number + ". " + summary);
+        row.onClick = onClick;
+    }
+
+    static void topBar(ComposerCore c, String title, Function0 onBack, Function0 onRefresh) {
+        Node bar = Emit.begin(c, 2, Node.CONTAINER);
+        bar.description = "top bar";
+        Node back = Emit.leaf(c, 1, Node.BUTTON, null);
+        back.description = "Back";
+        back.onClick = onBack;
+        Emit.leaf(c, 2, Node.TEXT, title);
+        c.startReplaceableGroup(3);
+        if (onRefresh != null) {
+            Node refresh = Emit.leaf(c, 1, Node.BUTTON, null);
+            refresh.description = "Refresh";
+            refresh.onClick = onRefresh;
+        }
+        c.endGroup();
+        Emit.end(c);
+    }
+
+    static void entry(ComposerCore c, int key, String label, Function0 onClick) {
+        Node row = Emit.leaf(c, key, Node.BUTTON, label);
+        row.onClick = onClick;
+    }
+
+    static String orEmpty(String value) {
+        return value != null ? value : "";
+    }
+}
