@@ -16,4 +16,9 @@ public final class BinaryPart {
         this.value = value;
         this.headers = headers;
     }
+
+    /** A part whose headers are Ktor's own. */
+    public BinaryPart(String key, Object value, io.ktor.http.Headers headers) {
+        this(key, value, headers == null ? null : cn.Bridge.wrap(headers, HeaderSet.class));
+    }
 }

@@ -68,7 +68,7 @@ public final class AcademyContentLambda extends Lambda implements Function2 {
                     AcademyMainActivity academyMainActivity;
                     // The back action uses kind 1 of ActivityActionLambda, which finishes the
                     // activity.
-                    ComposeScreens.AboutScreen(new ActivityActionLambda(academyMainActivity = this.activity, 1), new LiveSessionTask(academyMainActivity, themeValue, this.isLoading, this.hasError, 8), new ActionFunction(academyMainActivity, 1), composerImpl, 0);
+                    app.screens.AcademyScreens.AboutScreen(new ActivityActionLambda(academyMainActivity = this.activity, 1), new LiveSessionTask(academyMainActivity, themeValue, this.isLoading, this.hasError, 8), new ActionFunction(academyMainActivity, 1), composerImpl, 0);
                     return;
                 }
             default:

@@ -26,167 +26,63 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Academy screen bodies. profileContent is the home dashboard: the active module with its
- * current and next lesson and live sessions, the countdown, the scheduled exam activities (each
- * opens its course overview), the academic calendar (kaldik) download, and the link to the santri
- * reminder when the user has a musyrif reminder config. overviewContent is the course (mata kuliah)
- * overview header.
+ * Shared composable pieces and text helpers of the app's screens. The academy home and course
+ * overview bodies are in AcademyContent.
  */
 public final class ContentEight {
     private ContentEight() {
     }
 
-    public static void profileContent(String kaldikTitle, String kaldikUrl, Boolean kaldikDownloaded,
-            ActiveModule activeModule, CountDown countDown, List activities, Object reminderConfig,
-            Function0 onBack, Function1 onOpenNews, Function0 onRefresh, Function1 onOpenActivity,
-            Function0 onCheckKaldik, Function0 onDownloadKaldik, Function1 onOpenLink, Function0 onOpenReminder,
-            Object composer, int changed, int defaults) {
-        ComposerCore c = (ComposerCore) composer;
-        c.startReplaceableGroup(-871395286);
-        Context context = c.consume(Locals.LocalContext);
-        // Whether the calendar is already in Downloads is checked again whenever its url changes.
-        Effects.launched(c, new Object[]{kaldikUrl}, (Function2<Object, Object, Object>) (scope, continuation) -> {
-            onCheckKaldik.invoke();
-            return Unit.INSTANCE;
-        });
-        Emit.begin(c, 1, Node.CONTAINER);
-        Node bar = Emit.begin(c, 2, Node.CONTAINER);
-        bar.description = "top bar";
-        Node back = Emit.leaf(c, 1, Node.BUTTON, null);
-        back.description = "Back";
-        back.onClick = onBack;
-        Emit.leaf(c, 2, Node.TEXT, context.getString(R.string.academy));
-        Node refresh = Emit.leaf(c, 3, Node.BUTTON, null);
-        refresh.description = "Refresh";
-        refresh.onClick = onRefresh;
-        Emit.end(c);
-
-        c.startReplaceableGroup(3);
-        if (activeModule != null) {
-            moduleCard(c, context, activeModule);
-        }
-        c.endGroup();
-
-        c.startReplaceableGroup(4);
-        if (countDown != null) {
-            long minutes = countDown.remaining(System.currentTimeMillis()) / 60000L;
-            Emit.leaf(c, 1, Node.TEXT, (countDown.label != null ? countDown.label + " " : "")
-                    + String.format(java.util.Locale.US, "%d:%02d", minutes / 60, minutes % 60));
-        }
-        c.endGroup();
-
-        Emit.begin(c, 5, Node.CONTAINER);
-        List items = activities != null ? activities : java.util.Collections.emptyList();
-        for (int i = 0; i < items.size(); i++) {
-            Activity2 activity = (Activity2) items.get(i);
-            Node row = Emit.leaf(c, 100 + i, Node.BUTTON, activity.lessonName);
-            row.description = activity.type;
-            row.onClick = (Function0<Object>) () -> onOpenActivity.invoke(activity);
-        }
-        Emit.end(c);
-
-        Node kaldik = Emit.begin(c, 6, Node.CONTAINER);
-        kaldik.description = "kaldik";
-        Emit.leaf(c, 1, Node.TEXT, kaldikTitle != null ? kaldikTitle : context.getString(R.string.download_kaldik));
-        c.startReplaceableGroup(2);
-        if (Boolean.TRUE.equals(kaldikDownloaded)) {
-            Emit.leaf(c, 1, Node.TEXT, context.getString(R.string.download_successful));
-        } else if (kaldikUrl != null && !kaldikUrl.isEmpty()) {
-            Node download = Emit.leaf(c, 2, Node.BUTTON, context.getString(R.string.download_kaldik));
-            download.onClick = onDownloadKaldik;
-        }
-        c.endGroup();
-        Emit.end(c);
-
-        newsList(c, onOpenNews);
-
-        c.startReplaceableGroup(7);
-        if (reminderConfig != null) {
-            Node reminder = Emit.leaf(c, 1, Node.BUTTON, context.getString(R.string.reminder_title));
-            reminder.onClick = onOpenReminder;
-        }
-        c.endGroup();
-        Emit.end(c);
-        c.endGroup();
+    /** The line height that goes with a font size: one and a half times it, in sp. */
+    public static long lineHeightFor(long fontSize) {
+        return uicore.Units.sp(uicore.Units.value(fontSize) * 1.5f);
     }
 
     /**
-     * The news from the backend, loaded once by the home's ProgressViewModel (resolved through
-     * Koin for the current destination); tapping an item hands it to onOpenNews.
+     * A row with the text (in textColor) and the icon, tapping it runs onClick while enabled;
+     * selected marks it chosen.
      */
-    static void newsList(ComposerCore c, Function1 onOpenNews) {
-        androidx.lifecycle.ViewModelStoreOwner owner = viewmodelowner.LocalViewModelStoreOwner.getCurrent(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    public static void supportingRow(Object modifier, String text, long textColor, long containerColor, boolean enabled,
+            boolean selected, Object shape, Object icon, Object onClick, Object composer, int changed, int defaults) {
+        Node row = app.screens.Parts.begin(composer, 0x4c01, "supporting row", modifier);
+        row.kind = Node.BUTTON;
+        row.onClick = onClick;
+        row.enabled = enabled;
+        row.checked = selected;
+        app.screens.Parts.text(composer, 1, text, null, textColor);
+        ((ComposerCore) composer).startReplaceableGroup(2);
+        if (icon != null) {
+            app.screens.Parts.icon(composer, icon, null);
         }
-        oi.ProgressViewModel viewModel = koinviewmodel.ViewModelResolver.resolveViewModel(
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(oi.ProgressViewModel.class), owner.getViewModelStore(),
-                null, common.SharedComposables.defaultExtras(owner, c), null, koinscope.KoinScopes.currentKoinScope(c), null);
-        oi.ScreenState state = (oi.ScreenState) composestandin.States.collectAsState(viewModel.getState(), c).getValue();
-        Effects.launched(c, new Object[]{viewModel}, (Function2<Object, Object, Object>) (scope, continuation) -> {
-            viewModel.onEvent(oi.GetNewsAction.INSTANCE);
-            return Unit.INSTANCE;
-        });
-        Node news = Emit.begin(c, 8, Node.CONTAINER);
-        news.description = "news";
-        List items = state.newsList != null ? state.newsList : java.util.Collections.emptyList();
-        for (int i = 0; i < items.size(); i++) {
-            app.model2.News item = (app.model2.News) items.get(i);
-            Node row = Emit.leaf(c, 100 + i, Node.BUTTON, item.title);
-            row.onClick = (Function0<Object>) () -> onOpenNews.invoke(item);
-        }
-        Emit.end(c);
+        ((ComposerCore) composer).end(false);
+        app.screens.Parts.end(composer);
     }
 
-    /** The active module: name, lecturer and period, its current and next lesson, its live sessions. */
-    static void moduleCard(ComposerCore c, Context context, ActiveModule module) {
-        Node card = Emit.begin(c, 1, Node.CONTAINER);
-        card.description = "active module";
-        Emit.leaf(c, 1, Node.TEXT, module.moduleName);
-        Emit.leaf(c, 2, Node.TEXT, context.getString(R.string.academic_pemateri, module.lecturer));
-        Emit.leaf(c, 3, Node.TEXT, context.getString(R.string.academic_periode, module.period));
-        Lesson current = module.activeLesson;
-        Lesson next = module.nextLesson;
-        c.startReplaceableGroup(4);
-        if (current != null) {
-            Emit.leaf(c, 1, Node.TEXT, current.name);
-        }
-        if (next != null) {
-            Emit.leaf(c, 2, Node.TEXT, next.name);
-        }
-        c.endGroup();
-        List lives = module.lives;
-        for (int i = 0; i < lives.size(); i++) {
-            Live live = (Live) lives.get(i);
-            Node row = Emit.leaf(c, 100 + i, Node.TEXT, live.title);
-            row.description = live.startTime + " - " + live.endTime;
-        }
-        Emit.end(c);
+    /** The first of the app's text styles; the style arguments change only its drawing. */
+    public static void contentOne(String text, Object modifier, long color, Object fontWeight, Object fontStyle, long fontSize,
+            Object decoration, Object textAlign, int overflow, boolean softWrap, int maxLines, Object onTextLayout,
+            Object composer, int changed, int changed1, int defaults) {
+        app.screens.Parts.text(composer, 0x4c02, text, modifier, color);
     }
 
-    /** The course overview header with its back button and the loading state of its lessons. */
-    public static void overviewContent(String moduleName, String moduleId, String userGroupId, String lecturer,
-            String period, String startDate, String endDate, String type, LoadState loadState,
-            Function1 onEvent, Function0 onBack, Object onSelect, Object onOpenLesson, Object onOpenExam,
-            Function0 onOpenDiscussion, Function1 onOpenLink, Object composer, int changed, int changed1, int defaults) {
-        ComposerCore c = (ComposerCore) composer;
-        c.startReplaceableGroup(1402277451);
-        Context context = c.consume(Locals.LocalContext);
-        Emit.begin(c, 1, Node.CONTAINER);
-        Node bar = Emit.begin(c, 2, Node.CONTAINER);
-        bar.description = "top bar";
-        Node back = Emit.leaf(c, 1, Node.BUTTON, null);
-        back.description = "Back";
-        back.onClick = onBack;
-        Emit.leaf(c, 2, Node.TEXT, context.getString(R.string.mata_kuliah));
-        Emit.end(c);
-        Emit.leaf(c, 3, Node.TEXT, moduleName);
-        Emit.leaf(c, 4, Node.TEXT, context.getString(R.string.academic_pemateri, lecturer));
-        Emit.leaf(c, 5, Node.TEXT, context.getString(R.string.academic_periode, period));
-        Emit.leaf(c, 6, Node.TEXT, startDate + " - " + endDate);
-        Node status = Emit.leaf(c, 7, Node.TEXT, String.valueOf(loadState));
-        status.description = "status";
-        Emit.end(c);
-        c.endGroup();
+    /** The second text style. */
+    public static void contentTwo(String text, Object modifier, long color, Object fontWeight, Object fontStyle, long fontSize,
+            Object decoration, Object textAlign, int overflow, boolean softWrap, int maxLines, Object onTextLayout,
+            Object composer, int changed, int changed1, int defaults) {
+        app.screens.Parts.text(composer, 0x4c03, text, modifier, color);
+    }
+
+    /** The third text style. */
+    public static void contentThree(String text, Object modifier, long color, Object fontWeight, Object fontStyle, long fontSize,
+            Object decoration, Object textAlign, int overflow, boolean softWrap, int maxLines, Object onTextLayout,
+            Object composer, int changed, int changed1, int defaults) {
+        app.screens.Parts.text(composer, 0x4c04, text, modifier, color);
+    }
+
+    /** The fourth text style. */
+    public static void contentFour(String text, Object modifier, long color, Object fontWeight, Object fontStyle, long fontSize,
+            Object decoration, Object textAlign, int overflow, boolean softWrap, int maxLines, Object onTextLayout,
+            Object composer, int changed, int changed1, int defaults) {
+        app.screens.Parts.text(composer, 0x4c05, text, modifier, color);
     }
 }

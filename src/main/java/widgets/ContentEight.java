@@ -75,7 +75,7 @@ public final class ContentEight {
         choices(c, 5, context.getString(R.string.reminder_select_group), groupChoices, group, filter);
         choices(c, 6, context.getString(R.string.reminder_lesson_done_count), lessonChoices, lesson, filter);
         Node searchField = Emit.leaf(c, 7, Node.FIELD, null);
-        searchField.description = context.getString(R.string.santri);
+        searchField.description = context.getString(R.string.filter);
         searchField.value = search.getValue();
         searchField.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             search.setValue(text);
@@ -150,5 +150,63 @@ public final class ContentEight {
     /** The app's logo for dialog icons (the framework's information icon here). */
     public static Object appLogo() {
         return android.R.drawable.ic_dialog_info;
+    }
+
+    /** The cached WhatsApp icon of the discussion screen, built on first use. */
+    public static vector.VectorIcon whatsappIcon;
+
+    /** loadingIndicator under the discussion screen's name. */
+    public static void loading(Object modifier, Object composer, int changed, int defaults) {
+        loadingIndicator(modifier, composer, changed, defaults);
+    }
+
+    /** A list row with its title and subtitle; tapping it runs onClick. */
+    public static void actionRow(Object modifier, String title, String subtitle, Object onClick, Object composer,
+            int changed, int defaults) {
+        Node row = app.screens.Parts.begin(composer, -1658010048, "action row", modifier);
+        row.kind = Node.BUTTON;
+        row.onClick = onClick;
+        app.screens.Parts.text(composer, 1, title, null, 0L);
+        app.screens.Parts.text(composer, 2, subtitle, null, 0L);
+        app.screens.Parts.end(composer);
+    }
+
+    /** A section header: the title and a "see all" button running onClick. */
+    public static void headerBar(Object modifier, String title, Object onClick, Object composer, int changed, int defaults) {
+        app.screens.Parts.begin(composer, -1658010047, "header", modifier);
+        app.screens.Parts.text(composer, 1, title, null, 0L);
+        app.screens.Parts.button(composer, 2, app.screens.Parts.string(composer, R.string.see), onClick, true, null);
+        app.screens.Parts.end(composer);
+    }
+
+    /** The message body text in color; the style arguments change only its drawing. */
+    public static void messageText(String text, Object modifier, long color, Object fontWeight, Object fontStyle,
+            long fontSize, Object decoration, Object textAlign, int overflow, boolean softWrap, int maxLines,
+            Object onTextLayout, Object composer, int changed, int changed1, int defaults) {
+        app.screens.Parts.text(composer, -1658010046, text, modifier, color);
+    }
+
+    /**
+     * A profile menu row: its label (when given) and a tap running onClick, or, in the unlabelled
+     * form, onIconClick; the flags choose how it is drawn.
+     */
+    public static void ContentItem(String label, boolean showLabel, boolean showIcon, boolean showArrow, boolean compact,
+            Object icon, Object onIconClick, Object onClick, Object composer, int changed, int defaults) {
+        Node row = app.screens.Parts.begin(composer, -1658010045, "menu item", null);
+        row.kind = Node.BUTTON;
+        row.onClick = onClick != null ? onClick : onIconClick;
+        ((ComposerCore) composer).startReplaceableGroup(1);
+        if (icon != null) {
+            app.screens.Parts.icon(composer, icon, label);
+        }
+        ((ComposerCore) composer).end(false);
+        app.screens.Parts.text(composer, 2, label, null, 0L);
+        app.screens.Parts.end(composer);
+    }
+
+    /** The discussion screen's alert dialog; the same as components.ContentEight.AlertMessage. */
+    public static void alertDialog(Object message, Object onDismiss, Object icon, long color, Object composer, int changed,
+            int defaults) {
+        components.ContentEight.AlertMessage(message, onDismiss, icon, color, composer, changed, defaults);
     }
 }

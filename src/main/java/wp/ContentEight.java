@@ -21,8 +21,42 @@ import kotlin.jvm.internal.Ref.IntRef;
 
 import s0.StateHolder;
 
+import app.exam.sheet.CompletionFlagUpdater;
+import app.exam.sheet.ExamViewModel;
+import app.exam.sheet.LembarSoalUi;
+import app.exam.sheet.SaveExamField;
+import app.exam.sheet.SaveExamSheet;
+import app.exam.sheet.ShowMessageEffect;
+import app.exam.sheet.State;
+import app.exam.sheet.SuccessNotifyEffect;
+import app.result.DateUtils;
+import app.result.LoadState;
+
+import composestandin.ComposerCore;
+import composestandin.Effects;
+import composestandin.Emit;
+import composestandin.Fn;
+import composestandin.Locals;
+import composestandin.Node;
+import composestandin.Policy;
+import composestandin.SnapshotState;
+import composestandin.States;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kh.AnswerInput;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import quiz.Option;
+import quiz.Question;
+
 /**
- * Top-level helpers of the exam screens. For the answer-proof PDF (PdfExporter): line feeds and
+ * Top-level helpers of the exam screens. ExamTakingScreen is the kerjakan-ujian destination: it loads
+ * the sheet through the exam view model and shows the status, timer, answered count and questions,
+ * sends each answer as it is given and submits the sheet (also when the timer runs out). For the
+ * answer-proof PDF (PdfExporter): line feeds and
  * wrapped text lines on landscape A4 pages with 25 mm margins, a new page when one is full, and
  * saving the file under Downloads; and starting the download of a file link.
  */
@@ -103,5 +137,205 @@ public final class ContentEight {
                 "Study-Portal/" + URLUtil.guessFileName(url, null, null));
         ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
         onStarted.invoke();
+    }
+
+    /**
+     * The exam sheet of lesson examId for the user group: loaded once on entry (ShowMessageEffect),
+     * cached once loaded (SuccessNotifyEffect), submitted with expired when the timer of an open
+     * sheet reaches zero (CompletionFlagUpdater) or by the send button; onBack leaves.
+     */
+    public static void ExamTakingScreen(boolean initial, String examId, String userGroupId, boolean isSheetEnabled,
+            boolean hasNextLesson, Boolean isScheduled, String endDateScheduled, Object onBack, Object onFinished,
+            Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceableGroup(-1450812265);
+        Context context = c.consume(Locals.LocalContext);
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodelowner.LocalViewModelStoreOwner.getCurrent(c);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ExamViewModel viewModel = koinviewmodel.ViewModelResolver.resolveViewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExamViewModel.class), owner.getViewModelStore(),
+                null, common.SharedComposables.defaultExtras(owner, c), null, koinscope.KoinScopes.currentKoinScope(c), null);
+        State state = (State) States.collectAsState(viewModel.uiState, c).getValue();
+        fm.Function1 onAction = new EventSink(viewModel);
+        SnapshotState reloadRequested = (SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(Boolean.TRUE, Policy.STRUCTURAL));
+        SnapshotState loading = (SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
+        SnapshotState active = (SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
+        SnapshotState completed = (SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
+        // Answers given on this screen, by field id (option ids of a checkbox joined by commas).
+        SnapshotState given = (SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(new LinkedHashMap<String, String>(), Policy.NEVER_EQUAL));
+        loading.setValue(state.uiStatus == LoadState.LOADING);
+        LembarSoalUi sheet = state.lembarSoal;
+        active.setValue(isSheetEnabled && sheet != null && sheet.isSheetEnabled && state.uiStatus == LoadState.SUCCESS);
+        Effects.launched(c, new Object[]{examId, userGroupId},
+                new ShowMessageEffect((s0.j1_2) reloadRequested, (s0.j1_2) loading, onAction, examId, userGroupId, null));
+        Effects.launched(c, new Object[]{state.uiStatus},
+                new SuccessNotifyEffect(true, state, onAction, examId, userGroupId, null));
+        Effects.launched(c, new Object[]{state.timer, active.getValue()},
+                new CompletionFlagUpdater(state, (s0.j1_2) active, (s0.j1_2) completed, null));
+        Effects.launched(c, new Object[]{completed.getValue()}, (Function2<Object, Object, Object>) (scope, cont) -> {
+            if ((Boolean) completed.getValue() && state.saveExamSheetUiStatus == LoadState.IDLE) {
+                onAction.invoke(new SaveExamSheet(userGroupId, examId, true));
+            }
+            return Unit.INSTANCE;
+        });
+
+        Node screen = Emit.begin(c, 1, Node.CONTAINER);
+        screen.description = "kerjakan-ujian";
+        Node back = Emit.leaf(c, 2, Node.BUTTON, context.getString(id.hsi.edu.R.string.back));
+        back.onClick = onBack;
+        Emit.leaf(c, 3, Node.TEXT, state.examSheet != null ? state.examSheet.lessonName : context.getString(id.hsi.edu.R.string.ujian));
+        String status = "Status: " + state.uiStatus;
+        if (state.uiStatus == LoadState.ERROR) {
+            status += " (" + (state.error != null ? state.error : context.getString(id.hsi.edu.R.string.ujian_error)) + ")";
+        }
+        Emit.leaf(c, 4, Node.TEXT, status);
+        c.startReplaceableGroup(5);
+        if (sheet != null) {
+            Emit.leaf(c, 1, Node.TEXT, state.timer > 0L ? DateUtils.formatTimer(state.timer)
+                    : sheet.isCompleted ? sheet.resultDuration : context.getString(id.hsi.edu.R.string.ujian_times_up));
+            Emit.leaf(c, 2, Node.TEXT, context.getString(id.hsi.edu.R.string.tugas_terjawab_soal,
+                    state.soalTerjawabIds.size(), state.jumlahSoal));
+            boolean open = (Boolean) active.getValue() && state.saveExamSheetUiStatus != LoadState.SUCCESS;
+            List soal = sheet.soalList;
+            for (int i = 0; i < soal.size(); i++) {
+                question(c, 100 + i, i + 1, (Question) soal.get(i), open, given, onAction, userGroupId, examId);
+            }
+            Node send = Emit.leaf(c, 3, Node.BUTTON, context.getString(id.hsi.edu.R.string.kirim_jawaban));
+            send.enabled = open;
+            send.onClick = (Function0<Object>) () -> onAction.invoke(new SaveExamSheet(userGroupId, examId, true));
+            Emit.leaf(c, 4, Node.TEXT, "Kirim: " + state.saveExamSheetUiStatus);
+        }
+        c.endGroup();
+        Emit.end(c);
+        c.endGroup();
+    }
+
+    /** Hands the screen's events to the exam view model. */
+    private static final class EventSink implements fm.Function1 {
+        private final ExamViewModel viewModel;
+
+        EventSink(ExamViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object invoke(Object event) {
+            viewModel.handleEvent(event);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** One question: its number and text, then its options (radio or checkbox), a text field or the file link. */
+    @SuppressWarnings("unchecked")
+    private static void question(ComposerCore c, int key, int number, Question question, boolean open,
+            SnapshotState given, fm.Function1 onAction, String userGroupId, String examId) {
+        Map<String, String> answers = (Map<String, String>) given.getValue();
+        String answer = answers.containsKey(question.id) ? answers.get(question.id) : question.answer;
+        Node card = Emit.begin(c, key, Node.CONTAINER);
+        card.description = question.id;
+        Emit.leaf(c, 1, Node.TEXT, number + ". " + question.name);
+        String type = question.type;
+        if ("radio".equals(type) || "checkbox".equals(type)) {
+            boolean checkbox = "checkbox".equals(type);
+            java.util.Set<String> chosen = new java.util.LinkedHashSet<>();
+            if (answers.containsKey(question.id)) {
+                for (String id : answer.split(",")) {
+                    if (!id.isEmpty()) {
+                        chosen.add(id);
+                    }
+                }
+            } else {
+                for (Object o : question.options) {
+                    if (((Option) o).selected) {
+                        chosen.add(((Option) o).id);
+                    }
+                }
+            }
+            for (int i = 0; i < question.options.size(); i++) {
+                Option option = (Option) question.options.get(i);
+                boolean isChosen = chosen.contains(option.id);
+                Node row = Emit.leaf(c, 10 + i, checkbox ? Node.CHECKBOX : Node.RADIO, option.text);
+                row.checked = isChosen;
+                row.enabled = open;
+                row.onClick = (Function0<Object>) () -> {
+                    java.util.Set<String> next = new java.util.LinkedHashSet<>(checkbox ? chosen : java.util.Set.of());
+                    if (checkbox && isChosen) {
+                        next.remove(option.id);
+                    } else {
+                        next.add(option.id);
+                    }
+                    answers.put(question.id, String.join(",", next));
+                    given.setValue(answers);
+                    String mark = checkbox && isChosen ? "" : "checked";
+                    onAction.invoke(new SaveExamField(userGroupId, examId, new AnswerInput(mark, question.id, type, option.id, null)));
+                    return Unit.INSTANCE;
+                };
+            }
+        } else if ("file".equals(type)) {
+            Emit.leaf(c, 2, Node.TEXT, answer);
+        } else {
+            Node field = Emit.leaf(c, 2, Node.FIELD, null);
+            field.value = answer;
+            field.enabled = open;
+            field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                answers.put(question.id, (String) text);
+                given.setValue(answers);
+                onAction.invoke(new SaveExamField(userGroupId, examId, new AnswerInput("", question.id, type, (String) text, null)));
+                return Unit.INSTANCE;
+            };
+        }
+        Emit.end(c);
+    }
+
+    /** The app's text in color (0 keeps the theme's); weight, size, alignment and line limits change only its drawing. */
+    public static void text(String text, Object modifier, long color, Object fontWeight, Object fontStyle, long fontSize,
+            Object decoration, Object textAlign, int overflow, boolean softWrap, int maxLines, Object onTextLayout,
+            Object composer, int changed, int changed1, int defaults) {
+        app.screens.Parts.text(composer, 0x3e01, text, modifier, color);
+    }
+
+    /** The title text style. */
+    public static void TitleText(String text, Object modifier, long color, Object fontWeight, Object fontStyle, long fontSize,
+            Object decoration, Object textAlign, int overflow, boolean softWrap, int maxLines, Object onTextLayout,
+            Object composer, int changed, int changed1, int defaults) {
+        app.screens.Parts.text(composer, 0x3e02, text, modifier, color);
+    }
+
+    /** The body text style. */
+    public static void BodyText(String text, Object modifier, long color, Object fontWeight, Object fontStyle, long fontSize,
+            Object decoration, Object textAlign, int overflow, boolean softWrap, int maxLines, Object onTextLayout,
+            Object composer, int changed, int changed1, int defaults) {
+        app.screens.Parts.text(composer, 0x3e03, text, modifier, color);
+    }
+
+    /** A thin line between sections. */
+    public static void divider(Object composer, int changed) {
+        app.screens.Parts.begin(composer, 0x3e04, "divider", null);
+        app.screens.Parts.end(composer);
+    }
+
+    /**
+     * The app's filled button labelled label, running onClick; enabled (default true) and loading
+     * (default false; shows a progress note instead and takes no taps) as the defaults mask says.
+     */
+    public static void PrimaryButton(Object modifier, String label, long containerColor, long contentColor, boolean enabled,
+            boolean loading, Object shape, Object icon, Object onClick, Object composer, int changed, int defaults) {
+        boolean on = (defaults & 0x10) != 0 || enabled;
+        boolean busy = (defaults & 0x20) == 0 && loading;
+        Node button = app.screens.Parts.button(composer, 0x3e05, busy ? null : label, onClick, on && !busy, modifier);
+        button.description = busy ? "loading" : null;
+    }
+
+    /** PrimaryButton under the name of the download button. */
+    public static void downloadButton(Object modifier, String label, long containerColor, long contentColor, boolean enabled,
+            boolean loading, Object shape, Object icon, Object onClick, Object composer, int changed, int defaults) {
+        PrimaryButton(modifier, label, containerColor, contentColor, enabled, loading, shape, icon, onClick, composer, changed, defaults);
     }
 }

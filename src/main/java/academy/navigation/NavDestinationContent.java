@@ -290,7 +290,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 composerImpl4.end(false);
                 // The overview receives the raw params, which may be null, for its lesson and exam
                 // navigators. Those navigators get null when decoding failed.
-                ContentEight.overviewContent(str2, str3, str4, str5, str6, str7, str8, str9, loadState, contentFunction, new RouteAction(this.navigation, 21), new SwitchLambda(this.navigation, 15), new LessonDetailNavigator(this.navigation, mataKuliahOverviewParams), new ExamNavigator(this.navigation, mataKuliahOverviewParams), new RouteAction(this.navigation, 22), this.contentFunction, composerImpl3, 0, 0, 0);
+                content.AcademyContent.overviewContent(str2, str3, str4, str5, str6, str7, str8, str9, loadState, contentFunction, new RouteAction(this.navigation, 21), new SwitchLambda(this.navigation, 15), new LessonDetailNavigator(this.navigation, mataKuliahOverviewParams), new ExamNavigator(this.navigation, mataKuliahOverviewParams), new RouteAction(this.navigation, 22), this.contentFunction, composerImpl3, 0, 0, 0);
                 return;
             }
             default: {

@@ -212,7 +212,7 @@ public final class ProfileScreenRoute extends Lambda implements Function4 {
         composerImpl4.end(false);
         // The value 266240 is passed through unchanged as the composer's changed-flags argument
         // for profileContent.
-        ContentEight.profileContent(str, str2, enabled, academicModule, countDown, list, reminderMusyrifConfig, actionFunction, examAction, actionFunction2, stateCallback, discussionCallback, actionLambda, contentFunction, new RouteAction(this.navigation, 1), composerImpl, 266240, 0);
+        content.AcademyContent.profileContent(str, str2, enabled, academicModule, countDown, list, reminderMusyrifConfig, actionFunction, examAction, actionFunction2, stateCallback, discussionCallback, actionLambda, contentFunction, new RouteAction(this.navigation, 1), composerImpl, 266240, 0);
         return obj5;
     }
 }

@@ -13,16 +13,17 @@ suspend fun AnalyticsLogger.loadSegmentRecords(url: String): List<SegmentRecord>
     val cardId = uri.lastPathSegment ?: ""
     val response = settings.queryMetabaseCard(cardId)
 
-    // Columns are read by position; a null row or null cell falls back to an empty string or zero.
+    // Columns are read by position; a null row or null cell falls back to an empty string or zero, and
+    // a count cell that is not a number counts as zero.
     return response.data?.rows?.map { row -> row as List<*>?
         SegmentRecord(
-            row?.get(0) as String? ?: "",
-            row?.get(1) as String? ?: "",
-            row?.get(2) as String? ?: "",
-            row?.get(3) as String? ?: "",
-            row?.get(4) as Int? ?: 0,
-            row?.get(5) as Int? ?: 0,
-            row?.get(6) as Int? ?: 0
+            row?.get(0)?.toString() ?: "",
+            row?.get(1)?.toString() ?: "",
+            row?.get(2)?.toString() ?: "",
+            row?.get(3)?.toString() ?: "",
+            row?.get(4) as? Int ?: 0,
+            row?.get(5) as? Int ?: 0,
+            row?.get(6) as? Int ?: 0
         )
     } ?: emptyList()
 }

@@ -213,7 +213,7 @@ class FileOpenedTask(
     }
 }
 
-/** LogEventReadTranscript: logs one reading mark (25, 50, 75 or 100 per cent). */
+/** LogEventReadTranscript: logs one reading mark ("25_persen" to "100_persen"). */
 class FileSharedTask(
     private val viewModel: DownloadViewModel,
     private val event: FileShared,
@@ -224,6 +224,7 @@ class FileSharedTask(
         val params = Bundle()
         params.putString("group", "transkrip")
         params.putString("link_id", read.linkId)
-        viewModel.log("baca_transkrip_" + read.percent, params)
+        params.putString("percent", read.percent)
+        viewModel.log("baca_transkrip", params)
     }
 }

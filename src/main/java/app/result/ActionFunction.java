@@ -6,7 +6,7 @@ import app.cash.sqldelight.db.SqlCursor;
 import app.cash.sqldelight.db.SqlPreparedStatement;
 import exam.data.ExamSheetQuery;
 import exam.data.ModulesQuery;
-import app.response2.ResponseHandler;
+import app.response2.EventHandler;
 import id.hsi.edu.activity.AcademyMainActivity;
 import id.hsi.edu.activity.WebViewActivity;
 import io.ktor.client.HttpClient;
@@ -114,7 +114,7 @@ public final class ActionFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((ResponseHandler) this.target).handle(obj);
+                ((EventHandler) this.target).handle(obj);
                 return Unit.INSTANCE;
             case 1: {
                 String url = (String) obj;

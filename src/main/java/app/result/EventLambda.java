@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A screen's event callback bound to its view model, chosen by kind. Kind 0 hands the event to the
- * view model's event method (GroupViewModel.onEvent, LessonViewModel.handle,
- * app.pages.PageViewModel.onEvent).
+ * view model's onEvent (an EventHandler such as LessonViewModel, GroupViewModel, or
+ * app.pages.PageViewModel).
  */
 public final class EventLambda extends Lambda implements fm.c_2, functions.Callback {
     public final Object viewModel;
@@ -24,10 +24,10 @@ public final class EventLambda extends Lambda implements fm.c_2, functions.Callb
             throw new UnsupportedOperationException("EventLambda kind " + kind);
         }
         Object target = viewModel;
-        if (target instanceof app.reminder.GroupViewModel) {
+        if (target instanceof events.EventHandler) {
+            ((events.EventHandler) target).onEvent(event);
+        } else if (target instanceof app.reminder.GroupViewModel) {
             ((app.reminder.GroupViewModel) target).onEvent(event);
-        } else if (target instanceof app.lesson.LessonViewModel) {
-            ((app.lesson.LessonViewModel) target).handle(event);
         } else {
             ((app.pages.PageViewModel) target).onEvent(event);
         }

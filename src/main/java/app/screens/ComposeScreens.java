@@ -1,75 +1,27 @@
 package app.screens;
 
-import academy.AcademyAction;
-import academy.AcademyState;
-import academy.AcademyViewModel;
-import academy.navigation.AcademicScreen;
-import academy.navigation.EmitSuspend;
-import academy.navigation.HomeScreen;
-import academy.navigation.NavGraphLambda;
-import academy.navigation.ProfileRoute;
-import academy.navigation.Route;
-
 import android.content.Context;
 
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
-
 import composestandin.ComposerCore;
-import composestandin.Effects;
 import composestandin.Emit;
 import composestandin.Locals;
 import composestandin.Node;
 import composestandin.States;
+import composestandin.Effects;
 
 import id.hsi.edu.R;
-import id.hsi.edu.activity.AcademyMainActivity;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import navhost.AppNavigation;
-import navhost.NavHostContent;
+import kotlin.Unit;
 
 /**
- * The app's shared screen composables. AboutScreen is the academy's root screen: it loads the
- * modules and active lessons once, shows the navigation graph of NavGraphLambda (start "home_root")
- * for the academy state and, below it, the bottom bar with the Home, Academic and Profile tabs.
+ * The app's shared screen composables: the news screen, the course card, and the message shown
+ * for an empty or failed list. The academy's root screen is AcademyScreens.AboutScreen.
  */
 public final class ComposeScreens {
     private ComposeScreens() {
-    }
-
-    /**
-     * onBack leaves the academy; openLiveSession opens a live-session link; openUrl opens a url in
-     * the in-app web view.
-     */
-    public static void AboutScreen(Function0 onBack, Function1 openLiveSession, Function1 openUrl, Object composer, int changed) {
-        ComposerCore c = (ComposerCore) composer;
-        c.startReplaceableGroup(-1629457413);
-        Context context = c.consume(Locals.LocalContext);
-        AcademyViewModel viewModel = (AcademyViewModel) ((AcademyMainActivity) context).lazyController.getValue();
-        AcademyState state = (AcademyState) States.collectAsState(viewModel.state, c).getValue();
-        functions.Callback onEvent = action -> {
-            viewModel.logEvent((AcademyAction) action);
-            return Unit.INSTANCE;
-        };
-        // Unit as the key: the modules and active lessons are requested once per composition.
-        Effects.launched(c, new Object[]{Unit.INSTANCE}, (Function2<Object, Object, Object>) (scope, continuation) ->
-                new EmitSuspend(onEvent, null).invokeSuspend(Unit.INSTANCE));
-        AppNavigation nav = NavHostContent.rememberNavController(c);
-        fm.a_2 back = () -> onBack.invoke();
-        fm.c_2 dispatch = action -> onEvent.invoke(action);
-        fm.c_2 liveSession = link -> openLiveSession.invoke(link);
-        fm.c_2 url = link -> openUrl.invoke(link);
-        Emit.begin(c, 1, Node.CONTAINER);
-        NavHostContent.NavHost(nav, "home_root", null,
-                new NavGraphLambda(state, back, dispatch, liveSession, nav, context, url), c, 0);
-        bottomBar(nav, context, c);
-        Emit.end(c);
-        c.endGroup();
     }
 
     /**
@@ -142,34 +94,170 @@ public final class ComposeScreens {
         Emit.end(c);
     }
 
-    /** One tab per bottom destination; a tab is selected when the current route is its route. */
-    private static void bottomBar(AppNavigation nav, Context context, ComposerCore c) {
-        Node bar = Emit.begin(c, 2, Node.CONTAINER);
-        bar.description = "bottom bar";
-        NavBackStackEntry current = nav.getCurrentBackStackEntry();
-        NavDestination destination = current != null ? current.destination : null;
-        Route[] tabs = {HomeScreen.HOME, AcademicScreen.ACADEMIC, ProfileRoute.profile};
-        for (int i = 0; i < tabs.length; i++) {
-            Route tab = tabs[i];
-            Node item = Emit.leaf(c, 10 + i, Node.BUTTON, context.getString(tab.labelResId));
-            item.description = tab.route;
-            item.checked = destination != null && tab.route.equals(destination.route);
-            item.onClick = (Function0<Object>) () -> {
-                openTab(nav, tab.route);
-                return Unit.INSTANCE;
-            };
-        }
-        Emit.end(c);
+    /**
+     * The app's text: text in color (0 keeps the theme's), with its weight, style, size, alignment,
+     * overflow, wrapping, line limits and spacing as given (they change how it is drawn only).
+     */
+    public static void StyledText(String text, Object modifier, long color, Object fontWeight, Object fontStyle,
+            long fontSize, Object decoration, Object textAlign, int overflow, boolean softWrap, int maxLines,
+            Object onTextLayout, long lineHeight, long letterSpacing, Object composer, int changed, int changed1,
+            int defaults) {
+        Parts.text(composer, 0x5e1f, text, modifier, color);
     }
 
-    /** Goes back to the first entry of the back stack, then to the tab's route unless already there. */
-    static void openTab(AppNavigation nav, String route) {
-        while (nav.getBackStack().size() > 1) {
-            nav.popBackStack();
+    /** StyledText under the name of the plain text style. */
+    public static void text(String text, Object modifier, long color, Object fontWeight, Object fontStyle,
+            long fontSize, Object decoration, Object textAlign, int overflow, boolean softWrap, int maxLines,
+            Object onTextLayout, long lineHeight, long letterSpacing, Object composer, int changed, int changed1,
+            int defaults) {
+        Parts.text(composer, 0x5e20, text, modifier, color);
+    }
+
+    /** StyledText under the name of the label style (buttons, menus). */
+    public static void label(String text, Object modifier, long color, Object fontWeight, Object fontStyle,
+            long fontSize, Object decoration, Object textAlign, int overflow, boolean softWrap, int maxLines,
+            Object onTextLayout, long lineHeight, long letterSpacing, Object composer, int changed, int changed1,
+            int defaults) {
+        Parts.text(composer, 0x5e21, text, modifier, color);
+    }
+
+    /** StyledText with a minimum line count; a clickable modifier makes the text clickable. */
+    public static void ClickableStyledText(String text, Object modifier, long color, Object fontWeight,
+            Object fontStyle, long fontSize, Object decoration, Object textAlign, int overflow, boolean softWrap,
+            int maxLines, Object onTextLayout, long lineHeight, Object composer, int changed, int changed1,
+            int defaults) {
+        Parts.text(composer, 0x5e22, text, modifier, color);
+    }
+
+    /** A menu row: the icon, the label, tapping it runs onClick. */
+    public static void MenuItem(Object modifier, Object icon, String label, Function0 onClick, Object composer,
+            int changed, int defaults) {
+        Node row = Parts.begin(composer, 0x5e23, "menu item", modifier);
+        row.kind = Node.BUTTON;
+        row.onClick = onClick;
+        Parts.icon(composer, icon, label);
+        Parts.text(composer, 1, label, null, 0L);
+        Parts.end(composer);
+    }
+
+    /** The empty-list picture (icon, or none) and its message (by default "error, try again later"). */
+    public static void EmptyState(Object modifier, Object icon, String message, Object composer, int changed, int defaults) {
+        Parts.begin(composer, 0x5e24, "empty state", modifier);
+        Parts.group(composer, 1);
+        if (icon != null) {
+            Parts.icon(composer, icon, "empty");
         }
-        NavBackStackEntry first = nav.getCurrentBackStackEntry();
-        if (first == null || !route.equals(first.destination.route)) {
-            nav.navigate(route);
+        Parts.endGroup(composer);
+        Parts.text(composer, 2, message != null ? message : Parts.string(composer, R.string.error_try_again_later), null, 0L);
+        Parts.end(composer);
+    }
+
+    /** EmptyState under its lower-case name. */
+    public static void emptyState(Object modifier, Object icon, String message, Object composer, int changed, int defaults) {
+        EmptyState(modifier, icon, message, composer, changed, defaults);
+    }
+
+    /** An outlined text field showing value; typing hands the new text to onValueChange. */
+    public static void BorderedTextField(Object modifier, String value, Object onValueChange, Object composer,
+            int changed, int defaults) {
+        Parts.field(composer, 0x5e25, null, value, onValueChange, modifier);
+    }
+
+    /**
+     * A lesson's transcript or description text: while loading a progress note, else the text, a
+     * button for each web link in it (handing the link to onLink) and the transcript download button
+     * (onDownload).
+     */
+    public static void TranscriptSection(boolean loading, String text, Function0 onDownload, Function1 onLink,
+            Object composer, int changed) {
+        Node section = Parts.begin(composer, 0x5e26, "transcript", null);
+        section.description = "transcript";
+        Parts.group(composer, 1);
+        if (loading) {
+            Node progress = Parts.text(composer, 1, null, null, 0L);
+            progress.description = "loading";
+        } else {
+            Parts.text(composer, 2, text, null, 0L);
+            java.util.regex.Matcher links = android.util.Patterns.WEB_URL.matcher(text == null ? "" : text);
+            int i = 0;
+            while (links.find()) {
+                String url = links.group();
+                Parts.button(composer, 100 + i++, url, (Function0<Object>) () -> onLink.invoke(url), true, null);
+            }
+        }
+        Parts.endGroup(composer);
+        Parts.button(composer, 2, Parts.string(composer, R.string.download_transcript), onDownload, !loading, null);
+        Parts.end(composer);
+    }
+
+    /**
+     * The date dialog: a field taking a date as yyyy-MM-dd (UTC, starting at millis), "Pilih" hands
+     * the date's UTC milliseconds to onDateSelected and closes, "Batal" only closes (onDismiss).
+     */
+    public static void DatePickerDialog(long millis, Function0 onDismiss, Function1 onDateSelected, Object composer, int changed) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        composestandin.SnapshotState typed = (composestandin.SnapshotState) States.remember(composer, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(format.format(new java.util.Date(millis))));
+        Node dialog = Parts.begin(composer, 0x5e27, "dialog", null);
+        dialog.description = "date";
+        Parts.field(composer, 1, "date", typed.getValue(), (Function1<Object, Object>) value -> {
+            typed.setValue(value);
+            return Unit.INSTANCE;
+        }, null);
+        Parts.button(composer, 2, Parts.string(composer, R.string.select), (Function0<Object>) () -> {
+            try {
+                onDateSelected.invoke(format.parse(String.valueOf(typed.getValue())).getTime());
+            } catch (java.text.ParseException e) {
+                onDateSelected.invoke(null);
+            }
+            return onDismiss.invoke();
+        }, true, null);
+        Parts.button(composer, 3, Parts.string(composer, R.string.cancel), onDismiss, true, null);
+        Parts.end(composer);
+    }
+
+    /**
+     * The filter dialog: title, one choice per item (the one at selectedIndex checked); choosing
+     * hands the index and the item to onSelect, "Batal" closes it (onDismiss).
+     */
+    public static void FilterDialog(java.util.List items, java.util.List labels, String title, int selectedIndex,
+            Function0 onDismiss, Function2 onSelect, Object composer, int changed) {
+        Parts.begin(composer, 0x5e28, "dialog", null);
+        Parts.text(composer, 1, title, null, 0L);
+        for (int i = 0; i < items.size(); i++) {
+            int index = i;
+            Object item = items.get(i);
+            Object label = labels != null && i < labels.size() ? labels.get(i) : item;
+            Node choice = Parts.button(composer, 100 + i, label, (Function0<Object>) () -> onSelect.invoke(index, item), true, null);
+            choice.kind = Node.RADIO;
+            choice.checked = i == selectedIndex;
+        }
+        Parts.button(composer, 2, Parts.string(composer, R.string.cancel), onDismiss, true, null);
+        Parts.end(composer);
+    }
+
+    /**
+     * runCatching of a suspend block: its value, or its failure as a Result failure; a block that
+     * suspends resumes here with its outcome (continuation is this function's own frame then).
+     */
+    public static Object runCatchingSuspend(Function1 block, kotlin.coroutines.Continuation continuation) {
+        app.result.ResultContinuation frame;
+        if (continuation instanceof app.result.ResultContinuation
+                && (((app.result.ResultContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.result.ResultContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.result.ResultContinuation(continuation);
+        }
+        if (frame.label == 1) {
+            return frame.result;
+        }
+        frame.label = 1;
+        try {
+            return block.invoke(frame);
+        } catch (Throwable e) {
+            return kotlin.ResultKt.createFailure(e);
         }
     }
 }

@@ -71,4 +71,17 @@ public final class Parts {
     public static String string(Object composer, int id) {
         return uicore.Res.string(id, composer);
     }
+
+    /** A text property of an app object read through its getter (getTitle, getMessage...), or null. */
+    public static String read(Object owner, String getter) {
+        if (owner == null) {
+            return null;
+        }
+        try {
+            Object value = owner.getClass().getMethod(getter).invoke(owner);
+            return value == null ? null : value.toString();
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
 }

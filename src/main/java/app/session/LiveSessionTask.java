@@ -43,8 +43,8 @@ import m2.SessionHolder;
 
 import mm.CollectionsUtil;
 
-import qk.FormBuilder;
-import qk.FormPart;
+import forms.FormBuilder;
+import forms.BinaryPart;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -263,7 +263,7 @@ public final class LiveSessionTask extends Lambda implements ContentFunction {
                     headersBuilder.append("Content-Disposition", "filename=Lampiran-" + number);
                     Headers headers = headersBuilder.build();
                     Intrinsics.j(bytes, "value");
-                    formData.parts.add(new FormPart("fileUpload", bytes, headers));
+                    formData.parts.add(new BinaryPart("fileUpload", bytes, headers));
                     index = number;
                 }
                 return unit;

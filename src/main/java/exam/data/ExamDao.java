@@ -3,7 +3,7 @@ package exam.data;
 import ast.AstFactory;
 import ast.AstNode;
 import ast.CompositeNode;
-import app.compose.StepLambda;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import collections.CollectionUtils;
 import elements.ElementType;
 import elements.ElementTypes;
@@ -81,7 +81,7 @@ public final class ExamDao extends BaseTransacter {
 
         ((SqliteDriver) this.driver).execute(-2137485297,
             "INSERT OR REPLACE INTO Exam(uid, id, userGroupId, nip, examSheet)\nVALUES (?,?,?,?,?)",
-            new StepLambda(uid, id, userGroupId, (Object) nip, examSheet, 10));
+            (kotlin.jvm.functions.Function1<SqlPreparedStatement, Object>) statement -> { statement.d(0, uid); statement.d(1, id); statement.d(2, userGroupId); statement.d(3, nip); statement.d(4, examSheet); return kotlin.Unit.INSTANCE; });
 
         // Observers of the Exam table are notified only after the write.
         notifyQueries(ExamTableEmitter.EXAM_TABLES);

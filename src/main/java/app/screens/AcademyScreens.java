@@ -1,0 +1,105 @@
+package app.screens;
+
+import academy.AcademyAction;
+import academy.AcademyState;
+import academy.AcademyViewModel;
+import academy.navigation.AcademicScreen;
+import academy.navigation.EmitSuspend;
+import academy.navigation.HomeScreen;
+import academy.navigation.NavGraphLambda;
+import academy.navigation.ProfileRoute;
+import academy.navigation.Route;
+
+import android.content.Context;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+
+import composestandin.ComposerCore;
+import composestandin.Effects;
+import composestandin.Emit;
+import composestandin.Locals;
+import composestandin.Node;
+import composestandin.States;
+
+import id.hsi.edu.activity.AcademyMainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import navhost.AppNavigation;
+import navhost.NavHostContent;
+
+/**
+ * The academy's root screen (AboutScreen): it loads the modules and active lessons once, shows the
+ * navigation graph of NavGraphLambda (start "home_root") for the academy state and, below it, the
+ * bottom bar with the Home, Academic and Profile tabs. Kept apart from ComposeScreens because it
+ * needs the whole navigation graph, which the shared composables do not.
+ */
+public final class AcademyScreens {
+    private AcademyScreens() {
+    }
+
+    /**
+     * onBack leaves the academy; openLiveSession opens a live-session link; openUrl opens a url in
+     * the in-app web view.
+     */
+    public static void AboutScreen(Function0 onBack, Function1 openLiveSession, Function1 openUrl, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceableGroup(-1629457413);
+        Context context = c.consume(Locals.LocalContext);
+        AcademyViewModel viewModel = (AcademyViewModel) ((AcademyMainActivity) context).lazyController.getValue();
+        AcademyState state = (AcademyState) States.collectAsState(viewModel.state, c).getValue();
+        functions.Callback onEvent = action -> {
+            viewModel.logEvent((AcademyAction) action);
+            return Unit.INSTANCE;
+        };
+        // Unit as the key: the modules and active lessons are requested once per composition.
+        Effects.launched(c, new Object[]{Unit.INSTANCE}, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new EmitSuspend(onEvent, null).invokeSuspend(Unit.INSTANCE));
+        AppNavigation nav = NavHostContent.rememberNavController(c);
+        fm.a_2 back = () -> onBack.invoke();
+        fm.c_2 dispatch = action -> onEvent.invoke(action);
+        fm.c_2 liveSession = link -> openLiveSession.invoke(link);
+        fm.c_2 url = link -> openUrl.invoke(link);
+        Emit.begin(c, 1, Node.CONTAINER);
+        NavHostContent.NavHost(nav, "home_root", null,
+                new NavGraphLambda(state, back, dispatch, liveSession, nav, context, url), c, 0);
+        bottomBar(nav, context, c);
+        Emit.end(c);
+        c.endGroup();
+    }
+
+    /** One tab per bottom destination; a tab is selected when the current route is its route. */
+    private static void bottomBar(AppNavigation nav, Context context, ComposerCore c) {
+        Node bar = Emit.begin(c, 2, Node.CONTAINER);
+        bar.description = "bottom bar";
+        NavBackStackEntry current = nav.getCurrentBackStackEntry();
+        NavDestination destination = current != null ? current.destination : null;
+        Route[] tabs = {HomeScreen.HOME, AcademicScreen.ACADEMIC, ProfileRoute.profile};
+        for (int i = 0; i < tabs.length; i++) {
+            Route tab = tabs[i];
+            Node item = Emit.leaf(c, 10 + i, Node.BUTTON, context.getString(tab.labelResId));
+            item.description = tab.route;
+            item.checked = destination != null && tab.route.equals(destination.route);
+            item.onClick = (Function0<Object>) () -> {
+                openTab(nav, tab.route);
+                return Unit.INSTANCE;
+            };
+        }
+        Emit.end(c);
+    }
+
+    /** Goes back to the first entry of the back stack, then to the tab's route unless already there. */
+    static void openTab(AppNavigation nav, String route) {
+        while (nav.getBackStack().size() > 1) {
+            nav.popBackStack();
+        }
+        NavBackStackEntry first = nav.getCurrentBackStackEntry();
+        if (first == null || !route.equals(first.destination.route)) {
+            nav.navigate(route);
+        }
+    }
+}
