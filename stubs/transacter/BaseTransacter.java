@@ -28,7 +28,7 @@ public abstract class BaseTransacter {
     /** Runs the block that emits the touched table names, then notifies their listeners. */
     public final void notifyQueries(Object tableEmitter) {
         Set<String> tables = new LinkedHashSet<>();
-        kotlin.jvm.functions.Function1<Object, kotlin.Unit> emit = name -> {
+        functions.ContentFunction emit = name -> {
             tables.add((String) name);
             return kotlin.Unit.INSTANCE;
         };

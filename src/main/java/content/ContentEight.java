@@ -85,4 +85,16 @@ public final class ContentEight {
             Object composer, int changed, int changed1, int defaults) {
         app.screens.Parts.text(composer, 0x4c05, text, modifier, color);
     }
+
+    /** The plain text style. */
+    public static void text(String text, Object modifier, long color, Object fontWeight, Object fontStyle, long fontSize,
+            Object decoration, Object textAlign, int overflow, boolean softWrap, int maxLines, Object onTextLayout,
+            Object composer, int changed, int changed1, int defaults) {
+        app.screens.Parts.text(composer, 0x4c06, text, modifier, color);
+    }
+
+    /** The arrow of a collapsed dropdown (pointing down; icons.Icons.expandedIcon points up). */
+    public static uicore.VectorImage collapsedIcon() {
+        return uicore.VectorImage.named("Filled.KeyboardArrowDown");
+    }
 }

@@ -282,6 +282,7 @@ public final class ContentEight {
             Emit.leaf(c, 2, Node.TEXT, answer);
         } else {
             Node field = Emit.leaf(c, 2, Node.FIELD, null);
+            field.description = "answer " + question.id;
             field.value = answer;
             field.enabled = open;
             field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
@@ -337,5 +338,90 @@ public final class ContentEight {
     public static void downloadButton(Object modifier, String label, long containerColor, long contentColor, boolean enabled,
             boolean loading, Object shape, Object icon, Object onClick, Object composer, int changed, int defaults) {
         PrimaryButton(modifier, label, containerColor, contentColor, enabled, loading, shape, icon, onClick, composer, changed, defaults);
+    }
+
+    /** The santri reminder screen (the "reminder" route); it is widgets.ContentEight.reminderContent. */
+    public static void HomeContent(boolean loading, List santri, List lessonChoices, List groupChoices, String message,
+            Object onFilter, Object onRefresh, Object onMessage, Object onBack, Object composer, int changed) {
+        widgets.ContentEight.reminderContent(loading, santri, lessonChoices, groupChoices, message, onFilter, onRefresh,
+                onMessage, onBack, composer, changed);
+    }
+
+    /**
+     * The transcript page (the "transcript" route); it is components.ExamComposables.ExamPage. The
+     * nav graph passes the page's download action (a no-op there) before the back action
+     * (popping the back stack), and each goes to the page's action of that behaviour.
+     */
+    public static void ExamScreen(LoadState sessionsState, List sessions, LoadState transcriptState,
+            app.academic.Transcript transcript, Object onRefresh, fm.e_2 onSelect, Function0 onDownload, Function0 onBack,
+            Object composer, int changed) {
+        components.ExamComposables.ExamPage(sessionsState, sessions, transcriptState, transcript,
+                () -> Fn.call(onRefresh), onSelect, () -> onBack.invoke(), () -> onDownload.invoke(), composer, changed);
+    }
+
+    /**
+     * The transcript of the "leaderboard" route: a top bar (back), the load state (loaded once
+     * when the page opens, again from the error text) and the transcript's summary and semester
+     * cards, or "not found" when it has none.
+     */
+    public static void TranscriptScreen(LoadState loadState, app.academic.Transcript transcript, Object onRefresh,
+            Function0 onBack, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceableGroup(-163246634);
+        Effects.launched(c, new Object[]{Unit.INSTANCE}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            Fn.call(onRefresh);
+            return Unit.INSTANCE;
+        });
+        app.screens.Parts.begin(c, 1, "screen", null);
+        app.screens.Parts.topBar(c, 2, app.screens.Parts.string(c, id.hsi.edu.R.string.transkrip), onBack);
+        boolean loaded = app.screens.Parts.loadState(c, 3, loadState, (Function0<Object>) () -> Fn.call(onRefresh));
+        c.startReplaceableGroup(4);
+        if (loaded && transcript != null) {
+            app.views.TranscriptViews.SummaryCard(transcript, c, 0);
+            app.views.TranscriptViews.SemesterCard(transcript, c, 0);
+        } else if (loaded) {
+            app.screens.Parts.text(c, 1, app.screens.Parts.string(c, id.hsi.edu.R.string.transkrip_not_found), null, 0L);
+        }
+        c.end(false);
+        app.screens.Parts.end(c);
+        c.end(false);
+    }
+
+    /**
+     * A notification ("notification-detail/{id}"): asks the notification view model for it by id
+     * when the page opens, then shows a top bar (back), its title, time and message, and its action
+     * button, which opens the action's url (onOpenUrl).
+     */
+    public static void DetailScreen(Function0 onBack, String notificationId, kotlin.jvm.functions.Function1 onOpenUrl, Object composer,
+            int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceableGroup(606279173);
+        app.notification.NotificationViewModel viewModel = app.screens.Parts.viewModel(c, app.notification.NotificationViewModel.class);
+        app.notification.State state = (app.notification.State) States.collectAsState(viewModel.state, c).getValue();
+        Function0<Object> load = () -> {
+            viewModel.handleEvent(new app.notification.GetNotificationDetail(notificationId));
+            return Unit.INSTANCE;
+        };
+        Effects.launched(c, new Object[]{notificationId}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> load.invoke());
+        app.screens.Parts.begin(c, 1, "screen", null);
+        app.screens.Parts.topBar(c, 2, app.screens.Parts.string(c, id.hsi.edu.R.string.notification), onBack);
+        boolean loaded = app.screens.Parts.loadState(c, 3, state.notificationDetailUiStatus, load);
+        app.model2.Notification2 detail = state.notificationDetail;
+        c.startReplaceableGroup(4);
+        if (loaded && detail != null) {
+            app.screens.Parts.text(c, 1, detail.title, null, 0L);
+            app.screens.Parts.text(c, 2, DateUtils.reformat(detail.sentAt, "EEEE, d MMM yyyy \u2022 HH:mm", "yyyy-MM-dd HH:mm"), null, 0L);
+            app.screens.Parts.text(c, 3, detail.message, null, 0L);
+            c.startReplaceableGroup(4);
+            if (detail.actionUrl != null && !detail.actionUrl.isEmpty()) {
+                app.screens.Parts.button(c, 1, detail.actionLabel != null && !detail.actionLabel.isEmpty() ? detail.actionLabel
+                        : app.screens.Parts.string(c, id.hsi.edu.R.string.open),
+                        (Function0<Object>) () -> onOpenUrl.invoke(detail.actionUrl), true, null);
+            }
+            c.end(false);
+        }
+        c.end(false);
+        app.screens.Parts.end(c);
+        c.end(false);
     }
 }

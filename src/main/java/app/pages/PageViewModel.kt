@@ -20,7 +20,7 @@ import tm.p0_2
 class PageViewModel(
     @JvmField val contentDataSource: vh.ProgressRepository,
     @JvmField val analytics: vh.AnalyticsHandle,
-) : ViewModel() {
+) : ViewModel(), app.response2.EventHandler {
     @JvmField
     val state: StateFlowHandle = p0_2.b(SantriListState(false, null, null, null, null, null)) as StateFlowHandle
 
@@ -32,7 +32,7 @@ class PageViewModel(
 
     private val current: SantriListState get() = state.value as SantriListState
 
-    fun onEvent(event: Any?) {
+    override fun onEvent(event: Any?) {
         val scope = ViewModelKt.getViewModelScope(this)
         when (event) {
             is GetMusyrifConfig -> {

@@ -129,6 +129,168 @@ public final class ComposeScreens {
         Parts.text(composer, 0x5e22, text, modifier, color);
     }
 
+    /** StyledText under the name of the title style. */
+    public static void titleText(String text, Object modifier, long color, Object fontWeight, Object fontStyle,
+            long fontSize, Object decoration, Object textAlign, int overflow, boolean softWrap, int maxLines,
+            Object onTextLayout, long lineHeight, long letterSpacing, Object composer, int changed, int changed1,
+            int defaults) {
+        Parts.text(composer, 0x5e29, text, modifier, color);
+    }
+
+    /** A list's sticky section header: its title, subtitle, caption and detail (each shown when given). */
+    public static void stickyHeader(Object modifier, String title, String subtitle, String caption, String detail,
+            Object composer, int changed, int defaults) {
+        Parts.begin(composer, 0x5e2a, "section header", modifier);
+        String[] texts = {title, subtitle, caption, detail};
+        for (int i = 0; i < texts.length; i++) {
+            Parts.group(composer, i);
+            if (texts[i] != null) {
+                Parts.text(composer, 1, texts[i], null, 0L);
+            }
+            Parts.endGroup(composer);
+        }
+        Parts.end(composer);
+    }
+
+    /**
+     * The module archive ("arsip"): the sessions (semesters) as choices, loaded once when the screen
+     * opens (onRefresh); the first one is chosen when none is, choosing one asks for its modules
+     * (onSelectSession with its id), the refresh button reloads them (onRefreshModules). Each
+     * module opens its course overview (onOpenModule with name, id, user group, lecturer, period,
+     * start and end date).
+     */
+    public static void SessionsScreen(app.result.LoadState sessionsState, java.util.List sessions,
+            app.result.LoadState modulesState, java.util.List modules, Object onRefresh, fm.c_2 onSelectSession,
+            fm.c_2 onRefreshModules, kotlin.jvm.functions.Function7 onOpenModule, Function0 onBack, Object composer,
+            int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceableGroup(-295019442);
+        composestandin.SnapshotState chosen = (composestandin.SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(null));
+        Effects.launched(c, new Object[]{Unit.INSTANCE}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            composestandin.Fn.call(onRefresh);
+            return Unit.INSTANCE;
+        });
+        Parts.group(c, 8);
+        if (chosen.getValue() == null && !sessions.isEmpty()) {
+            String first = ((app.academic.Session) sessions.get(0)).id;
+            Effects.launched(c, new Object[]{first}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+                chosen.setValue(first);
+                onSelectSession.c(first);
+                return Unit.INSTANCE;
+            });
+        }
+        Parts.endGroup(c);
+        Parts.begin(c, 1, "screen", null);
+        Parts.topBar(c, 2, Parts.string(c, R.string.profile_arsip_mata_kuliah), onBack);
+        boolean sessionsLoaded = Parts.loadState(c, 3, sessionsState, onRefresh);
+        Parts.group(c, 9);
+        if (sessionsLoaded) {
+            Parts.begin(c, 4, "sessions", null);
+            for (int i = 0; i < sessions.size(); i++) {
+                app.academic.Session session = (app.academic.Session) sessions.get(i);
+                Node choice = Parts.button(c, 100 + i, session.name, (Function0<Object>) () -> {
+                    chosen.setValue(session.id);
+                    return onSelectSession.c(session.id);
+                }, true, null);
+                choice.kind = Node.RADIO;
+                choice.checked = session.id.equals(chosen.getValue());
+            }
+            Parts.end(c);
+            Object selected = chosen.getValue();
+            Parts.button(c, 5, null, (Function0<Object>) () -> onRefreshModules.c(selected), selected != null, null)
+                    .description = "refresh";
+            boolean modulesLoaded = Parts.loadState(c, 6, modulesState, (Function0<Object>) () -> onRefreshModules.c(selected));
+            Parts.group(c, 10);
+            if (modulesLoaded) {
+                Parts.begin(c, 7, "modules", null);
+                for (int i = 0; i < modules.size(); i++) {
+                    academic.response.ModuleResponse module = (academic.response.ModuleResponse) modules.get(i);
+                    Node row = Parts.begin(c, 100 + i, "module", null);
+                    row.kind = Node.BUTTON;
+                    row.onClick = (Function0<Object>) () -> onOpenModule.invoke(orEmpty(module.moduleName),
+                            orEmpty(module.moduleId), orEmpty(module.userGroupId), orEmpty(module.lecturer),
+                            orEmpty(module.period), orEmpty(module.startDate), orEmpty(module.endDate));
+                    Parts.text(c, 1, module.moduleName, null, 0L);
+                    Parts.text(c, 2, module.code, null, 0L);
+                    Parts.end(c);
+                }
+                Parts.end(c);
+            }
+            Parts.endGroup(c);
+        }
+        Parts.endGroup(c);
+        Parts.end(c);
+        c.end(false);
+    }
+
+    private static String orEmpty(String s) {
+        return s == null ? "" : s;
+    }
+
+    /** The privacy policy page: a top bar (back, title) over the policy text of PrivacyPolicyScreen. */
+    public static void InfoScreen(Function0 onBack, Object composer, int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceableGroup(1096065067);
+        Parts.begin(c, 1, "screen", null);
+        Parts.topBar(c, 2, Parts.string(c, R.string.profile_kebijakan_privasi), onBack);
+        fcore.Ui.content(app.privacy.PrivacyPolicyScreen.preview, c, NO_PADDING);
+        Parts.end(c);
+        c.end(false);
+    }
+
+    /** The zero inner padding of a page without a scaffold, under every padding name its content casts to. */
+    private static final Object NO_PADDING = new ZeroPadding();
+
+    private static final class ZeroPadding extends fcore.PaddingValues implements app.ui4.s0_2 {
+        ZeroPadding() {
+            super(0f, 0f, 0f, 0f);
+        }
+    }
+
+    /**
+     * The answer proof ("bukti jawaban") of a submitted sheet: a top bar (back), the module and
+     * lesson names, how many questions were answered, each section's questions with the answers
+     * given, and the button that saves it all as a PDF (PdfExporter).
+     */
+    public static void ExamSheetScreen(String moduleName, app.academic.ExamSheet sheet, Function0 onBack, Object composer,
+            int changed) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceableGroup(1853721225);
+        Context context = c.consume(Locals.LocalContext);
+        int total = 0;
+        int answered = 0;
+        for (app.academic.Section section : sheet.sectionList) {
+            for (app.academic.Field2 field : section.fieldList) {
+                total++;
+                if (field.answerText != null && !field.answerText.trim().isEmpty()) {
+                    answered++;
+                }
+            }
+        }
+        s0.u2_2 totalState = States.mutableIntStateOf(total);
+        s0.u2_2 answeredState = States.mutableIntStateOf(answered);
+        Parts.begin(c, 1, "screen", null);
+        Parts.topBar(c, 2, moduleName, onBack);
+        Parts.text(c, 3, sheet.lessonName, null, 0L);
+        Parts.text(c, 4, context.getString(R.string.tugas_terjawab_soal, String.valueOf(answered), String.valueOf(total)), null, 0L);
+        for (int s = 0; s < sheet.sectionList.size(); s++) {
+            app.academic.Section section = sheet.sectionList.get(s);
+            Parts.begin(c, 100 + s, "section", null);
+            Parts.text(c, 1, section.title, null, 0L);
+            for (int f = 0; f < section.fieldList.size(); f++) {
+                app.academic.Field2 field = section.fieldList.get(f);
+                Parts.text(c, 100 + 2 * f, field.name, null, 0L);
+                Parts.text(c, 101 + 2 * f, field.answerText, null, 0L).description = "answer";
+            }
+            Parts.end(c);
+        }
+        Parts.button(c, 5, context.getString(R.string.download),
+                new app.exam.PdfExporter(context, moduleName, sheet, totalState, answeredState), true, null);
+        Parts.end(c);
+        c.end(false);
+    }
+
     /** A menu row: the icon, the label, tapping it runs onClick. */
     public static void MenuItem(Object modifier, Object icon, String label, Function0 onClick, Object composer,
             int changed, int defaults) {
@@ -140,15 +302,20 @@ public final class ComposeScreens {
         Parts.end(composer);
     }
 
-    /** The empty-list picture (icon, or none) and its message (by default "error, try again later"). */
+    /** The picture shown for an empty list (the given icon, or none) and its message when given. */
     public static void EmptyState(Object modifier, Object icon, String message, Object composer, int changed, int defaults) {
-        Parts.begin(composer, 0x5e24, "empty state", modifier);
+        Node box = Parts.begin(composer, 0x5e24, "empty state", modifier);
+        box.description = "empty";
         Parts.group(composer, 1);
         if (icon != null) {
             Parts.icon(composer, icon, "empty");
         }
         Parts.endGroup(composer);
-        Parts.text(composer, 2, message != null ? message : Parts.string(composer, R.string.error_try_again_later), null, 0L);
+        Parts.group(composer, 2);
+        if (message != null) {
+            Parts.text(composer, 1, message, null, 0L);
+        }
+        Parts.endGroup(composer);
         Parts.end(composer);
     }
 

@@ -84,4 +84,39 @@ public final class Parts {
             return null;
         }
     }
+
+    /** A screen's top bar: the back button (running onBack) and the title. */
+    public static void topBar(Object composer, int key, Object title, Object onBack) {
+        Node bar = begin(composer, key, "top bar", null);
+        bar.description = "top bar";
+        button(composer, 1, null, onBack, true, null).description = "Back";
+        text(composer, 2, title, null, 0L);
+        end(composer);
+    }
+
+    /**
+     * A progress note while state is loading or idle, the error text (tapping it runs onRetry) on
+     * an error; true when the load has finished (with data or empty).
+     */
+    public static boolean loadState(Object composer, int key, app.result.LoadState state, Object onRetry) {
+        group(composer, key);
+        boolean loaded = state == app.result.LoadState.SUCCESS || state == app.result.LoadState.EMPTY;
+        if (state == app.result.LoadState.ERROR) {
+            button(composer, 1, string(composer, id.hsi.edu.R.string.error_try_again_later), onRetry, onRetry != null, null);
+        } else if (!loaded) {
+            text(composer, 2, null, null, 0L).description = "loading";
+        }
+        endGroup(composer);
+        return loaded;
+    }
+
+    /** The view model of type for the composition's view-model store owner, made by Koin the first time. */
+    public static <T> T viewModel(Object composer, Class<T> type) {
+        androidx.lifecycle.ViewModelStoreOwner owner = r4.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return vn.b_2.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), owner.getViewModelStore(), null,
+                null, null, fp.b_2.a(composer), null);
+    }
 }
