@@ -19,4 +19,9 @@ public final class a_2 {
     public static Object r0(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** collectAsState: the flow's current value as Compose state, following the flow. */
+    public static s0.m3_2 m0(Object flow, Object composer) {
+        return composestandin.States.collectAsState(flow, composer);
+    }
 }

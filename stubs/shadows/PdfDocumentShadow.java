@@ -19,7 +19,8 @@ import org.robolectric.annotation.Implements;
 /**
  * Robolectric shadow standing in for Android's native PdfDocument (Robolectric has no PDF engine):
  * each page's canvas records the text drawn on it, and writeTo writes a plain PDF with that text
- * (Helvetica, at the drawn positions and sizes; characters outside Latin-1 become '?').
+ * (Helvetica at the drawn positions and sizes, answer circles in ZapfDingbats; other characters
+ * outside Latin-1 become '?').
  * Register it with robolectric.properties: shadows=shadows.PdfDocumentShadow.
  */
 @Implements(PdfDocument.class)
@@ -85,19 +86,20 @@ public class PdfDocumentShadow {
         objects.add("<< /Type /Catalog /Pages 2 0 R >>");
         StringBuilder kids = new StringBuilder();
         for (int i = 0; i < pages.size(); i++) {
-            kids.append(4 + 2 * i).append(" 0 R ");
+            kids.append(5 + 2 * i).append(" 0 R ");
         }
         objects.add("<< /Type /Pages /Kids [" + kids + "] /Count " + pages.size() + " >>");
         objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>");
+        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /ZapfDingbats >>");
         for (int i = 0; i < pages.size(); i++) {
             PdfDocument.PageInfo info = pages.get(i);
             StringBuilder content = new StringBuilder();
             for (Object[] run : texts.get(i)) {
-                content.append(String.format(java.util.Locale.US, "BT /F1 %.1f Tf %.2f %.2f Td (%s) Tj ET\n",
-                        (Float) run[3], (Float) run[1], info.getPageHeight() - (Float) run[2], escape((String) run[0])));
+                content.append(String.format(java.util.Locale.US, "BT %.2f %.2f Td %s ET\n", (Float) run[1],
+                        info.getPageHeight() - (Float) run[2], show((String) run[0], (Float) run[3])));
             }
             objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 " + info.getPageWidth() + " " + info.getPageHeight()
-                    + "] /Resources << /Font << /F1 3 0 R >> >> /Contents " + (5 + 2 * i) + " 0 R >>");
+                    + "] /Resources << /Font << /F1 3 0 R /F2 4 0 R >> >> /Contents " + (6 + 2 * i) + " 0 R >>");
             byte[] stream = content.toString().getBytes(StandardCharsets.ISO_8859_1);
             objects.add("<< /Length " + stream.length + " >>\nstream\n" + content + "endstream");
         }
@@ -129,16 +131,40 @@ public class PdfDocumentShadow {
         }
     }
 
-    /** PDF string escapes; characters outside Latin-1 become '?'. */
-    private static String escape(String text) {
+    /**
+     * The text as Tj operators at the given size: filled and empty circles (the answer marks) in
+     * ZapfDingbats, the rest in Helvetica, where characters outside Latin-1 become '?'.
+     */
+    private static String show(String text, float size) {
         StringBuilder sb = new StringBuilder();
+        String font = null;
         for (char ch : text.toCharArray()) {
-            if (ch == '(' || ch == ')' || ch == '\\') {
-                sb.append('\\').append(ch);
-            } else {
-                sb.append(ch > 255 ? '?' : ch);
+            char glyph = ch;
+            String want = "F1";
+            if (ch == '\u25C9' || ch == '\u25CF') {
+                glyph = 'l';
+                want = "F2";
+            } else if (ch == '\u25CB') {
+                glyph = 'm';
+                want = "F2";
+            } else if (ch > 255) {
+                glyph = '?';
             }
+            if (!want.equals(font)) {
+                if (font != null) {
+                    sb.append(") Tj ");
+                }
+                sb.append(String.format(java.util.Locale.US, "/%s %.1f Tf (", want, size));
+                font = want;
+            }
+            if (glyph == '(' || glyph == ')' || glyph == '\\') {
+                sb.append('\\');
+            }
+            sb.append(glyph);
         }
-        return sb.toString();
+        if (font == null) {
+            sb.append(String.format(java.util.Locale.US, "/F1 %.1f Tf (", size));
+        }
+        return sb.append(") Tj").toString();
     }
 }

@@ -9,6 +9,8 @@ import composestandin.ComposerCore;
 import composestandin.Emit;
 import composestandin.Locals;
 import composestandin.Node;
+import composestandin.Effects;
+import composestandin.States;
 
 import id.hsi.edu.R;
 
@@ -60,15 +62,31 @@ public final class SharedComposables {
         c.endGroup();
     }
 
-    /** Helpdesk (kind 0): the academic service contact; tapping it hands its link to onOpen. */
+    /**
+     * Helpdesk (kind 0): the academic service contacts, loaded from the backend when the screen
+     * opens; tapping one opens it by its type (a website through onOpen, WhatsApp, or the dialer).
+     */
     public static void staticScreen(int kind, Object composer, Function0 onBack, Function1 onOpen) {
         ComposerCore c = (ComposerCore) composer;
         c.startReplaceableGroup(-1143526629 + kind);
         Context context = c.consume(Locals.LocalContext);
+        Object analytics = koinscope.KoinScopes.currentKoinScope(c).get(null,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(vh.AnalyticsHandle.class), null);
+        composestandin.SnapshotState contacts = (composestandin.SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(java.util.Collections.emptyList()));
+        Effects.launched(c, new Object[]{Unit.INSTANCE}, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (scope, continuation) -> HelpdeskContactsKt.loadHelpdeskContacts(analytics, contacts,
+                        (kotlin.coroutines.Continuation) continuation));
         Emit.begin(c, 1, Node.CONTAINER);
         topBar(c, context.getString(R.string.profile_bantuan), onBack);
         Emit.leaf(c, 3, Node.TEXT, context.getString(R.string.profile_layanan_akademik));
-        Emit.leaf(c, 4, Node.TEXT, context.getString(R.string.profile_update_message));
+        List items = (List) contacts.getValue();
+        for (int i = 0; i < items.size(); i++) {
+            app.academic.Helpdesk helpdesk = (app.academic.Helpdesk) items.get(i);
+            Node row = Emit.leaf(c, 100 + i, Node.BUTTON, helpdesk.name);
+            row.description = helpdesk.title;
+            row.onClick = new app.action.ActionLambda(helpdesk, context, onOpen, 13);
+        }
         Emit.end(c);
         c.endGroup();
     }

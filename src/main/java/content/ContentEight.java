@@ -1,33 +1,12 @@
 package content;
 
-import android.content.Context;
-
-import app.academic.Activity2;
-import app.academic.ActiveModule;
-import app.academic.Lesson;
-import app.academic.Live;
-import app.result.LoadState;
-
 import composestandin.ComposerCore;
-import composestandin.Effects;
-import composestandin.Emit;
-import composestandin.Locals;
 import composestandin.Node;
 
-import countdown.CountDown;
-
-import id.hsi.edu.R;
-
-import java.util.List;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
- * Shared composable pieces and text helpers of the app's screens. The academy home and course
- * overview bodies are in AcademyContent.
+ * Shared composable pieces and text helpers of the app's screens: the text styles and the line
+ * height that goes with a font size, a supporting row and the dropdown arrow. The academy home and
+ * course overview bodies are in AcademyContent.
  */
 public final class ContentEight {
     private ContentEight() {

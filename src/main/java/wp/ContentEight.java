@@ -424,4 +424,38 @@ public final class ContentEight {
         app.screens.Parts.end(c);
         c.end(false);
     }
+
+    /** Whether a boolean state holds true (the sheet's input lock). */
+    public static boolean readBoolean(s0.j1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** A progress indicator; see widgets.ContentEight.loadingIndicator. */
+    public static void LoadingIndicator(Object modifier, Object composer, int changed, int defaults) {
+        widgets.ContentEight.loadingIndicator(modifier, composer, changed, defaults);
+    }
+
+    /** A radio question (app.screens.QuestionCards.radio); the text sizes change only its drawing. */
+    public static void RadioQuestion(Object modifier, int index, Question question, boolean locked, long titleSize,
+            long bodySize, boolean review, Object onSelect, Object composer, int changed, int defaults) {
+        app.screens.QuestionCards.radio(modifier, index, question, locked, review, onSelect, composer);
+    }
+
+    /** RadioQuestion under the name its restart lambda uses. */
+    public static void SingleChoiceOption(Object modifier, int index, Question question, boolean locked, long titleSize,
+            long bodySize, boolean review, Object onSelect, Object composer, int changed, int defaults) {
+        app.screens.QuestionCards.radio(modifier, index, question, locked, review, onSelect, composer);
+    }
+
+    /** A check-box question (app.screens.QuestionCards.checkbox). */
+    public static void CheckboxQuestion(Object modifier, int index, Question question, boolean locked, boolean review,
+            Object onChange, Object composer, int changed, int defaults) {
+        app.screens.QuestionCards.checkbox(modifier, index, question, locked, review, onChange, composer);
+    }
+
+    /** CheckboxQuestion under the name its restart lambda uses. */
+    public static void MultipleChoiceOption(Object modifier, int index, Question question, boolean locked, boolean review,
+            Object onChange, Object composer, int changed, int defaults) {
+        app.screens.QuestionCards.checkbox(modifier, index, question, locked, review, onChange, composer);
+    }
 }

@@ -82,8 +82,8 @@ public final class ExamResponse {
 		RequiredLessonResponse requiredLessonResponse = this.requiredLesson;
 		RequiredLesson requiredLesson;
 		if( requiredLessonResponse != null ) {
-			String lessonModuleId = requiredLessonResponse.moduleId;
-			// A required lesson can be present with a null moduleId or a null sheet; each part
+			String lessonModuleId = requiredLessonResponse.code;
+			// A required lesson can be present with a null code or a null sheet; each part
 			// falls back to a default on its own.
 			if( lessonModuleId == null ) {
 				lessonModuleId = "";

@@ -53,7 +53,7 @@ internal fun LessonState.copy(
     isSelectMediaPlayerSourceCampaignShown, startTimeLessonPlayed, getCachedExamSheetUiStatus, cachedExamSheet,
 )
 
-/** The signed-in user as the module detail load reads it. */
+/** The signed-in user as the module detail load reads it; userId is the nip. */
 internal class LessonUser(val userId: String?)
 
 private val vh.LinkResolverRef.exams: ExamRepository get() = this as ExamRepository
@@ -88,8 +88,9 @@ internal fun vh.LinkResolverRef.uploadAnswer(examSheetId: String, nip: String, s
 internal suspend fun vh.LinkResolverRef.loadFromDisk(lessonId: String): String? =
     exams.dispatchers.nipFlow.first()
 
+/** The signed-in user, identified by the nip the API calls are sent under. */
 internal fun vh.LinkResolverRef.fetchRemoteProgress(): Flow<LessonUser> =
-    exams.dispatchers.userFlow.map { LessonUser(it) }
+    exams.dispatchers.nipFlow.map { LessonUser(it) }
 
 /** Stores the user's media source flag (the audio-only choice). */
 internal suspend fun vh.LinkResolverRef.saveMediaSourceFlag(needRefresh: Boolean) {

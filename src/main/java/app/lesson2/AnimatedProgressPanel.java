@@ -390,7 +390,7 @@ public final class AnimatedProgressPanel extends LambdaBase implements Func3 {
 
         Modifier modifier11 = ScopeHelpers.weight(rowScope, modifier, 1.0F);
         // Duration text is aligned to the end, mirroring the position text at the start.
-        PanelComposables.text(DurationFormatter.format(duration), modifier11, ((AppColors) composer.consume(colorsKey)).accentColor,
+        PanelComposables.text(DateUtils.formatHms(duration), modifier11, ((AppColors) composer.consume(colorsKey)).accentColor,
                 null, null, 0L, null, new TextAlignment(6), 0, false, 0, null, 0L, 0L, composer, 0, 0, 16248);
 
         // The two endGroups calls close the lower row and then the outer column, in reverse order

@@ -67,6 +67,19 @@ public final class AcademyScreens {
         Emit.begin(c, 1, Node.CONTAINER);
         NavHostContent.NavHost(nav, "home_root", null,
                 new NavGraphLambda(state, back, dispatch, liveSession, nav, context, url), c, 0);
+        // The bar is outside NavHost's content, so it follows the back stack through its own
+        // state: each change bumps stackVersion, which bottomBar reads.
+        composestandin.SnapshotState stackVersion = (composestandin.SnapshotState) States.remember(c, new Object[]{nav},
+                (Function0<Object>) () -> States.mutableStateOf(0));
+        Effects.disposable(c, new Object[]{nav}, (Function1<Object, Object>) scope -> {
+            Runnable listener = () -> stackVersion.setValue((Integer) stackVersion.getValue() + 1);
+            nav.addOnBackStackChangedListener(listener);
+            return ((Effects.Scope) scope).onDispose((Function0<Object>) () -> {
+                nav.removeOnBackStackChangedListener(listener);
+                return Unit.INSTANCE;
+            });
+        });
+        stackVersion.getValue();
         bottomBar(nav, context, c);
         Emit.end(c);
         c.endGroup();

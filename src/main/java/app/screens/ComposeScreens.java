@@ -291,6 +291,15 @@ public final class ComposeScreens {
         c.end(false);
     }
 
+    /**
+     * A text question of the form (app.screens.QuestionCards.text): multiline for a textarea; the
+     * placeholder (a composable hint) changes only its drawing; each edit goes to onAnswer.
+     */
+    public static void EssayQuestionCard(Object modifier, int index, quiz.Question question, boolean locked,
+            boolean multiline, Object placeholder, Object onAnswer, Object composer, int changed, int defaults) {
+        QuestionCards.text(modifier, index, question, locked, multiline, onAnswer, composer);
+    }
+
     /** A menu row: the icon, the label, tapping it runs onClick. */
     public static void MenuItem(Object modifier, Object icon, String label, Function0 onClick, Object composer,
             int changed, int defaults) {
@@ -331,26 +340,20 @@ public final class ComposeScreens {
     }
 
     /**
-     * A lesson's transcript or description text: while loading a progress note, else the text, a
-     * button for each web link in it (handing the link to onLink) and the transcript download button
-     * (onDownload).
+     * A lesson's transcript or description text: a progress note while it loads, else the text,
+     * and the button that fetches the transcript ("Unduh Transkrip", onDownload). onProgress
+     * takes the part read, in percent, as the text is scrolled; the screen tree does not scroll,
+     * so nothing reports it here.
      */
-    public static void TranscriptSection(boolean loading, String text, Function0 onDownload, Function1 onLink,
+    public static void TranscriptSection(boolean loading, String text, Function0 onDownload, Function1 onProgress,
             Object composer, int changed) {
         Node section = Parts.begin(composer, 0x5e26, "transcript", null);
         section.description = "transcript";
         Parts.group(composer, 1);
         if (loading) {
-            Node progress = Parts.text(composer, 1, null, null, 0L);
-            progress.description = "loading";
+            Parts.text(composer, 1, null, null, 0L).description = "loading";
         } else {
             Parts.text(composer, 2, text, null, 0L);
-            java.util.regex.Matcher links = android.util.Patterns.WEB_URL.matcher(text == null ? "" : text);
-            int i = 0;
-            while (links.find()) {
-                String url = links.group();
-                Parts.button(composer, 100 + i++, url, (Function0<Object>) () -> onLink.invoke(url), true, null);
-            }
         }
         Parts.endGroup(composer);
         Parts.button(composer, 2, Parts.string(composer, R.string.download_transcript), onDownload, !loading, null);
