@@ -147,6 +147,8 @@ public class PdfDocumentShadow {
             } else if (ch == '\u25CB') {
                 glyph = 'm';
                 want = "F2";
+            } else if (ch == '\u2022') {
+                glyph = (char) 0x95;
             } else if (ch > 255) {
                 glyph = '?';
             }

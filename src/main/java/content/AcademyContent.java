@@ -121,7 +121,7 @@ public final class AcademyContent {
         }
         oi.ProgressViewModel viewModel = koinviewmodel.ViewModelResolver.resolveViewModel(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(oi.ProgressViewModel.class), owner.getViewModelStore(),
-                null, common.SharedComposables.defaultExtras(owner, c), null, koinscope.KoinScopes.currentKoinScope(c), null);
+                null, new extras.CreationExtras(), null, koinscope.KoinScopes.currentKoinScope(c), null);
         oi.ScreenState state = (oi.ScreenState) composestandin.States.collectAsState(viewModel.state, c).getValue();
         Effects.launched(c, new Object[]{viewModel}, (Function2<Object, Object, Object>) (scope, continuation) -> {
             viewModel.onEvent(oi.GetNewsAction.INSTANCE);

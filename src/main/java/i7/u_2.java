@@ -63,7 +63,7 @@ public final class u_2 extends Lambda implements Function4 {
         }
         NotificationViewModel viewModel = koinviewmodel.ViewModelResolver.resolveViewModel(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationViewModel.class), owner.getViewModelStore(),
-                null, common.SharedComposables.defaultExtras(owner, c), null, koinscope.KoinScopes.currentKoinScope(c), null);
+                null, new extras.CreationExtras(), null, koinscope.KoinScopes.currentKoinScope(c), null);
         State state = (State) States.collectAsState(viewModel.state, c).getValue();
         Effects.launched(c, new Object[]{Unit.INSTANCE}, (Function2<Object, Object, Object>) (s, continuation) -> {
             viewModel.handleEvent(RefreshNotifications.INSTANCE);

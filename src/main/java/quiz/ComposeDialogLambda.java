@@ -141,7 +141,7 @@ public final class ComposeDialogLambda extends KotlinLambda implements ComposeFu
                 app.screens.ScreenWorker.QuestionCard(10,
                         new Question("asb",
                         "Tahun ini, Pusat Belajar Contoh meluncurkan program beasiswa yang bagi santri yang kurang mampu secara finansial. Santri yang mendaftar program ini mencapai 152.563 santri, namun kuota program hanya sebesar ...",
-                        "file", "", 1, options, answerInfo), true, UriIgnoreLambda.INSTANCE, ValidationLambda.stringValidator, app.result.SubmitState.IDLE, hk.TextUnits.sp(14), hk.TextUnits.sp(20), composer,
+                        "file", "", 1, options, answerInfo), true, UriIgnoreLambda.INSTANCE, ValidationLambda.stringValidator, app.result.LoadState.IDLE, hk.TextUnits.sp(14), hk.TextUnits.sp(20), composer,
                         14380486, 0);
                 return;
             }

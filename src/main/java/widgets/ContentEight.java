@@ -3,7 +3,9 @@ package widgets;
 import android.content.Context;
 
 import app.lesson.ui.SendReminderAction;
+import app.pages.DispatchActionCoroutine;
 import app.pages.ExportReminderAction;
+import app.pages.SetMessageCoroutine;
 import app.reminder2.ReminderSantri;
 
 import composestandin.ComposerCore;
@@ -21,7 +23,6 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Screen bodies of the santri reminder. reminderContent is the reminder screen of a musyrif: the
@@ -46,15 +47,17 @@ public final class ContentEight {
         Context context = c.consume(Locals.LocalContext);
         List items = santri != null ? santri : Collections.emptyList();
         SnapshotState group = remembered(c, "");
-        SnapshotState lesson = remembered(c, -1);
+        SnapshotState lesson = remembered(c, "");
         SnapshotState search = remembered(c, "");
-        SnapshotState messageState = (SnapshotState) States.remember(c, new Object[]{message},
-                (kotlin.jvm.functions.Function0<Object>) () -> States.mutableStateOf(message != null ? message : ""));
-        Effects.launched(c, new Object[]{Unit.INSTANCE}, (Function2<Object, Object, Object>) (scope, continuation) -> {
-            Fn.call(onRefresh);
-            return Unit.INSTANCE;
-        });
-        Runnable filter = () -> Fn.call(onFilter, group.getValue(), lesson.getValue(), search.getValue());
+        SnapshotState messageState = remembered(c, "");
+        // The template shown follows the saved one; the list loads once when the screen opens.
+        Effects.launched(c, new Object[]{message}, new SetMessageCoroutine(message != null ? message : "", messageState, null));
+        fm.a_2 refresh = () -> Fn.call(onRefresh);
+        Effects.launched(c, new Object[]{Unit.INSTANCE}, new DispatchActionCoroutine(refresh, null));
+        Runnable filter = () -> {
+            String lessonDone = (String) lesson.getValue();
+            Fn.call(onFilter, group.getValue(), lessonDone.isEmpty() ? -1 : Integer.parseInt(lessonDone), search.getValue());
+        };
         fm.c_2 saveMessage = text -> Fn.call(onMessage, text);
 
         Emit.begin(c, 1, Node.CONTAINER);
@@ -122,12 +125,12 @@ public final class ContentEight {
         Emit.leaf(c, 1, Node.TEXT, label);
         List values = options != null ? options : Collections.emptyList();
         for (int i = 0; i < values.size(); i++) {
-            Object option = values.get(i);
-            Node radio = Emit.leaf(c, 100 + i, Node.RADIO, String.valueOf(option));
+            String option = String.valueOf(values.get(i));
+            Node radio = Emit.leaf(c, 100 + i, Node.RADIO, option);
             radio.checked = option.equals(chosen.getValue());
             radio.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
                 boolean clear = option.equals(chosen.getValue());
-                chosen.setValue(clear ? (option instanceof Number ? (Object) (-1) : "") : option);
+                chosen.setValue(clear ? "" : option);
                 filter.run();
                 return Unit.INSTANCE;
             };

@@ -12,7 +12,6 @@ import academy.AcademyState;
 import app.academic.Content;
 import app.academic.Link;
 import app.lesson2.CheckDownloadedFile;
-import app.result.ActionFunction;
 
 import c5.k0;
 

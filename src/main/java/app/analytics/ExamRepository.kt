@@ -14,7 +14,6 @@ import app.academic.ExamSummary
 import vh.LinkResolverRef
 import app.result.AppUtils
 import app.result.DateUtils
-import app.result.ActionFunction
 import exam.data.Exam
 import exam.data.ExamFactory
 import exam.data.ExamSheetQuery
@@ -93,7 +92,7 @@ class ExamRepository(
         val nip = dispatchers.nipFlow.first() ?: ""
         return try {
             val dbExam =
-                ExamSheetQuery(database.db.examQueries, nip, examId, ActionFunction(ExamFactory.CREATOR, 3)).executeAsOneOrNull() as Exam?
+                ExamSheetQuery(database.db.examQueries, nip, examId, RowMapper { ExamFactory.CREATOR.invoke(it.getString(0), it.getString(1), it.getString(2), it.getString(3), it.getString(4)) }).executeAsOneOrNull() as Exam?
             dbExam?.let { AppUtils.lazyHolder.a(ExamSheet.Companion.serializer(), it.examSheet) as ExamSheet }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -35,10 +35,8 @@ class PageViewModel(
     override fun onEvent(event: Any?) {
         val scope = ViewModelKt.getViewModelScope(this)
         when (event) {
-            is GetMusyrifConfig -> {
-                update { it.with(isLoading = true) }
-                scope.launch { PrefetchAction(this@PageViewModel)() }
-            }
+            // Loading is not shown for the config: only a successful fetch answers (ReminderLoadCallback).
+            is GetMusyrifConfig -> scope.launch { PrefetchAction(this@PageViewModel)() }
             is GetSantriList -> {
                 update { it.with(isLoading = true) }
                 scope.launch { loadSantri() }
@@ -65,7 +63,7 @@ class PageViewModel(
             it.with(
                 isLoading = false,
                 visible = rows,
-                lessons = ArrayList(rows.map { r -> r.lessonDone }.distinct().sorted()),
+                lessons = ArrayList(rows.map { r -> r.lessonDone }.distinct().sorted().map { n -> n.toString() }),
                 groups = ArrayList(rows.map { r -> r.group }.distinct().sorted()),
             )
         }

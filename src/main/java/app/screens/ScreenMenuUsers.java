@@ -1,7 +1,8 @@
 package app.screens;
 
 /**
- * The exam sheet's text question under another holder name; it is ComposeScreens.EssayQuestionCard.
+ * The exam sheet's text question and empty-state message under another holder name; they are
+ * ComposeScreens' EssayQuestionCard and EmptyState.
  */
 public final class ScreenMenuUsers {
     private ScreenMenuUsers() {
@@ -12,5 +13,10 @@ public final class ScreenMenuUsers {
             Object placeholder, Object onAnswer, Object composer, int changed, int defaults) {
         ComposeScreens.EssayQuestionCard(modifier, index, question, locked, multiline, placeholder, onAnswer, composer,
                 changed, defaults);
+    }
+
+    /** The empty or error message; see ComposeScreens.EmptyState. */
+    public static void EmptyState(Object modifier, Object icon, String message, Object composer, int changed, int defaults) {
+        ComposeScreens.EmptyState(modifier, icon, message, composer, changed, defaults);
     }
 }

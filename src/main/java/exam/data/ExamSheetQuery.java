@@ -1,6 +1,6 @@
 package exam.data;
 
-import app.result.ActionFunction;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import cursor.CursorMapper;
 import query.Query;
 import queryresult.QueryResult;
@@ -15,7 +15,7 @@ public final class ExamSheetQuery extends Query {
     public final ExamDao dao;
     public final String nip;
 
-    public ExamSheetQuery(ExamDao dao, String nip, String id, ActionFunction mapper) {
+    public ExamSheetQuery(ExamDao dao, String nip, String id, Object mapper) {
         super(mapper);
         this.dao = dao;
         this.nip = nip;
@@ -26,7 +26,7 @@ public final class ExamSheetQuery extends Query {
     public final QueryResult execute(CursorMapper mapper) {
         return ((SqliteDriver) this.dao.driver).executeQuery(1559870398,
             "SELECT Exam.uid, Exam.id, Exam.userGroupId, Exam.nip, Exam.examSheet FROM Exam\nWHERE ? = nip AND ? = id",
-            mapper, 2, new ActionFunction(this, 2));
+            mapper, 2, (kotlin.jvm.functions.Function1<SqlPreparedStatement, Object>) statement -> { statement.d(0, nip); statement.d(1, id); return kotlin.Unit.INSTANCE; });
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package exam.data;
 
-import app.result.ActionFunction;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 import cursor.CursorMapper;
 import mapping.RowMapper;
 import query.Query;
@@ -24,7 +24,7 @@ public final class ModulesQuery extends Query {
     public final QueryResult execute(CursorMapper mapper) {
         return ((SqliteDriver) this.dao.driver).executeQuery(-1782861806,
             "SELECT Module.nip, Module.jsonModules FROM Module\nWHERE ? = nip", mapper, 1,
-            new ActionFunction(this, 4));
+            (kotlin.jvm.functions.Function1<SqlPreparedStatement, Object>) statement -> { statement.d(0, nip); return kotlin.Unit.INSTANCE; });
     }
 
     public final String toString() {

@@ -1,5 +1,6 @@
 package app.exam.sheet
 
+import app.academic.ExamSheet
 import app.analytics.ExamRepository
 import app.analytics.FetchPairSuspend
 import app.analytics.loadContentDetail
@@ -8,6 +9,7 @@ import app.result.Failure
 import app.result.LoadState
 import app.result.NetworkError
 import app.result.Result
+import app.result.DateUtils
 import app.result.Success
 import kh.AnswerInput
 import kotlin.coroutines.Continuation
@@ -173,7 +175,11 @@ class SaveExamSheetBodyCoroutine(
     }
 }
 
-/** CacheExamSheet: writes the sheet to the local database under the exam and user group. */
+/**
+ * CacheExamSheet: writes the sheet to the local database under the exam and user group, stamped
+ * with the time it was first cached (cachedStartDate, kept from an earlier cached copy), which the
+ * answer proof shows as the start.
+ */
 class SemanticsCallback(
     private val viewModel: ExamViewModel,
     private val event: CacheExamSheet,
@@ -181,7 +187,13 @@ class SemanticsCallback(
 ) : ExamSheetJob() {
     override val block: suspend CoroutineScope.() -> Unit = {
         val sheet = event.examSheet
-        if (sheet != null) viewModel.exams.saveExamSheet(event.examId, event.userGroupId, sheet)
+        if (sheet != null) {
+            val exams = viewModel.exams
+            val started = exams.readSheetFromDb(event.examId)?.cachedStartDate
+                ?: DateUtils.formatNow("yyyy-MM-dd HH:mm:ss")
+            // Mask 1048575 keeps every field but the start date.
+            exams.saveExamSheet(event.examId, event.userGroupId, ExamSheet.copy(sheet, null, null, started, 1048575))
+        }
     }
 }
 
