@@ -401,7 +401,6 @@ public final class BackendServer {
         }
         boolean submitted = s.has("submitted");
         JsonArray sections = new JsonArray();
-        int filled = 0;
         for (JsonElement e : s.getAsJsonArray("sections")) {
             JsonObject sec = e.getAsJsonObject();
             JsonObject rs = copy(sec, "id", "seq", "title", "notes");
@@ -427,7 +426,6 @@ public final class BackendServer {
                     options.add(opt);
                 }
                 rf.add("option_list", options);
-                filled += blank(str(field, "value")) ? 0 : 1;
                 fields.add(rf);
             }
             rs.add("field_list", fields);
@@ -444,7 +442,7 @@ public final class BackendServer {
         reply.addProperty("remaining_seconds", submitted ? 0L : s.get("duration_seconds").getAsLong());
         reply.addProperty("sheet_dur", s.get("sheet_dur").getAsInt());
         reply.addProperty("fieldcount", fieldCount(lessonId));
-        reply.addProperty("sfcount", filled);
+        reply.addProperty("sfcount", fieldCount(lessonId));
         reply.addProperty("server_status", submitted ? "submitted" : "open");
         reply.addProperty("sheetSTime", str(s, "stime"));
         reply.addProperty("sheetETime", str(s, "submitted"));

@@ -14,6 +14,7 @@ public final class Locals {
     public static final Local LocalLifecycleOwner = new Local("LocalLifecycleOwner", null);
     public static final Local LocalView = new Local("LocalView", null);
     public static final Local LocalActivity = new Local("LocalActivity", null);
+    public static final Local LocalUriHandler = new Local("LocalUriHandler", null);
 
     private Locals() {
     }
@@ -42,7 +43,8 @@ public final class Locals {
             LocalConfiguration, context == null ? null : context.getResources().getConfiguration(),
             LocalLifecycleOwner, context instanceof androidx.lifecycle.LifecycleOwner ? context : null,
             LocalView, view,
-            LocalActivity, activity
+            LocalActivity, activity,
+            LocalUriHandler, context == null ? null : new a2.ErrorState(context)
         };
     }
 

@@ -32,6 +32,11 @@ public final class s_2 {
         return (1 - fraction) * start + fraction * stop;
     }
 
+    /** preferencesDataStore(name, corruptionHandler, ...) with defaults (mask): the store delegate for that name. */
+    public static d4.b_2 D1(String name, Object corruptionHandler, int mask) {
+        return new d4.b_2(name);
+    }
+
     /** invalidApplier: always throws. */
     public static void O1() {
         throw new IllegalStateException("Invalid applier");

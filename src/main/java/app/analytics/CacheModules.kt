@@ -1,5 +1,7 @@
 package app.analytics
 
+import academic.response.ModuleResponse
+import academic.response.ModulesResponse
 import app.academic.ExamSummary
 import app.academic.SessionInfo
 import app.result.AppUtils
@@ -11,12 +13,12 @@ suspend fun ExamRepository.cacheModules(sessionCode: String): List<ExamSummary> 
     val nip = dispatchers.nipFlow.first() ?: ""
     val userGroupId = dispatchers.entityFlow.first() ?: ""
 
-    val response = api.getModuleList(nip, userGroupId, sessionCode)
+    val response = api.getModuleList(nip, userGroupId, sessionCode) as ModulesResponse
 
     // Response fields are mapped onto ExamSummary properties by position rather than by matching
     // name, so renaming either side must keep these pairs in step.
     val domainItems =
-        response.modules?.map { item ->
+        response.modules?.filterIsInstance<ModuleResponse>()?.map { item ->
             ExamSummary(
                 description = item.activeModuleCode ?: "",
                 activeModuleCode = item.fInfo ?: "",

@@ -4,6 +4,7 @@ import app.academic.ExamSheet
 import app.academic.Field2
 import app.academic.Option
 import app.academic.Section
+import app.academic.SessionInfo
 
 /*
  * The exam sheet classes are Java classes, which Kotlin cannot build or copy with named
@@ -38,6 +39,9 @@ internal fun Option(
     checked: String, correct: String, maxScore: Int, optionId: String, score: Int, sequence: Int, text: String,
     wrong: String,
 ): Option = app.academic.Option(maxScore, score, sequence, checked, correct, optionId, text, wrong)
+
+/** SessionInfo by position, under the names CacheModules passes (code, name, id = id, code, name). */
+internal fun SessionInfo(code: String, name: String, id: String): SessionInfo = app.academic.SessionInfo(code, name, id)
 
 internal fun ExamSheet.copy(
     sectionList: List<Section> = this.sectionList,

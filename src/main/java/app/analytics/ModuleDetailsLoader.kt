@@ -1,5 +1,8 @@
 package app.analytics
 
+import academic.response.ActiveLessonListResponse
+import academic.response.ActiveModuleResponse
+import academic.response.LiveResponse
 import app.academic.Live
 import app.academic.ActiveModule
 import kotlinx.coroutines.flow.first
@@ -7,11 +10,11 @@ import kotlinx.coroutines.flow.first
 suspend fun ExamRepository.loadModuleDetails(): ActiveModule? {
     // Missing nip or entity id are sent as empty strings rather than aborting the call.
     val nip = dispatchers.nipFlow.first().orEmpty()
-    val entityId = dispatchers.entityIdFlow.first().orEmpty()
-    val data = api.getActiveLessons(nip = nip, entityId = entityId)
+    val entityId = dispatchers.entityFlow.first().orEmpty()
+    val data = api.getActiveLessons(nip, entityId) as ActiveLessonListResponse
     // Picks the first active module whose code equals its own running code; with none, an
     // all-empty ActiveModule is returned rather than null.
-    val module = data.activeModules?.firstOrNull { it.code == it.runningModuleCode }
+    val module = (data.activeModules as List<ActiveModuleResponse>?)?.firstOrNull { it.code == it.runningModuleCode }
         ?: return ActiveModule(
             moduleId = "",
             moduleName = "",
@@ -26,7 +29,7 @@ suspend fun ExamRepository.loadModuleDetails(): ActiveModule? {
         )
     val notes = module.notes
     return ActiveModule(
-        moduleId = module.moduleId.orEmpty(),
+        moduleId = module.id.orEmpty(),
         moduleName = module.name.orEmpty(),
         userGroupId = module.userGroupId.orEmpty(),
         lecturer = notes?.lecturer.orEmpty(),
@@ -35,16 +38,16 @@ suspend fun ExamRepository.loadModuleDetails(): ActiveModule? {
         endDate = notes?.endDate.orEmpty(),
         activeLesson = module.activeLesson?.toDomain(),
         nextLesson = module.nextLesson?.toDomain(),
-        lives = data.lives
+        lives = (data.liveSchedules as List<LiveResponse>?)
             ?.map { live ->
                 Live(
-                    id = live.id.orEmpty(),
-                    title = live.title.orEmpty(),
-                    moduleId = live.moduleId.orEmpty(),
-                    moduleName = live.moduleName.orEmpty(),
-                    lesson = live.lessonName.orEmpty(),
-                    sTime = live.sTime.orEmpty(),
-                    eTime = live.eTime.orEmpty(),
+                    live.id.orEmpty(),
+                    live.title.orEmpty(),
+                    live.moduleId.orEmpty(),
+                    live.moduleName.orEmpty(),
+                    live.lessonName.orEmpty(),
+                    live.sTime.orEmpty(),
+                    live.eTime.orEmpty(),
                 )
             }
             ?: emptyList()

@@ -45,7 +45,7 @@ public final class AppUpdateConfig {
             return false;
         }
         // the installed version "v.2507-0501a" as the number 25070501
-        int installedVersion = Integer.parseInt(StringsKt.replace(StringsKt.replace(StringsKt.replace("v.2507-0501a", "v.", ""), "-", ""), "a", ""));
+        int installedVersion = Integer.parseInt(StringsKt.replace(StringsKt.replace(StringsKt.replace("v.2507-0501a", "v.", "", false), "-", "", false), "a", "", false));
         // e.g. a version_number of 25080101 is higher than 25070501, so an update is required.
         return installedVersion < appUpdateConfigDetail.versionNumber.intValue();
     }

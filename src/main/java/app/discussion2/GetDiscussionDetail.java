@@ -1,6 +1,6 @@
 package app.discussion2;
 
-import app.util.Helpers;
+import app.util.StringUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,6 +40,6 @@ public final class GetDiscussionDetail extends DiscussionAction {
 
     @Override // java.lang.Object
     public final String toString() {
-        return Helpers.appendAndFinish(new StringBuilder("GetDiscussionDetail(discussionId="), this.discussionId, ")");
+        return StringUtil.buildString(new StringBuilder("GetDiscussionDetail(discussionId="), this.discussionId, ")");
     }
 }

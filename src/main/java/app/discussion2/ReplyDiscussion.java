@@ -1,6 +1,6 @@
 package app.discussion2;
 
-import app.util.Helpers;
+import app.util.StringUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,6 +49,6 @@ public final class ReplyDiscussion extends DiscussionAction {
         StringBuilder sb = new StringBuilder("ReplyDiscussion(discussionId=");
         sb.append(this.discussionId);
         sb.append(", message=");
-        return Helpers.appendAndFinish(sb, this.message, ")");
+        return StringUtil.buildString(sb, this.message, ")");
     }
 }

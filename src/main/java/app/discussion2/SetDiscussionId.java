@@ -1,6 +1,6 @@
 package app.discussion2;
 
-import app.util.Helpers;
+import app.util.StringUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,6 +41,6 @@ public final class SetDiscussionId extends DiscussionAction {
 
     @Override // java.lang.Object
     public final String toString() {
-        return Helpers.appendAndFinish(new StringBuilder("SetDiscussionId(discussionId="), this.discussionId, ")");
+        return StringUtil.buildString(new StringBuilder("SetDiscussionId(discussionId="), this.discussionId, ")");
     }
 }
