@@ -2,8 +2,6 @@ package academic.response;
 
 import app.academic.Transcript;
 import app.academic.TranscriptCertInfo;
-import app.academic.TranscriptData;
-import app.academic.TranscriptModuleScore;
 import app.response2.BaseResponse;
 import java.util.ArrayList;
 import java.util.List;
@@ -118,7 +116,7 @@ public final class TranscriptResponse extends BaseResponse {
                         double taValue = ta != null ? ta.doubleValue() : 0.0d;
                         Double ua = moduleScore.ua;
                         double uaValue = ua != null ? ua.doubleValue() : 0.0d;
-                        moduleList.add(new TranscriptModuleScore(bookTitle, creditCount, description, emValue, lecturer, moduleName, pctValue, modulePred, taValue, uaValue));
+                        moduleList.add(new app.academic.ModuleScore(bookTitle, creditCount, description, emValue, lecturer, moduleName, pctValue, modulePred, taValue, uaValue));
                     }
                 } else {
                     moduleList = null;
@@ -145,7 +143,7 @@ public final class TranscriptResponse extends BaseResponse {
                 if (username == null) {
                     username = "";
                 }
-                arrayList.add(new TranscriptData(avgValue, avgCumValue, gpaValue, scaledAvgCum, scores, pred, predCum, qrUrl, userid, username));
+                arrayList.add(new app.academic.Datalist(avgValue, avgCumValue, gpaValue, scaledAvgCum, scores, pred, predCum, qrUrl, userid, username));
             }
         }
         // When datalist is null the transcript gets the shared empty list, never null.

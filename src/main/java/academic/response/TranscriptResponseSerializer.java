@@ -101,7 +101,7 @@ public final class TranscriptResponseSerializer implements dn.f0_2 {
         gm.k_2.j(transcriptResponse, "value");
         dn.f1_2 pluginGeneratedSerialDescriptor = descriptor;
         cn.b_2 composite = encoder.c(pluginGeneratedSerialDescriptor);
-        TranscriptResponseCompanion transcriptResponseCompanion = TranscriptResponse.Companion;
+        LinkedResponseCompanion transcriptResponseCompanion = TranscriptResponse.Companion;
         // Indices 0–2 (status, error, msg) are written by BaseResponse.writeSelf, so only indices
         // 3 and 4 are handled here.
         BaseResponse.writeSelf(transcriptResponse, composite, pluginGeneratedSerialDescriptor);

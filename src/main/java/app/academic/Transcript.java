@@ -6,10 +6,10 @@ import java.util.List;
  * Pairs certificate information with the list of data entries; both are dereferenced in hashCode.
  */
 public final class Transcript {
-    public final FetchItemsBodyCoroutine certInfo;
+    public final TranscriptCertInfo certInfo;
     public final List datalist;
 
-    public Transcript(FetchItemsBodyCoroutine certInfo, List datalist) {
+    public Transcript(TranscriptCertInfo certInfo, List datalist) {
         this.certInfo = certInfo;
         this.datalist = datalist;
     }

@@ -5,24 +5,24 @@ import kotlinx.coroutines.flow.first
 
 suspend fun ExamRepository.loadLessonDetails(): Session? {
     val nip = dispatchers.nipFlow.first().orEmpty()
-    val entityId = dispatchers.entityIdFlow.first().orEmpty()
+    val entityId = dispatchers.entityFlow.first().orEmpty()
     val moduleData = loadCategories().firstOrNull()
-    val moduleId = moduleData?.moduleId
-    val moduleName = moduleData?.moduleName.orEmpty()
-    // Only the first category is used; without a module id no session request is made.
-    if (moduleId.isNullOrBlank()) return null
+    val programId = moduleData?.programId
+    val userGroupId = moduleData?.userGroupId.orEmpty()
+    // Only the first category is used; without a programme id no session request is made.
+    if (programId.isNullOrBlank()) return null
     val data = api.getSessionList(
-        nip = nip,
-        entityId = entityId,
-        moduleId = moduleId,
-        moduleName = moduleName,
-    )
+        username = nip,
+        password = entityId,
+        programId = programId,
+        userId = userGroupId,
+    ) as academic.response.GetSessionsResponse
     // Null when no session code matches the active session code.
-    val session = data.sessions?.firstOrNull { it.code == data.activeSessionCode } ?: return null
+    val session = (data.sessions as List<academic.response.SessionResponse>?)?.firstOrNull { it.code == data.activeSessionCode } ?: return null
     return Session(
-        sessionId = session.sessionId.orEmpty(),
-        code = session.code.orEmpty(),
-        name = session.name.orEmpty(),
-        transcriptModuleId = session.transcriptModuleId.orEmpty(),
+        session.sessionId.orEmpty(),
+        session.code.orEmpty(),
+        session.name.orEmpty(),
+        session.transcriptModuleId.orEmpty(),
     )
 }

@@ -87,7 +87,7 @@ public final class SemesterCardContent extends gm.l_2 implements fm.f_2 {
                     float innerPadding = 4;
                     // Mask 5 applies top 4 and bottom 8, leaving start and end at their defaults.
                     q_2 programValueModifier = androidx.compose.foundation.layout.a_2.r(programValueAlign, 0.0F, innerPadding, 0.0F, outerPadding, 5);
-                    String programName = transcript.certInfo.program;
+                    String programName = transcript.certInfo.programName;
                     l2.n_2 boldWeight = l2.n_2.P;
                     n3_2 localColors = f2_2.a;
                     r_2 composerImpl = (r_2) composer;

@@ -203,7 +203,7 @@ public final class DependencyModule extends Lambda implements Function1 {
                     kp.b_2 notificationBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), notificationDefinition, factoryKind);
                     module.a(new mp.a_2(notificationBean));
                     KoinDefinition settingsDefinition = new KoinDefinition(18);
-                    kp.b_2 settingsBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ui.ProgressHomeViewModel.class), settingsDefinition, factoryKind);
+                    kp.b_2 settingsBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(ui.ProfileViewModel.class), settingsDefinition, factoryKind);
                     module.a(new mp.a_2(settingsBean));
                     KoinDefinition onboardingDefinition = new KoinDefinition(19);
                     kp.b_2 onboardingBean = new kp.b_2(rootQualifier, Reflection.getOrCreateKotlinClass(app.bugreport.ui.BugReportViewModel.class), onboardingDefinition, factoryKind);

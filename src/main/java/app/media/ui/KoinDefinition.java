@@ -64,7 +64,7 @@ import app.notification.NotificationViewModel;
 
 import sp.Scope;
 
-import ui.ProgressHomeViewModel;
+import ui.ProfileViewModel;
 
 import v7.SqliteConfig;
 
@@ -162,7 +162,7 @@ public final class KoinDefinition extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 ProgressRepository progressRepository = (ProgressRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ProgressRepository.class), null);
-                ProgressHomeViewModel progressHomeViewModel = new ProgressHomeViewModel(progressRepository);
+                ProfileViewModel progressHomeViewModel = new ProfileViewModel(progressRepository);
                 return progressHomeViewModel;
             }
             case 19 : {
