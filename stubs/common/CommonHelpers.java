@@ -11,4 +11,9 @@ public final class CommonHelpers {
     public static int hashField(String value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** A remembered dismiss/setter lambda on state (see uihelpers.UiHelpers.rememberCallback). */
+    public static app.setters.ColorHolderSetter rememberCallback(Object state, int kind, Object composer) {
+        return uihelpers.UiHelpers.rememberCallback(state, kind, composer);
+    }
 }

@@ -7,6 +7,9 @@ import kotlin.ResultKt;
  * functions.
  */
 public final class a_2 {
+    /** The cached Filled.FastForward icon, built on first use. */
+    public static o1.ImageVector d;
+
     private a_2() {
     }
 
@@ -24,4 +27,22 @@ public final class a_2 {
     public static s0.m3_2 m0(Object flow, Object composer) {
         return composestandin.States.collectAsState(flow, composer);
     }
+
+    /** getSp: the int as a TextUnit in sp. */
+    public static long K0(int value) {
+        return uicore.Units.sp(value);
+    }
+
+    private static o1.f_2 timer;
+
+    /** Icons.Filled.Timer, made once. */
+    public static o1.f_2 O0() {
+        if (timer == null) {
+            timer = uicore.VectorImage.named("Filled.Timer");
+        }
+        return timer;
+    }
+
+    /** Cached Icons.Filled.PauseCircle vector, built on first use by the caller. */
+    public static o1.f_2 e;
 }

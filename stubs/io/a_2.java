@@ -14,6 +14,16 @@ import kotlinx.serialization.modules.SerializersModule;
  * writers the generated serializers use.
  */
 public class a_2 implements encoding.Encoder, ElementEncoder {
+    private static o1.f_2 send;
+
+    /** Icons.AutoMirrored.Filled.Send, made once (a static helper merged into this class). */
+    public static o1.f_2 D0() {
+        if (send == null) {
+            send = uicore.VectorImage.named("AutoMirrored.Filled.Send");
+        }
+        return send;
+    }
+
     private final Object target;
 
     public a_2(Object target) {

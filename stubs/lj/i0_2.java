@@ -18,4 +18,31 @@ public final class i0_2 {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** Outlined compound key hash update of a Layout (see uicore.Outlines.keyHash). */
+    public static void D(int hash, Object composer, int unused, Object setter) {
+        uicore.Outlines.keyHash(composer, hash, setter);
+    }
+
+    /** Outlined materializer call of a Layout, opening the content group with the key. */
+    public static void B(int changed, Object materializer, Object updater, Object composer, int key) {
+        uicore.Outlines.materialize(materializer, updater, composer, changed, key);
+    }
+
+    /** B with another argument order: materializer on an updater of updaterComposer, then the content group. */
+    public static void F(Object updaterComposer, Object materializer, Object composer, Integer changed, int key) {
+        uicore.Outlines.materialize(materializer, new s0.m2_2(updaterComposer), composer, changed, key);
+    }
+
+    /** Outlined group ends of a Layout; each flag tells whether that group is a node group. */
+    public static void G(Object composer, boolean... isNode) {
+        uicore.Outlines.ends(composer, isNode);
+    }
+
+    /** A new PathBuilder with moveTo(x, y) done. */
+    public static hn.p_2 p(int unused, float x, float y) {
+        hn.p_2 path = new hn.p_2(unused);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -41,4 +41,13 @@ public final class s_2 {
     public static void O1() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): a clickable node around its content. */
+    public static void s(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        uicore.Material.button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer, false);
+    }
+
+    /** Cached Icons.Filled.PlayCircle vector, built on first use by the caller. */
+    public static o1.f_2 d;
 }

@@ -6,6 +6,9 @@ import kotlin.ranges.RangesKt;
  * A class of merged static helpers; the members here hand on to Kotlin's range functions.
  */
 public final class f_2 {
+    /** The cached Filled.Fullscreen icon, built on first use. */
+    public static o1.ImageVector f;
+
     private f_2() {
     }
 

@@ -39,8 +39,8 @@ public class a_2 implements Scope, koinscope.Scope, scope.Scope, scopes.Definiti
         if (type instanceof Class) {
             return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class<?>) type);
         }
-        if (type instanceof gm.e_2) {
-            return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((gm.e_2) type).jClass);
+        if (type instanceof kotlinjvm.ClassReference) {
+            return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((kotlinjvm.ClassReference) type).jClass);
         }
         for (Method m : type.getClass().getMethods()) {
             if (m.getParameterCount() == 0 && m.getReturnType() == Class.class) {

@@ -18,6 +18,9 @@ import kotlinx.serialization.descriptors.SerialKind;
  * Okio).
  */
 public final class l1_2 {
+    /** The cached Filled.VideoSettings icon, built on first use. */
+    public static o1.ImageVector f;
+
     private l1_2() {
     }
 
@@ -67,4 +70,7 @@ public final class l1_2 {
     public static int v(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** Cached Icons.AutoMirrored.Filled.ArrowBack vector, built on first use by the caller. */
+    public static o1.f_2 a;
 }

@@ -25,4 +25,41 @@ public final class j_2 {
                 || context.checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED;
     }
+
+    private static o1.f_2 info;
+
+    /** Icons.Filled.Info, made once. */
+    public static o1.f_2 K0() {
+        if (info == null) {
+            info = uicore.VectorImage.named("Filled.Info");
+        }
+        return info;
+    }
+
+    /** Cached Icons.Filled.CalendarMonth vector, built on first use by the caller. */
+    public static o1.f_2 g;
+
+    /** Whether a boolean state holds true. */
+    public static boolean b0(s0.j1_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * The app's primary button with a leading icon (modifier, label, colors, enabled, loading, icon,
+     * shape, onClick): a button node on the screen tree, without its label while loading.
+     */
+    public static void c(Object modifier, String label, long containerColor, long contentColor, boolean enabled,
+            boolean loading, Object icon, Object shape, Object onClick, Object composer, int changed, int defaults) {
+        composestandin.ComposerCore c = (composestandin.ComposerCore) composer;
+        boolean on = (defaults & 0x10) != 0 || enabled;
+        boolean busy = (defaults & 0x20) == 0 && loading;
+        composestandin.Node button = fcore.Ui.begin(c, 0x3e07, composestandin.Node.BUTTON, modifier);
+        button.text = busy ? null : label;
+        button.onClick = onClick;
+        button.enabled = on && !busy;
+        if (icon != null) {
+            button.props.put("icon", icon instanceof uicore.VectorImage ? ((uicore.VectorImage) icon).name : icon.toString());
+        }
+        fcore.Ui.end(c);
+    }
 }

@@ -19,10 +19,10 @@ import koinscope.Scope;
 
 import koinviewmodel.GetViewModelKt;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlinjvm.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import kotlinjvm.Reflection;
 
 import viewmodel.CreationExtras;
 

@@ -21,12 +21,12 @@ public final class OptionClickLambda extends KotlinLambda implements ActionFunct
     public final Question currentQuestion;
     public final boolean enabled;
     public final Option option;
-    public final tl.ColorScheme onSelect;
+    public final kotlin.Function onSelect;
 
     public final int mode;
     public final StateHolder selectedState;
 
-    public OptionClickLambda(boolean z, Option option, tl.ColorScheme onSelect, Question question, StateHolder stateHolder, int i) {
+    public OptionClickLambda(boolean z, Option option, kotlin.Function onSelect, Question question, StateHolder stateHolder, int i) {
         super(0);
         this.mode = i;
         this.enabled = z;

@@ -1,6 +1,6 @@
 package app.exam.sheet;
 
-import app.exam.controls.ButtonIcons;
+import app.exam.sheet.ZoomIcons;
 import app.screens.ComposeScreens;
 import app.viewer.ValueAdjustLambda;
 
@@ -166,7 +166,7 @@ public final class AnswerStatusPanel extends gm.Lambda implements fm.Function2 {
                 }
                 fm.Function0 firstClick = (fm.Function0) firstAction;
                 composerImpl.r(false);
-                mm.s_2.s(firstClick, null, false, null, null, ButtonIcons.leadingButtonIcon, composerImpl, 196614, 30);
+                mm.s_2.s(firstClick, null, false, null, null, ZoomIcons.zoomOutIcon, composerImpl, 196614, 30);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(modifier, 8), composerImpl);
                 composerImpl.U(1815265946);
                 Object secondAction = composerImpl.K();
@@ -176,7 +176,7 @@ public final class AnswerStatusPanel extends gm.Lambda implements fm.Function2 {
                 }
                 fm.Function0 secondClick = (fm.Function0) secondAction;
                 composerImpl.r(false);
-                mm.s_2.s(secondClick, null, false, null, null, ButtonIcons.trailingButtonIcon, composerImpl, 196614, 30);
+                mm.s_2.s(secondClick, null, false, null, null, ZoomIcons.zoomInIcon, composerImpl, 196614, 30);
                 lj.i0_2.G(composerImpl, false, true, false, false);
                 return;
             }

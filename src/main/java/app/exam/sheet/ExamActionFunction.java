@@ -1,7 +1,7 @@
 package app.exam.sheet;
 
 import s0.j1_2;
-import ui.StateChecks;
+import wp.ContentEight;
 
 /**
  * Action wrapper: when the condition holds it raises the flag instead of calling back, otherwise
@@ -27,7 +27,7 @@ public final class ExamActionFunction extends gm.l_2 implements fm.a_2 {
      */
     public final void runAction() {
         j1_2 condition$delegate = this.condition;
-        if (StateChecks.isConditionMet(condition$delegate)) {
+        if (ContentEight.readBoolean(condition$delegate)) {
             j1_2 flag$delegate = this.flag;
             flag$delegate.setValue(Boolean.TRUE);
         } else {

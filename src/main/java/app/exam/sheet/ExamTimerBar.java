@@ -137,7 +137,7 @@ public final class ExamTimerBar extends gm.Lambda implements fm.Function2 {
                 timerContent.j(new m2_2(composerImpl), composerImpl, 0);
                 composerImpl.V(2058660585);
                 o1.f_2 timerIcon = hk.a_2.O0();
-                QuestionSheet sheet = state.lembarSoal;
+                LembarSoalUi sheet = state.lembarSoal;
                 long iconTint;
                 // A missing sheet is treated like an unfinished one and takes the second colour.
                 if (sheet != null && sheet.isCompleted) {
@@ -152,7 +152,7 @@ public final class ExamTimerBar extends gm.Lambda implements fm.Function2 {
                 m5_2.b(timerIcon, null, null, iconTint, composerImpl, 48, 4);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composerImpl);
                 boolean finished = isFinished;
-                QuestionSheet currentSheet = state.lembarSoal;
+                LembarSoalUi currentSheet = state.lembarSoal;
                 String timerText;
                 // In this branch a positive remaining time is formatted as a countdown; zero or
                 // negative shows the times-up text. Otherwise a completed sheet shows its stored
@@ -302,7 +302,7 @@ public final class ExamTimerBar extends gm.Lambda implements fm.Function2 {
                     m5_2.b(calendarIcon, endTimeLabel, null, ((d2_2) composerImpl.l(colorSchemeLocal)).a, composerImpl, 0, 4);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composerImpl);
                     if (currentSheet != null) {
-                        endTime = currentSheet.sheetEndTime;
+                        endTime = currentSheet.sheetETime;
                     }
                     ComposeScreens.StyledText(endTime == null ? "" : endTime, null, ((d2_2) composerImpl.l(colorSchemeLocal)).a,
                             fontWeight, null, 0L, null, null, 0, false, 0, null, 0L, 0L, composerImpl, 3072, 0, 16370);

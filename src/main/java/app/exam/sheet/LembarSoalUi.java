@@ -16,7 +16,7 @@ public final class LembarSoalUi {
     public final String sheetId;
     public final boolean isSheetEnabled;
     public final boolean isCompleted;
-    public final List soalList;
+    public final List<quiz.Question> soalList;
     public final String sheetETime;
     public final String resultDuration;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.result.ActionFunction;
+import fm.Function1;
 import app.result.LoadState;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public final class QuizFormContent extends gm.Lambda implements fm.Function3 {
     public final Context context;
     public final j1_2 pendingFileState;
 
-    public QuizFormContent(x.n_2 interactionSource, p2_2 keyboardController, i1.e_2 focusManager, State state, ActionFunction onAction, String examId, String studentId, j1_2 inputLockedState, g1_2 titleFontSize, g1_2 bodyFontSize, j1_2 reviewModeState, boolean autoSave, Context context, j1_2 pendingFileState) {
+    public QuizFormContent(x.n_2 interactionSource, p2_2 keyboardController, i1.e_2 focusManager, State state, Function1 onAction, String examId, String studentId, j1_2 inputLockedState, g1_2 titleFontSize, g1_2 bodyFontSize, j1_2 reviewModeState, boolean autoSave, Context context, j1_2 pendingFileState) {
         super(3);
         this.interactionSource = interactionSource;
         this.keyboardController = keyboardController;
@@ -80,7 +80,7 @@ public final class QuizFormContent extends gm.Lambda implements fm.Function3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             // The box fills the padded area and is clickable through interactionSource; a tap
             // anywhere clears focus and hides the keyboard.
-            e1.q_2 boxModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.m(modifierCompanion, innerPadding).j(fillMaxSize), this.interactionSource, null, false, null, new ClearFocusLambda(this.keyboardController, this.focusManager, 0), 28);
+            e1.q_2 boxModifier = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.a_2.m(modifierCompanion, innerPadding).j(fillMaxSize), this.interactionSource, null, false, null, new KeyboardDismissAction(this.keyboardController, this.focusManager, 0), 28);
             e1.i_2 boxAlignment = e1.b_2.O;
             s0.r_2 composer = (s0.r_2) composerArg;
             composer.V(733328855);
@@ -192,11 +192,11 @@ public final class QuizFormContent extends gm.Lambda implements fm.Function3 {
                                     // Missing entries mean no upload has started for this
                                     // question, so the state shown defaults to IDLE rather than
                                     // null.
-                                    LoadState uploadStatus = (LoadState) this.state.uploadStatuses.get(questionId);
+                                    LoadState uploadStatus = (LoadState) this.state.uploadFileUiStatus.get(questionId);
                                     if (uploadStatus == null) {
                                         uploadStatus = LoadState.IDLE;
                                     }
-                                    app.reminder.FileUploadHandler uploadHandler = new app.reminder.FileUploadHandler(this.context, this.pendingFileState, this.onAction, this.examId, this.studentId, question);
+                                    app.reminder.ReminderComposableLambda uploadHandler = new app.reminder.ReminderComposableLambda(this.context, this.pendingFileState, this.onAction, this.examId, this.studentId, question);
                                     composer.U(222790001);
                                     // The callback is rebuilt only when onAction changes or
                                     // nothing is cached yet, so FileQuestion keeps the same lambda
@@ -287,7 +287,7 @@ public final class QuizFormContent extends gm.Lambda implements fm.Function3 {
                             // Number, text and textarea share TextQuestion; only "textarea" turns
                             // on the multi-line flag. A new TextAnswerLambda is created on every
                             // pass rather than cached.
-                            app.screens.ScreenMenuUsers.TextQuestion(null, index, (Question) list.get(index), wp.ContentEight.readBoolean(this.inputLockedState), gm.Intrinsics.areEqual(((Question) list.get(index)).type, "textarea"), QuizFormSingletons.textFieldPlaceholder, new TextAnswerLambda(this.autoSave, this.onAction, this.examId, this.studentId, question), composer, 197120, 1);
+                            app.screens.ScreenMenuUsers.TextQuestion(null, index, (Question) list.get(index), wp.ContentEight.readBoolean(this.inputLockedState), gm.Intrinsics.areEqual(((Question) list.get(index)).type, "textarea"), QuizFormSingletons.textFieldPlaceholder, new AnswerSubmitAction(this.autoSave, this.onAction, this.examId, this.studentId, question), composer, 197120, 1);
                             composer.r(false);
                         }
                         index++;

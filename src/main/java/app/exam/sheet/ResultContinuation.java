@@ -1,6 +1,6 @@
 package app.exam.sheet;
 
-import fetch.FetchUserKeyBodyCoroutine;
+import handlers.FetchUserKeyBodyCoroutine;
 
 /**
  * Continuation for a FetchUserKeyBodyCoroutine suspend call; label holds the resume point and
@@ -21,6 +21,6 @@ public final class ResultContinuation extends zl.c_2 {
         this.result = obj;
         // flag the call as a resumption before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return delegate.run(null, this);
+        return delegate.emit(null, this);
     }
 }

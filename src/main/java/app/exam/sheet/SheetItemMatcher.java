@@ -25,13 +25,13 @@ public final class SheetItemMatcher extends Lambda implements Function1 {
         switch (type) {
             case 0: {
                 Intrinsics.checkNotNullParameter(input, "it");
-                String questionId = field.event.questionId;
+                String questionId = field.field.fieldId;
                 // Null-aware comparison, so two null ids count as equal.
                 return Intrinsics.areEqual(input.fieldId, questionId);
             }
             default: {
                 Intrinsics.checkNotNullParameter(input, "it");
-                String value = field.event.value;
+                String value = field.field.value;
                 return Intrinsics.areEqual(input.value, value);
             }
         }

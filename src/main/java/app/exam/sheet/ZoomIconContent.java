@@ -64,7 +64,7 @@ public final class ZoomIconContent extends Lambda implements Function2 {
                 }
                 // Type 2 reaches this branch; type 3 does not, because invoke sends it to the
                 // string callback.
-                ContentEight.renderContent(true, "123dmieof", "", true, true, Boolean.TRUE, "", FalseStateProvider.noOp0,
+                wp.ContentEight.ExamTakingScreen(true, "123dmieof", "", true, true, Boolean.TRUE, "", FalseStateProvider.noOp0,
                         FalseStateProvider.noOp1, composer, 115043766);
                 return;
         }

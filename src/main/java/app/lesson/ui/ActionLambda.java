@@ -63,7 +63,7 @@ public final class ActionLambda extends l_2 implements fm.e_2 {
                 // Ids 0 and 2 pass true as the first flag with mask 224694, while ids 5 and 7 pass
                 // false with 224646; keep each flag and its mask in step when changing one of
                 // them.
-                wp.j_2.f("Akademi", true, true, true, true, ComposableLambdas.fifthLambda, null, null, composer, 224694, 192);
+                wp.SharedComponents.appTopBar("Akademi", true, true, true, true, ComposableLambdas.fifthLambda, null, null, composer, 224694, 192);
                 return;
             case 1:
                 if ((i & 11) == 2) {
@@ -85,7 +85,7 @@ public final class ActionLambda extends l_2 implements fm.e_2 {
                         return;
                     }
                 }
-                wp.j_2.f("Akademi", true, true, true, true, ComposableLambdas.sixthLambda, null, null, composer, 224694, 192);
+                wp.SharedComponents.appTopBar("Akademi", true, true, true, true, ComposableLambdas.sixthLambda, null, null, composer, 224694, 192);
                 return;
             case 3:
                 if ((i & 11) == 2) {
@@ -145,7 +145,7 @@ public final class ActionLambda extends l_2 implements fm.e_2 {
                         return;
                     }
                 }
-                wp.j_2.f("Akademi", false, true, true, true, ComposableLambdas.secondLambda, null, null, composer, 224646, 194);
+                wp.SharedComponents.appTopBar("Akademi", false, true, true, true, ComposableLambdas.secondLambda, null, null, composer, 224646, 194);
                 return;
             case 6:
                 if ((i & 11) == 2) {
@@ -165,7 +165,7 @@ public final class ActionLambda extends l_2 implements fm.e_2 {
                         return;
                     }
                 }
-                wp.j_2.f("Akademi", false, true, true, true, ComposableLambdas.thirdLambda, null, null, composer, 224646, 194);
+                wp.SharedComponents.appTopBar("Akademi", false, true, true, true, ComposableLambdas.thirdLambda, null, null, composer, 224646, 194);
                 return;
             default:
                 if ((i & 11) == 2) {

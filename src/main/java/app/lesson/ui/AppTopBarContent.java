@@ -77,7 +77,7 @@ public final class AppTopBarContent extends l_2 implements fm.f_2 {
                     AppBarComponents.iconButton(
                             TopBarAction.BACK, null, false,
                             null, null,
-                            ComposableLambdas.backLambda,
+                            ComposableLambdas.backArrowLambda,
                             composer, 196614, 30);
                 }
                 break;

@@ -25,7 +25,7 @@ public abstract class ComposableLambdas {
         infoLambda = new c_2(ActionLambda.infoSnackbar, false, 237204572);
         secondLambda = new c_2(AppTopBarContent.COMPACT, false, -673076673);
         akademiLambda = new c_2(ActionLambda.infoDialogAlt, false, 1684436978);
-        thirdLambda = new c_2(AppTopBarContent.WIDE, false, 377554005);
+        thirdLambda = new c_2(AppTopBarContent.AKADEMI, false, 377554005);
         fourthLambda = new c_2(ActionLambda.closeDialog, false, 1578692717);
         fifthLambda = new c_2(AppTopBarContent.SECONDARY, false, 2106582314);
         defaultLambda = new c_2(ActionLambda.infoDialog, false, -2043837565);

@@ -1,0 +1,22 @@
+package alerts;
+
+/**
+ * The alert shown for a failed action: a title and a message, read by the alert message composable.
+ */
+public final class ErrorAlert {
+    private final String title;
+    private final String message;
+
+    public ErrorAlert(String title, String message) {
+        this.title = title;
+        this.message = message;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

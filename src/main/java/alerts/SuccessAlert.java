@@ -1,0 +1,22 @@
+package alerts;
+
+/**
+ * The alert shown for a finished action (a download done): a title and a message, read by the alert message composable.
+ */
+public final class SuccessAlert {
+    private final String title;
+    private final String message;
+
+    public SuccessAlert(String title, String message) {
+        this.title = title;
+        this.message = message;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
