@@ -14,7 +14,7 @@ import okhttp3.Response;
  * the c_2 block. While the system property "edu.backend" holds a base URL (the backend stand-in,
  * see backend.BackendServer), every request to a host under ".example" goes there instead.
  */
-public final class h_2 implements java.io.Closeable {
+public final class h_2 implements hk.e_2 {
     public static final Object U = new Object();
 
     public final OkHttpEngine a;

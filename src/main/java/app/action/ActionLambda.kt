@@ -245,9 +245,9 @@ class ActionLambda(
             19 -> {
                 val examState = notifier as State
                 val answerIds = examState
-                    .examSheet
-                    ?.questions
-                    ?.filter { it.type == 1 }
+                    .lembarSoal
+                    ?.soalList
+                    ?.filter { it.mandatory == 1 }
                     .orEmpty()
                     .map(Question::id)
 
@@ -256,7 +256,7 @@ class ActionLambda(
                     // True when at least one type-1 question has not been answered, e.g. types
                     // [1,1] with one answered gives true; it then sets the router flag instead of
                     // the state flag.
-                    val isEssay = answerIds.find { it !in examState.answeredQuestionIds } != null
+                    val isEssay = answerIds.find { it !in examState.soalTerjawabIds } != null
                     if (isEssay) {
                         (router as j1_2).setValue(true)
                     } else {

@@ -93,7 +93,7 @@ public final class ActionFunction extends Lambda implements Function1 {
             case 25: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Copies the object serializer's annotation list onto the descriptor being built.
-                EmptyList annotations = ((ObjectSerializer) this.target)._annotations;
+                EmptyList annotations = (EmptyList) internals.Access.get(this.target, "_annotations");
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.setAnnotations(annotations);
                 return;
@@ -102,9 +102,9 @@ public final class ActionFunction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 TripleSerializer serializer = (TripleSerializer) this.target;
                 // Element names first, second, third follow the Triple properties in that order.
-                ClassSerialDescriptorBuilder.a(builder, "first", serializer.aSerializer.getDescriptor());
-                ClassSerialDescriptorBuilder.a(builder, "second", serializer.bSerializer.getDescriptor());
-                ClassSerialDescriptorBuilder.a(builder, "third", serializer.cSerializer.getDescriptor());
+                builder.element("first", ((KSerializer) internals.Access.get(serializer, "aSerializer")).getDescriptor(), EmptyList.INSTANCE, false);
+                builder.element("second", ((KSerializer) internals.Access.get(serializer, "bSerializer")).getDescriptor(), EmptyList.INSTANCE, false);
+                builder.element("third", ((KSerializer) internals.Access.get(serializer, "cSerializer")).getDescriptor(), EmptyList.INSTANCE, false);
                 return;
             }
         }
@@ -163,7 +163,7 @@ public final class ActionFunction extends Lambda implements Function1 {
                 // The attribute map of installed plugins is created on first use and then reused
                 // for this client.
                 Attributes installed = (Attributes) scope.getAttributes().computeIfAbsent(installedKey, attributesFactory);
-                LinkedHashMap pluginConfigurations = scope.config.pluginConfigurations;
+                LinkedHashMap pluginConfigurations = (LinkedHashMap) internals.Access.get(internals.Access.get(scope, "config"), "pluginConfigurations");
                 HttpClientPlugin plugin = (HttpClientPlugin) this.target;
                 Object config = pluginConfigurations.get(plugin.getKey());
                 // The plugin must have been configured on the client beforehand; a missing
@@ -243,7 +243,7 @@ public final class ActionFunction extends Lambda implements Function1 {
                     if (type instanceof TypeReference) {
                         typeReference = (TypeReference) type;
                     }
-                    if (typeReference == null || (rendered = typeReference.asString(true)) == null) {
+                    if (typeReference == null || (rendered = (String) internals.Access.call(typeReference, "asString", boolean.class, true)) == null) {
                         rendered = String.valueOf(type);
                     }
                     // Ordinal 0 (invariant) has no prefix, 1 gives "in ", 2 gives "out "; any

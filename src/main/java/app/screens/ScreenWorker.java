@@ -23,4 +23,11 @@ public final class ScreenWorker {
         ComposeScreens.StyledText(text, modifier, color, fontWeight, fontStyle, fontSize, decoration, textAlign, overflow,
                 softWrap, maxLines, onTextLayout, lineHeight, letterSpacing, composer, changed, changed1, defaults);
     }
+
+    /** A file question; see ScreenMenuUsers.FileQuestion. */
+    public static void QuestionCard(int index, quiz.Question question, boolean locked, Object onPicked, Object onRemove,
+            app.result.LoadState uploadStatus, long titleSize, long bodySize, Object composer, int changed, int defaults) {
+        ScreenMenuUsers.FileQuestion(index, question, locked, onPicked, onRemove, uploadStatus, titleSize, bodySize,
+                composer, changed, defaults);
+    }
 }
