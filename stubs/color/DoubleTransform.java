@@ -2,4 +2,5 @@ package color;
 
 /** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
 public interface DoubleTransform {
+    double convert(double value);
 }

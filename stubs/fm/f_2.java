@@ -7,7 +7,7 @@ package fm;
 @SuppressWarnings("rawtypes")
 public interface f_2 extends kotlin.jvm.functions.Function3, tl.e_2, ComposeFunction3, ContentFunction3,
         functions.ComposeFunction3, functions.ScopeFunction, functions.TriContentFunction,
-        functions.TriFunction, functions.Func3, functions.Function3 {
+        functions.TriFunction, functions.Func3, functions.Function3, ContentLoader {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

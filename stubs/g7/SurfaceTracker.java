@@ -2,5 +2,5 @@ package g7;
 
 /** Stands in for media3's PlayerView surface sync helper: the sync group in use. */
 public final class SurfaceTracker {
-    public Object surfaces;
+    public android.window.SurfaceSyncGroup surfaces;
 }

@@ -1,5 +1,12 @@
 package i0;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
-public interface s_2 {
+/** Compose foundation stand-in for a text Selection (shortened name): a is the start anchor, b the end. */
+public final class s_2 {
+    public final Object a;
+    public final Object b;
+
+    public s_2(Object start, Object end) {
+        this.a = start;
+        this.b = end;
+    }
 }

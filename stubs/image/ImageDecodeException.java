@@ -8,6 +8,10 @@ public class ImageDecodeException extends Exception {
         super(message);
     }
 
+    public ImageDecodeException(String message, Throwable cause) {
+        super(message, cause);
+    }
+
     public ImageDecodeException(Throwable cause) {
         super(cause);
     }

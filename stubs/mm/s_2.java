@@ -50,4 +50,20 @@ public final class s_2 {
 
     /** Cached Icons.Filled.PlayCircle vector, built on first use by the caller. */
     public static o1.f_2 d;
+
+    /** Text(text, modifier, color, ...): a text node; see {@link uicore.Widgets#text}. */
+    public static void h(String text, Object... rest) {
+        uicore.Widgets.text(text, rest);
+    }
+
+    /** The app's button (modifier, label, icon, color, enabled, loading, shape, onClick, ...): a button node. */
+    public static void i(Object modifier, String label, Object icon, long color, boolean enabled, boolean loading,
+            Object shape, Object onClick, Object colors, Object composer, int changed, int defaults) {
+        composestandin.Node button = fcore.Ui.begin((composestandin.ComposerCore) composer, 0x3e0b,
+                composestandin.Node.BUTTON, modifier);
+        button.text = loading ? null : label;
+        button.onClick = onClick;
+        button.enabled = ((defaults & 0x10) != 0 || enabled) && !loading;
+        fcore.Ui.end((composestandin.ComposerCore) composer);
+    }
 }

@@ -20,4 +20,22 @@ public final class a_2 {
                                         boolean enabled, Object role, Object onClick) {
         return modifier.j(uicore.ModifierChain.of(new fcore.ClickableElement(onClick, enabled, null, interactionSource)));
     }
+
+    /** The pooling-container listener holder kept in the view's tags (made on first use). */
+    public static PoolingHolder U(android.view.View view) {
+        Object held = view.getTag(PoolingHolder.class.hashCode());
+        if (!(held instanceof PoolingHolder)) {
+            held = new PoolingHolder();
+            view.setTag(PoolingHolder.class.hashCode(), held);
+        }
+        return (PoolingHolder) held;
+    }
+
+    /** SimpleLayout(modifier, content): a container composing its content. */
+    public static void i(e1.q_2 modifier, Object content, Object composer, int changed, int defaults) {
+        composestandin.ComposerCore c = (composestandin.ComposerCore) composer;
+        fcore.Ui.begin(c, 0x51a7, composestandin.Node.CONTAINER, modifier);
+        uicore.Widgets.compose(content, c);
+        fcore.Ui.end(c);
+    }
 }

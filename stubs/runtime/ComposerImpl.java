@@ -8,6 +8,8 @@ public class ComposerImpl extends runtime.Composer {
     /** Writer of changes to apply; the stand-in applies node changes as it composes. */
     public changelist.ChangeListWriter changeListWriter = new changelist.ChangeListWriter();
     public int[] nodeCounts;
+    /** Provider updates keyed by group; the stand-in keeps locals itself, so this stays unused. */
+    public collection.IntMapping providerUpdates;
 
     protected ComposerImpl(composestandin.Composition composition) {
         super(composition);

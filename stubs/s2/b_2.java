@@ -1,5 +1,6 @@
 package s2;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
+/** Compose UI stand-in for Density (shortened name): U = roundToPx of a dp value. */
 public interface b_2 {
+    int U(float dp);
 }

@@ -19,4 +19,9 @@ public final class k_2 {
     }
 
     public static final long a = 0L;
+
+    /** IntSize.equals on packed values. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -62,4 +62,23 @@ public final class j_2 {
         }
         fcore.Ui.end(c);
     }
+
+    /**
+     * The discussion message input (modifier, value, busy, handler): a text field whose typing goes
+     * to the handler as text, and a send button that calls the handler with no argument.
+     */
+    public static void m(Object modifier, String value, boolean busy, Object handler, Object composer, int changed,
+            int defaults) {
+        composestandin.ComposerCore c = (composestandin.ComposerCore) composer;
+        fcore.Ui.begin(c, 0x3e08, composestandin.Node.CONTAINER, modifier);
+        composestandin.Node field = fcore.Ui.leaf(c, 0x3e09, composestandin.Node.FIELD, null);
+        field.value = value;
+        field.onValueChange = handler;
+        field.enabled = !busy;
+        composestandin.Node send = fcore.Ui.leaf(c, 0x3e0a, composestandin.Node.BUTTON, null);
+        send.description = "send";
+        send.onClick = handler;
+        send.enabled = !busy;
+        fcore.Ui.end(c);
+    }
 }

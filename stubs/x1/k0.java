@@ -1,5 +1,6 @@
 package x1;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
+/** Compose stand-in for Measurable: {@code h()} is its parent data. */
 public interface k0 {
+    Object h();
 }

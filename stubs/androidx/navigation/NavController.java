@@ -189,7 +189,7 @@ public class NavController {
         return true;
     }
 
-    private void push(NavBackStackEntry entry) {
+    protected void push(NavBackStackEntry entry) {
         backStack.add(entry);
         changed();
     }

@@ -7,12 +7,12 @@ import academy.navigation.LessonDetailParams;
 
 import android.content.Context;
 
-import app.academic.DataSource;
+import app.academic.Datalist;
 import app.academic.Transcript;
 import app.action.ActionLambda;
 import kh.AnswerInput;
 import app.discussion2.DiscussionState;
-import app.exam.sheet.AnswerStatusContent;
+import app.exam.sheet.AnswerStatusPanel;
 import app.exam.sheet.SaveExamField;
 import app.exam.sheet.State;
 import app.lesson.SetLessonComplete;
@@ -322,7 +322,7 @@ public final class h_2 extends gm.l_2 implements fm.Function2 {
                         lj.i0_2.D(rowHash, composerImpl, rowHash, setHash);
                     }
                     lj.i0_2.F(composerImpl, rowSkippable, composerImpl, zero, 2058660585);
-                    w4_2.v(onDismiss, null, false, null, null, null, null, null, null, CloseButtonComposables.a, composerImpl, 805306368, 510);
+                    w4_2.v(onDismiss, null, false, null, null, null, null, null, null, CloseButtonComposables.closeLambda, composerImpl, 805306368, 510);
                     // Remembered callback: it is rebuilt only when onConfirm, pickerState or
                     // onDismiss changes, or when the slot is still empty on first use.
                     composerImpl.U(-1029581762);
@@ -336,7 +336,7 @@ public final class h_2 extends gm.l_2 implements fm.Function2 {
                     }
                     fm.a_2 onConfirmClick = (fm.a_2) cached;
                     composerImpl.r(false);
-                    w4_2.v(onConfirmClick, null, false, null, null, null, null, null, null, CloseButtonComposables.b, composerImpl, 805306368, 510);
+                    w4_2.v(onConfirmClick, null, false, null, null, null, null, null, null, CloseButtonComposables.selectLambda, composerImpl, 805306368, 510);
                     // Each G call closes one nested layout: first the row, then the column.
                     lj.i0_2.G(composerImpl, false, true, false, false);
                     lj.i0_2.G(composerImpl, false, true, false, false);
@@ -373,15 +373,15 @@ public final class h_2 extends gm.l_2 implements fm.Function2 {
                         }
                     }
                     DiscussionState discussionState = (DiscussionState) first;
-                    String text = discussionState.d;
+                    String text = discussionState.discussionId;
                     // The input appears when the text is null or blank, or when the first load
                     // state is SUCCESS. In every other case nothing is drawn.
-                    if (text == null || om.m_2.M0(text) || discussionState.a == success) {
+                    if (text == null || om.m_2.M0(text) || discussionState.uiStatus == success) {
                         e1.q_2 inputModifier = androidx.compose.foundation.layout.a_2.n(modifier, 16);
                         m3_2 inputState = (j1_2) second;
                         String value = (String) inputState.getValue();
                         // The input counts as busy while the second load state is LOADING.
-                        wp.j_2.m(inputModifier, value, discussionState.b == LoadState.LOADING,
+                        wp.j_2.m(inputModifier, value, discussionState.postChatUiStatus == LoadState.LOADING,
                                 new t8.w_2(discussionState, (fm.c_2) third, inputState, 3), composer, 6, 0);
                     }
                     return;
@@ -400,15 +400,15 @@ public final class h_2 extends gm.l_2 implements fm.Function2 {
                     // non-empty. A null anywhere on that path shows nothing.
                     if ((LoadState) first == success) {
                         List items = null;
-                        DataSource dataSource = (DataSource) second;
+                        Transcript dataSource = (Transcript) second;
                         if (dataSource != null) {
-                            List transcripts = dataSource.b;
+                            List transcripts = dataSource.datalist;
                             if (transcripts != null) {
                                 // Only the first transcript in the list is checked. A null return
                                 // from m2 is handled, and an empty list leaves the button hidden.
-                                Transcript transcript = (Transcript) ul.s_2.m2(transcripts);
+                                Datalist transcript = (Datalist) ul.s_2.m2(transcripts);
                                 if (transcript != null) {
-                                    items = transcript.e;
+                                    items = transcript.moduleScores;
                                 }
                             }
                         }
@@ -432,7 +432,7 @@ public final class h_2 extends gm.l_2 implements fm.Function2 {
                     State state = (State) first;
                     // The row with the two bordered status boxes is only composed once the state
                     // is SUCCESS.
-                    if (state.a == success) {
+                    if (state.uiStatus == success) {
                         e1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.c_2.c(modifier,
                                 1.0F), 0.0F, 0.0F, 28, 0.0F, 11);
                         y.d_2 arrangement = y.i_2.g;
@@ -477,7 +477,7 @@ public final class h_2 extends gm.l_2 implements fm.Function2 {
                         f0.e_2 secondShape = f0.f_2.a(cornerRadius);
                         u.w_2 secondBorder = androidx.compose.foundation.a_2.a(borderWidth, ((d2_2) composerImpl.l(colors)).A);
                         ia_2.a(null, secondShape, ((d2_2) composerImpl.l(colors)).n, 0L, 0.0F, 0.0F, secondBorder,
-                                a1.d_2.c(-1982777176, new AnswerStatusContent(firstState, secondState, 0), composerImpl), composerImpl, 12582912, 57);
+                                a1.d_2.c(-1982777176, new AnswerStatusPanel(firstState, secondState, 0), composerImpl), composerImpl, 12582912, 57);
                         // Closes the row groups opened above. It runs only inside the SUCCESS
                         // branch, where those groups were opened.
                         lj.i0_2.G(composerImpl, false, true, false, false);
@@ -580,9 +580,9 @@ public final class h_2 extends gm.l_2 implements fm.Function2 {
                     // The lesson is marked complete only when the first flag is true and the
                     // second is false.
                     if (booleanValue && !booleanValue2) {
-                        ((fm.c_2) first).c(new SetLessonComplete(((LessonDetailParams) second).c.j));
+                        ((fm.c_2) first).c(new SetLessonComplete(((LessonDetailParams) second).content.lessonId));
                     }
-                    ((fm.c_2) first).c(new SetNavigateToNextExam(true, ((LessonDetailParams) second).b, booleanValue));
+                    ((fm.c_2) first).c(new SetNavigateToNextExam(true, ((LessonDetailParams) second).lesson, booleanValue));
                     ((AppNavigation) third).o();
                     return unit;
                 }

@@ -388,6 +388,45 @@ public final class ContentEight {
     }
 
     /**
+     * A new discussion ("diskusi-baru"): a top bar (back), the topic field and the send button,
+     * which asks the discussion view model to create it (CreateDiscussion); once it is created,
+     * onCreated gets the new discussion's id. A failure shows the create error.
+     */
+    public static void CallbackScreen(int changed, Object composer, Function0 onBack, kotlin.jvm.functions.Function1 onCreated) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceableGroup(-917483449);
+        app.discussion2.AcademyViewModel viewModel = app.screens.Parts.viewModel(c, app.discussion2.AcademyViewModel.class);
+        app.discussion2.DiscussionState state = (app.discussion2.DiscussionState) States.collectAsState(viewModel.state, c).getValue();
+        SnapshotState topic = (SnapshotState) States.remember(c, new Object[0], (Function0<Object>) () -> States.mutableStateOf(""));
+        String createdId = state.postChatUiStatus == LoadState.SUCCESS ? state.discussionId : null;
+        Effects.launched(c, new Object[]{createdId}, (Function2<Object, Object, Object>) (scope, cont) -> {
+            if (createdId != null) {
+                onCreated.invoke(createdId);
+            }
+            return Unit.INSTANCE;
+        });
+        app.screens.Parts.begin(c, 1, "screen", null);
+        app.screens.Parts.topBar(c, 2, app.screens.Parts.string(c, id.hsi.edu.R.string.diskusi_new_message), onBack);
+        app.screens.Parts.field(c, 3, app.screens.Parts.string(c, id.hsi.edu.R.string.diskusi_topic), topic.getValue(),
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                    topic.setValue(text);
+                    return Unit.INSTANCE;
+                }, null);
+        boolean sending = state.postChatUiStatus == LoadState.LOADING;
+        app.screens.Parts.button(c, 4, app.screens.Parts.string(c, id.hsi.edu.R.string.send), (Function0<Object>) () -> {
+            viewModel.handle(new app.discussion2.CreateDiscussion((String) topic.getValue()));
+            return Unit.INSTANCE;
+        }, !sending && !((String) topic.getValue()).isBlank(), null);
+        c.startReplaceableGroup(5);
+        if (state.postChatUiStatus == LoadState.ERROR) {
+            app.screens.Parts.text(c, 1, app.screens.Parts.string(c, id.hsi.edu.R.string.diskusi_create_error), null, 0L);
+        }
+        c.end(false);
+        app.screens.Parts.end(c);
+        c.end(false);
+    }
+
+    /**
      * A notification ("notification-detail/{id}"): asks the notification view model for it by id
      * when the page opens, then shows a top bar (back), its title, time and message, and its action
      * button, which opens the action's url (onOpenUrl).

@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A destination's refresh callback over its view model's event handler, chosen by kind: kind 2
  * reloads the transcript sessions (app.transcript.GetSessions), kind 3 the archived sessions
- * (app.pages2.GetSessions), kind 4 the santri list (GetSantriList).
+ * (app.pages2.GetSessions), kind 4 the santri list (GetSantriList). Kind 5 (the leaderboard page's
+ * refresh on bi.TranscriptViewModel) is not written: which event it sends can't be told from its callers.
  */
 public final class ActionCallback extends Lambda implements fm.a_2 {
     public final int kind;

@@ -554,11 +554,11 @@ public final class NavScreen extends Lambda implements Function4 {
                     Object value = hk.a_2.m0(lessonViewModel.state, composerImpl).getValue();
                     composerImpl.r(false);
                     LessonState lessonState = (LessonState) value;
-                    ExamSheet examSheet = lessonState.examSheet;
+                    ExamSheet examSheet = lessonState.cachedExamSheet;
                     // The sheet screen is drawn only once an exam sheet is present in the shared
                     // lesson state; a missing name is shown as empty text.
                     if (examSheet != null) {
-                        String name = lessonState.name;
+                        String name = lessonState.moduleName;
                         ComposeScreens.ExamSheetScreen(name != null ? name : empty, examSheet, new RouteAction(navController, 25), composerImpl, 64);
                     }
                     return;

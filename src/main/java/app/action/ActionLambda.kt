@@ -15,7 +15,7 @@ import app.academic.Link
 import app.exam.sheet.SaveExamSheet
 import app.exam.sheet.State
 import app.lesson.SetNavigateToNextLesson
-import app.media.startWhatsApp
+import app.result.AppUtils
 import b0.w0_2
 import id.hsi.edu.R
 import id.hsi.edu.activity.AcademyMainActivity
@@ -69,7 +69,7 @@ class ActionLambda(
                         val childDelegate = (content[index] as androidx.compose.ui.node.a_2).i0.p!!
                         // The child's previous S is saved before S is reset to Int.MAX_VALUE, so
                         // the second pass can tell which children never got a new value.
-                        id.hsi.edu.R = childDelegate.S
+                        childDelegate.R = childDelegate.S
                         // Int.MAX_VALUE marks the child as not yet reassigned during the pass
                         // between the two y calls.
                         childDelegate.S = Int.MAX_VALUE
@@ -83,7 +83,7 @@ class ActionLambda(
                 passDelegate.y(z1.f_2.O)
                 val lookaheadDelegate = passDelegate.l().s0
                 if (lookaheadDelegate != null) {
-                    val flag = id.hsi.edu.R
+                    val flag = lookaheadDelegate.R
                     val childNodes = (state as o0_2).a.m()
                     // The saved value is copied onto every child's A0() result before the i0().b()
                     // call, then reset to false after it, so the flag holds only for that call.
@@ -105,7 +105,7 @@ class ActionLambda(
                     var index = 0
                     do {
                         val childDelegate = (content[index] as androidx.compose.ui.node.a_2).i0.p!!
-                        val previousIndex = id.hsi.edu.R
+                        val previousIndex = childDelegate.R
                         val currentIndex = childDelegate.S
                         // f0 runs only for children whose S is still Int.MAX_VALUE and differs
                         // from the saved value, that is, children not reassigned during the pass.
@@ -209,9 +209,9 @@ class ActionLambda(
                             // "+62812"; numbers already starting with +62 are left as they are.
                             whatsAppNumber = whatsAppNumber.replaceFirst("0", "+62")
                         }
-                        (router as Context).startWhatsApp(
-                            number = whatsAppNumber,
-                            message = ""
+                        AppUtils.shareWhatsApp(
+                            router as Context, whatsAppNumber,
+                            ""
                         )
                     }
 

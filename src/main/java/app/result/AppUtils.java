@@ -116,6 +116,14 @@ public final class AppUtils {
         return String.format(Locale.getDefault(), "%." + decimals + "f", value);
     }
 
+    /**
+     * How far a pager page is from the current page, in pages (0 when it is the current one); the
+     * stand-in pager does not swipe, so there is no fraction of a page in between.
+     */
+    public static float computeOffset(app.core.h0_2 pagerState, int page) {
+        return pagerState.getCurrentPage() - page;
+    }
+
     private static String displayName(ContentResolver resolver, Uri uri) {
         try (Cursor cursor = resolver.query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {

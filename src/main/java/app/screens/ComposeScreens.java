@@ -153,6 +153,75 @@ public final class ComposeScreens {
     }
 
     /**
+     * A discussion ("diskusi-detail"): the discussion of discussionId (by default the one the
+     * discussion view model holds) is asked for when the page opens (DiscussionInitEffect), then a
+     * top bar (back), its load state, the opening message and the replies, and a field with a send
+     * button that posts a reply (ReplyDiscussion); a posted reply clears the field and reloads.
+     */
+    public static void TaskDetailScreen(String discussionId, Function0 onBack, Object composer, int changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceableGroup(-1679364760);
+        app.discussion2.AcademyViewModel viewModel = Parts.viewModel(c, app.discussion2.AcademyViewModel.class);
+        app.discussion2.DiscussionState state = (app.discussion2.DiscussionState) States.collectAsState(viewModel.state, c).getValue();
+        String id = discussionId != null ? discussionId : state.discussionId;
+        Function1<Object, Object> actions = event -> {
+            viewModel.handle(event);
+            return Unit.INSTANCE;
+        };
+        Effects.launched(c, new Object[]{id}, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new app.discussion2.DiscussionInitEffect(id, (kotlin.coroutines.Continuation) continuation, actions)
+                        .invokeSuspend(Unit.INSTANCE));
+        app.result.LoadState posted = state.postChatUiStatus;
+        Effects.launched(c, new Object[]{posted}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (posted == app.result.LoadState.SUCCESS && id != null) {
+                viewModel.handle(new app.discussion2.GetDiscussionDetail(id));
+            }
+            return Unit.INSTANCE;
+        });
+        composestandin.SnapshotState reply = (composestandin.SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(""));
+        Parts.begin(c, 1, "screen", null);
+        Parts.topBar(c, 2, Parts.string(c, R.string.diskusi), onBack);
+        boolean loaded = Parts.loadState(c, 3, state.uiStatus, (Function0<Object>) () -> {
+            if (id != null) {
+                viewModel.handle(new app.discussion2.GetDiscussionDetail(id));
+            }
+            return Unit.INSTANCE;
+        });
+        app.academic.Discussion discussion = state.discussion;
+        Parts.group(c, 4);
+        if (loaded && discussion != null) {
+            Parts.begin(c, 1, "discussion", null);
+            Parts.text(c, 1, discussion.author, null, 0L);
+            Parts.text(c, 2, discussion.postDate, null, 0L);
+            Parts.text(c, 3, discussion.message, null, 0L);
+            Parts.end(c);
+            java.util.List<app.academic.Reply> replies = discussion.replies != null ? discussion.replies : java.util.Collections.emptyList();
+            for (int i = 0; i < replies.size(); i++) {
+                app.academic.Reply item = replies.get(i);
+                Parts.begin(c, 100 + i, "reply", null);
+                Parts.text(c, 1, item.author, null, 0L);
+                Parts.text(c, 2, item.postDate, null, 0L);
+                Parts.text(c, 3, item.message, null, 0L);
+                Parts.end(c);
+            }
+        }
+        Parts.endGroup(c);
+        Parts.field(c, 5, Parts.string(c, R.string.diskusi_new_message), reply.getValue(), (Function1<Object, Object>) text -> {
+            reply.setValue(text);
+            return Unit.INSTANCE;
+        }, null);
+        String text = (String) reply.getValue();
+        Parts.button(c, 6, Parts.string(c, R.string.send), (Function0<Object>) () -> {
+            viewModel.handle(new app.discussion2.ReplyDiscussion(id, text));
+            reply.setValue("");
+            return Unit.INSTANCE;
+        }, id != null && !text.isBlank() && posted != app.result.LoadState.LOADING, null);
+        Parts.end(c);
+        c.end(false);
+    }
+
+    /**
      * The module archive ("arsip"): the sessions (semesters) as choices, loaded once when the screen
      * opens (onRefresh); the first one is chosen when none is, choosing one asks for its modules
      * (onSelectSession with its id), the refresh button reloads them (onRefreshModules). Each

@@ -38,7 +38,7 @@ public final class ActionLambda extends jvm.Lambda implements functions.NullaryF
         // Any Throwable, checked or not, passes out unchanged through sneakyThrow.
         try {
             int kind = this.kind;
-            data.ItemRef noRef = null;
+            app.academic.Lesson noRef = null;
             Object fourth = this.fourth;
             Object second = this.second;
             Object third = this.third;
@@ -53,7 +53,7 @@ public final class ActionLambda extends jvm.Lambda implements functions.NullaryF
                         if (!jvm.Checks.areEqual(first, child.initialValue) || !jvm.Checks.areEqual(second, child.targetValue)) {
                             Object newInitial = this.first;
                             Object newTarget = this.second;
-                            AnimationSpecification spec = (AnimationSpecification) fourth;
+                            MotionSpec spec = (MotionSpec) fourth;
                             child.initialValue = newInitial;
                             child.targetValue = newTarget;
                             child.animation = new TargetAnimation(spec, child.converter, newInitial, newTarget, null);
@@ -61,7 +61,7 @@ public final class ActionLambda extends jvm.Lambda implements functions.NullaryF
                             // loop on the next composition.
                             child.parent.launchRequested.setValue(Boolean.TRUE);
                             child.finished = false;
-                            child.restarting = true;
+                            child.restart = true;
                         }
                         return;
                     }
@@ -193,22 +193,22 @@ public final class ActionLambda extends jvm.Lambda implements functions.NullaryF
                         ((runtime.MutableValue) fourth).setValue(Boolean.FALSE);
                         functions.SenaryFunction callback = (functions.SenaryFunction) first;
                         Boolean yes = Boolean.TRUE;
-                        data.Item item = (data.Item) second;
-                        screens.SelectedEntry selected = ((screens.ScreenState) third).selected;
+                        app.academic.Exam item = (app.academic.Exam) second;
+                        app.lesson.NextExamData selected = ((app.lesson.LessonState) third).nextExamData;
                         // Without a selected entry the callback receives a null ref.
-                        callback.invoke(yes, item, yes, selected != null ? selected.ref : noRef, null, null);
+                        callback.invoke(yes, item, yes, selected != null ? selected.currentLesson : noRef, null, null);
                         return;
                     }
                 case 8:
                     {
                         ((runtime.MutableValue) fourth).setValue(Boolean.FALSE);
-                        ((functions.UnaryFunction) first).invoke(new events.EditRequest((String) second, (String) third, false));
+                        ((functions.UnaryFunction) first).invoke(new app.exam.sheet.SaveExamSheet((String) second, (String) third, false));
                         return;
                     }
                 case 9:
                     // Without storage access, only the permission request is launched; the action
                     // runs and the flag becomes true only when access is held.
-                    if (!utils.PermissionChecks.hasStorageAccess((Context) first)) {
+                    if (!permissions.StoragePermissions.isGranted((Context) first)) {
                         ((activityresult.ResultLauncher) second).launch("android.permission.WRITE_EXTERNAL_STORAGE");
                     } else {
                         ((functions.NullaryFunction) third).invoke();
@@ -286,7 +286,7 @@ public final class ActionLambda extends jvm.Lambda implements functions.NullaryF
      * Kind 0 constructor; child goes into third and spec into fourth, matching the slots case 0
      * reads.
      */
-    public ActionLambda(Object first, ChildAnimation child, Object second, AnimationSpecification spec) {
+    public ActionLambda(Object first, ChildAnimation child, Object second, MotionSpec spec) {
         super(0);
         kind = 0;
         this.first = first;

@@ -65,7 +65,7 @@ import io.ktor.http.HeadersBuilder;
 
 import kotlin.Unit;
 
-import u0.ItemList;
+import collection.ObjectVector;
 
 import ul.Dispatch;
 
@@ -118,19 +118,19 @@ public final class LiveSessionTask extends Lambda implements ContentFunction {
                 long longValue = ((Number) arg).longValue();
                 ReadableState readableState = (ReadableState) ((StateHolder) viewBox).getValue();
                 long frameTime = readableState != null ? ((Number) readableState.getValue()).longValue() : longValue;
-                AnimationGroup animationGroup = (AnimationGroup) onClick;
-                long startTime = animationGroup.startTime;
-                ItemList itemList = animationGroup.animations;
+                RepeatingTransition animationGroup = (RepeatingTransition) onClick;
+                long startTime = animationGroup.lastTime;
+                ObjectVector itemList = animationGroup.pending;
                 // A start time of Long.MIN_VALUE means not started yet; a change of scale also
                 // restarts timing so elapsed values stay consistent.
                 if (startTime == Long.MIN_VALUE || ((FloatRef) state).element != FrameSupport.scaleOf(((CoroutineScope) headerModifier).getCoroutineContext())) {
-                    animationGroup.startTime = longValue;
+                    animationGroup.lastTime = longValue;
                     int size = itemList.size;
                     if (size > 0) {
-                        Object[] items = itemList.items;
+                        Object[] items = itemList.content;
                         int itemIndex = 0;
                         do {
-                            ((TimedItem) items[itemIndex]).restart = true;
+                            ((ChildAnimation) items[itemIndex]).restart = true;
                             itemIndex++;
                         }
                         while (itemIndex < size);
@@ -143,9 +143,9 @@ public final class LiveSessionTask extends Lambda implements ContentFunction {
                 if (scale == 0.0f) {
                     int size = itemList.size;
                     if (size > 0) {
-                        Object[] items = itemList.items;
+                        Object[] items = itemList.content;
                         do {
-                            TimedItem timedItem = (TimedItem) items[index];
+                            ChildAnimation timedItem = (ChildAnimation) items[index];
                             Object targetValue = timedItem.animation.targetValue;
                             timedItem.valueState.setValue(targetValue);
                             timedItem.restart = true;
@@ -156,19 +156,19 @@ public final class LiveSessionTask extends Lambda implements ContentFunction {
                 } else {
                     // Frame time is divided by scale; for example, 200 ms since start at scale 2
                     // gives 100 ms of animation time.
-                    long elapsed = (long) ((((float) (frameTime - animationGroup.startTime)) / scale));
+                    long elapsed = (long) ((((float) (frameTime - animationGroup.lastTime)) / scale));
                     boolean allFinished = true;
                     int size = itemList.size;
                     if (size > 0) {
-                        Object[] items = itemList.items;
+                        Object[] items = itemList.content;
                         boolean finished = true;
                         int itemIndex = 0;
                         do {
-                            TimedItem timedItem = (TimedItem) items[itemIndex];
+                            ChildAnimation timedItem = (ChildAnimation) items[itemIndex];
                             if (!timedItem.finished) {
-                                // The item's parent is marked not running while the item is still
+                                // The parent's launch request is cleared while the item is still
                                 // playing.
-                                timedItem.parent.running.setValue(Boolean.FALSE);
+                                timedItem.parent.launchRequested.setValue(Boolean.FALSE);
                                 if (timedItem.restart) {
                                     timedItem.restart = false;
                                     timedItem.startTime = elapsed;
@@ -190,7 +190,7 @@ public final class LiveSessionTask extends Lambda implements ContentFunction {
                     }
                     // The group is reported running while any item is unfinished; with no items it
                     // is reported not running.
-                    animationGroup.running.setValue(Boolean.valueOf(!allFinished));
+                    animationGroup.keepAlive.setValue(Boolean.valueOf(!allFinished));
                 }
                 return unit;
             }
@@ -395,7 +395,7 @@ public final class LiveSessionTask extends Lambda implements ContentFunction {
                 // told, and the frame is retried with the handled flag set.
                 if (!Intrinsics.d(coerced, valueState.getValue())) {
                     animState.target.value.setValue(coerced);
-                    ((TargetState) onClick).value.setValue(coerced);
+                    ((AnimationState) onClick).value.setValue(coerced);
                     ContentFunction contentFunction = (ContentFunction) state;
                     if (contentFunction != null) {
                         contentFunction.invokeSuspend(animState);

@@ -67,7 +67,7 @@ public final class CourseFilterCollector extends SuspendLambda implements Functi
                 arrayList = new ArrayList<>();
                 for (Object next : iterable) {
                     ExamSummary examSummary = (ExamSummary) next;
-                    if (Intrinsics.areEqual(examSummary.parentId, examSummary.id)) {
+                    if (Intrinsics.areEqual(examSummary.activeModuleCode, examSummary.id)) {
                         arrayList.add(next);
                     }
                 }

@@ -1,0 +1,11 @@
+package app.action;
+
+/** Compose stand-in for LazyListState: its scroll position {@code c}. */
+public class i0_2 {
+    public final Position c = new Position();
+
+    /** LazyListScrollPosition stand-in: {@code e} = the nearest item range state. */
+    public static final class Position {
+        public final s0.m3_2 e = composestandin.States.mutableStateOf(new lm.g_2(0, 0), composestandin.Policy.STRUCTURAL);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.content;
+
+/** Material3 stand-in for SheetState: its draggable state {@code c} holds the current value and the confirm-change check. */
+public class a9_2 {
+    public final Draggable c;
+
+    public a9_2(b9_2 initial, fm.c_2 confirmValueChange) {
+        c = new Draggable(initial, confirmValueChange);
+    }
+
+    /** Moves the sheet to Expanded. */
+    public void expand() {
+        c.value = b9_2.Expanded;
+    }
+
+    /** AnchoredDraggableState stand-in: {@code value} and {@code c} = confirmValueChange. */
+    public static final class Draggable {
+        public b9_2 value;
+        public final fm.c_2 c;
+
+        Draggable(b9_2 initial, fm.c_2 confirmValueChange) {
+            value = initial;
+            c = confirmValueChange;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** Stands in for a media3 entry type the app only casts to; no members are used. */
+public interface Entry {
+}

@@ -1,0 +1,13 @@
+package wp;
+
+/** Stands in for media3's Assertions.checkState. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void require(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package x2;
+
+/** Constraint-layout stand-in for the State the recorded constraint tasks are applied to. */
+public class w_2 {
+}
