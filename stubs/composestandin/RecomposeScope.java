@@ -5,9 +5,8 @@ package composestandin;
  * block that would run its function again. The stand-in recomposes from the root, so the block is kept
  * only for callers that ask for it.
  */
-public class RecomposeScope implements runtime.ScopeUpdate {
+public class RecomposeScope extends runtime.ScopeUpdate {
     final Group group;
-    public Object block;
 
     RecomposeScope(Group group) {
         this.group = group;

@@ -13,6 +13,24 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Ktor's writer: runs block in scope writing to a new channel; D of the result is that channel. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Writer Y1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            boolean autoFlush, kotlin.jvm.functions.Function2 block) {
+        return new Writer(io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(scope, context, autoFlush, block));
+    }
+
+    /** A started writer job; D is the channel it writes to. */
+    public static final class Writer {
+        public final io.ktor.utils.io.ByteReadChannel D;
+        public final io.ktor.utils.io.WriterJob job;
+
+        Writer(io.ktor.utils.io.WriterJob job) {
+            this.job = job;
+            this.D = job.getChannel();
+        }
+    }
+
     /** throwOnFailure: rethrows the failure a suspend body was resumed with. */
     public static void K1(Object result) {
         ResultKt.throwOnFailure(result);

@@ -25,6 +25,11 @@ public final class f_2 extends IntIterator implements ranges.RangeIterator, coll
         return K;
     }
 
+    /** nextInt under its shortened name. */
+    public int a() {
+        return nextInt();
+    }
+
     @Override
     public int nextInt() {
         int value = next;

@@ -29,6 +29,10 @@ public final class NavHostContent {
     private NavHostContent() {
     }
 
+    /** DialogHost(dialogNavigator): shows the navigator's dialog entries; the stand-in has none. */
+    public static void dialogContent(navcompose.DialogHost host, Object composer, int changed) {
+    }
+
     /** rememberNavController(): one controller per call site of the composition. */
     public static AppNavigation rememberNavController(Object composer) {
         ComposerCore c = (ComposerCore) composer;

@@ -24,12 +24,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.academic.AcademicItem;
-import app.academic.CertInfo;
+import app.academic.TranscriptCertInfo;
 import app.academic.Content;
 import app.academic.Course;
 import app.academic.Datalist;
 import app.academic.Transcript;
-import app.academy.navigation.Destination;
+import academy.navigation.Route;
 import academy.navigation.StateCallback;
 import app.model2.Notification2;
 import app.notification.State;
@@ -75,10 +75,11 @@ public final class TranscriptPdfLambda extends gm.l_2 implements fm.a_2 {
         int kind = this.label;
         Object completionValue = this.completion;
         Object argumentValue = this.argument;
+        bn.g_2 descriptor;
         switch (kind) {
             case 13:
                 dn.b0_2 serializer = (dn.b0_2) argumentValue;
-                bn.g_2 descriptor = (bn.g_2) (Object) serializer.d;
+                descriptor = (bn.g_2) (Object) serializer.d;
                 // A descriptor already held by the serializer wins; only when it is absent is one
                 // built from the enum constants.
                 if (descriptor == null) {
@@ -114,14 +115,14 @@ public final class TranscriptPdfLambda extends gm.l_2 implements fm.a_2 {
                     Content content = (Content) argumentValue;
                     // Only lessons not yet marked "completed" trigger the completion callback, so
                     // repeating it on a finished lesson does nothing.
-                    if (!gm.k_2.d(content.status, "completed")) {
+                    if (!gm.k_2.d(content.lessonStatus, "completed")) {
                         ((fm.c_2) completionValue).c(new SetLessonComplete(content.id));
                     }
                     break;
                 case 1:
                     fm.f_2 onCourse = (fm.f_2) argumentValue;
                     Course course = (Course) completionValue;
-                    onCourse.j(course.title, course.id, course.url);
+                    onCourse.j(course.name, course.id, course.userGroupId);
                     break;
                 case 2:
                     fm.c_2 onItem = (fm.c_2) completionValue;
@@ -156,7 +157,7 @@ public final class TranscriptPdfLambda extends gm.l_2 implements fm.a_2 {
                         // Only one Datalist entry from the transcript is used; when there is none,
                         // name, NIP, scores and QR data are all treated as absent.
                         Datalist datalist = (Datalist) ul.s_2.m2(transcript.datalist);
-                        List modulesScore = datalist != null ? datalist.modulesScore : null;
+                        List modulesScore = datalist != null ? datalist.moduleScores : null;
 
                         PdfDocument pdfDocument = new PdfDocument();
                         keyTextPaintRef.i = new Paint();
@@ -199,7 +200,7 @@ public final class TranscriptPdfLambda extends gm.l_2 implements fm.a_2 {
                             gm.k_2.D("keyTextPaint");
                             throw null;
                         }
-                        ((Paint) obj14).setColor(io.a_2.w0(context, android.R.color.black));
+                        ((Paint) obj14).setColor(io.ColorCompat.getColor(context, android.R.color.black));
                         // end of set key text
 
                         // set value text
@@ -224,7 +225,7 @@ public final class TranscriptPdfLambda extends gm.l_2 implements fm.a_2 {
                             gm.k_2.D("valueTextPaint");
                             throw null;
                         }
-                        ((Paint) obj17).setColor(io.a_2.w0(context, android.R.color.black));
+                        ((Paint) obj17).setColor(io.ColorCompat.getColor(context, android.R.color.black));
                         // end of set value text
 
                         // init header
@@ -287,7 +288,7 @@ public final class TranscriptPdfLambda extends gm.l_2 implements fm.a_2 {
                         Canvas drawCanvas9 = (Canvas) obj22;
                         // A missing Datalist passes null to concat, so the value printed depends
                         // on how concat handles null.
-                        String namaText = ContentNineteen.concat(": ", datalist != null ? datalist.name : null);
+                        String namaText = ContentNineteen.concat(": ", datalist != null ? datalist.username : null);
                         Object drawOn9 = valueTextPaintRef.i;
                         if (drawOn9 == null) {
                             gm.k_2.D("valueTextPaint");
@@ -315,7 +316,7 @@ public final class TranscriptPdfLambda extends gm.l_2 implements fm.a_2 {
                             throw null;
                         }
                         Canvas drawCanvas11 = (Canvas) obj24;
-                        String nipText = ContentNineteen.concat(": ", datalist != null ? datalist.nip : null);
+                        String nipText = ContentNineteen.concat(": ", datalist != null ? datalist.userid : null);
                         Object drawOn11 = valueTextPaintRef.i;
                         if (drawOn11 == null) {
                             gm.k_2.D("valueTextPaint");
@@ -343,10 +344,10 @@ public final class TranscriptPdfLambda extends gm.l_2 implements fm.a_2 {
                             throw null;
                         }
                         Canvas drawCanvas13 = (Canvas) obj26;
-                        CertInfo ci = transcript.info;
+                        TranscriptCertInfo ci = transcript.certInfo;
                         // The transcript info is dereferenced without a null check, so a
                         // transcript without info fails here.
-                        String ciProdiText = ContentNineteen.concat(": ", ci.studyProgram);
+                        String ciProdiText = ContentNineteen.concat(": ", ci.programName);
                         Object drawOn13 = valueTextPaintRef.i;
                         if (drawOn13 == null) {
                             gm.k_2.D("valueTextPaint");
@@ -441,7 +442,7 @@ public final class TranscriptPdfLambda extends gm.l_2 implements fm.a_2 {
                             throw null;
                         }
                         Paint valuePaint11 = (Paint) drawOn18;
-                        drawCanvas18.drawText(ci.issuedText, qrX, modulesScoreFY, valuePaint11);
+                        drawCanvas18.drawText(ci.placeDate, qrX, modulesScoreFY, valuePaint11);
                         // The issue line and the signature titles share one running y, so the
                         // titles sit 15 points under the issue text.
                         modulesScoreFY += 15.0f;
@@ -482,7 +483,7 @@ public final class TranscriptPdfLambda extends gm.l_2 implements fm.a_2 {
                         // signer names down by its own height.
                         float signQRFY = modulesScoreFY + 5;
                         Bitmap qrBMP = null;
-                        String qrJson = datalist != null ? datalist.qrData : null;
+                        String qrJson = datalist != null ? datalist.qrUrl : null;
                         // Without QR data, no QR image is drawn and the names sit 15 points below
                         // the titles.
                         if (qrJson != null) {
@@ -847,8 +848,8 @@ public final class TranscriptPdfLambda extends gm.l_2 implements fm.a_2 {
                     break;
                 case 8:
                     fm.c_2 onNotification = (fm.c_2) completionValue;
-                    Notification2 notification = ((State) argumentValue).notification;
-                    String str3 = notification != null ? notification.url : null;
+                    Notification2 notification = ((State) argumentValue).notificationDetail;
+                    String str3 = notification != null ? notification.actionUrl : null;
                     // A missing notification or URL is passed on as an empty string, never as
                     // null.
                     if (str3 == null) {
@@ -868,7 +869,7 @@ public final class TranscriptPdfLambda extends gm.l_2 implements fm.a_2 {
                     break;
                 case 10:
                     h7.z_2 navController = (h7.z_2) argumentValue;
-                    String route = ((Destination) completionValue).route;
+                    String route = ((Route) completionValue).route;
                     StateCallback c_6 = new StateCallback(
                             navController,
                             5
@@ -978,7 +979,7 @@ public final class TranscriptPdfLambda extends gm.l_2 implements fm.a_2 {
                 dn.k_2 jsonElementSerializer = new dn.k_2(
                         (an.b_2) serializerHolder.b
                                 .c(
-                                        (mm.c_2) completionValue
+                                        (kotlin.reflect.KClass) completionValue
                                 )
                 );
                 return jsonElementSerializer;
@@ -1048,7 +1049,7 @@ public final class TranscriptPdfLambda extends gm.l_2 implements fm.a_2 {
             }
             case 17:
                 ep.a_2 sdkStringsAsJsonArray = (ep.a_2) argumentValue;
-                return ep.a_2.d(sdkStringsAsJsonArray, (mm.c_2) completionValue);
+                return ep.a_2.d(sdkStringsAsJsonArray, (kotlin.reflect.KClass) completionValue);
             default:
                 execute();
                 break;

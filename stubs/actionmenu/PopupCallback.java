@@ -1,0 +1,5 @@
+package actionmenu;
+
+/** AppCompat popup presenter callback stand-in; nothing is called through this name. */
+public interface PopupCallback {
+}

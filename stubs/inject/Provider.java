@@ -1,0 +1,6 @@
+package inject;
+
+/** javax.inject Provider stand-in: gives an instance. */
+public interface Provider {
+    Object get();
+}
