@@ -375,7 +375,7 @@ public final class TranscriptPdfLambda extends gm.l_2 implements fm.a_2 {
                             throw null;
                         }
                         Canvas drawCanvas15 = (Canvas) obj28;
-                        String semester = ci.semester;
+                        String semester = ci.period;
                         // The semester string is reused below as the PDF file name.
                         String smText = ": " + semester;
                         Object drawOn15 = valueTextPaintRef.i;
@@ -861,7 +861,7 @@ public final class TranscriptPdfLambda extends gm.l_2 implements fm.a_2 {
                     Profile profile = ((ProfileState) argumentValue).profile;
                     // Without a profile or link the callback is not called at all.
                     if (profile != null) {
-                        String link = profile.link;
+                        String link = profile.activeSubgroups;
                         if (link != null) {
                             ((fm.c_2) completionValue).c(link);
                         }
