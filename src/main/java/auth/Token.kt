@@ -1,5 +1,6 @@
 package auth
 
+import com.google.gson.Gson
 import java.util.Base64
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
@@ -10,13 +11,17 @@ import javax.crypto.spec.SecretKeySpec
  */
 fun createToken(username: String, password: String): String? {
     if (username.isBlank() || password.isBlank()) return null
-    val encoder = Base64.getUrlEncoder().withoutPadding()
     val now = System.currentTimeMillis() / 1000
+    return signJwt(mapOf("username" to username, "iat" to now, "exp" to now + 60), password)
+}
+
+/** An HS256 JWT of the claims as JSON, signed with the key. */
+fun signJwt(claims: Map<String, Any?>, key: String): String {
+    val encoder = Base64.getUrlEncoder().withoutPadding()
     val header = encoder.encodeToString("""{"alg":"HS256","typ":"JWT"}""".toByteArray())
-    val username = username.replace("\\", "\\\\").replace("\"", "\\\"")
-    val claims = encoder.encodeToString("""{"username":"$username","iat":$now,"exp":${now + 60}}""".toByteArray())
+    val payload = encoder.encodeToString(Gson().toJson(claims).toByteArray())
     val mac = Mac.getInstance("HmacSHA256")
-    mac.init(SecretKeySpec(password.toByteArray(), "HmacSHA256"))
-    val signature = encoder.encodeToString(mac.doFinal("$header.$claims".toByteArray()))
-    return "$header.$claims.$signature"
+    mac.init(SecretKeySpec(key.toByteArray(), "HmacSHA256"))
+    val signature = encoder.encodeToString(mac.doFinal("$header.$payload".toByteArray()))
+    return "$header.$payload.$signature"
 }
