@@ -28,7 +28,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     private ViewModelStore viewModelStore;
     private final activitysupport.BackDispatcher backDispatcher = new activitysupport.BackDispatcher(this::finishFromBack);
     private final ResultRegistry resultRegistry = new ResultRegistry(this);
-    private final CopyOnWriteArrayList<kotlin.jvm.functions.Function1> configurationListeners = new CopyOnWriteArrayList<>();
+    protected final CopyOnWriteArrayList<kotlin.jvm.functions.Function1> configurationListeners = new CopyOnWriteArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {

@@ -3,5 +3,5 @@ package activity;
 /**
  * ComponentActivity under the name that the Compose content setter takes.
  */
-public class HostActivity extends ComponentActivity {
+public class HostActivity extends b.n_2 {
 }

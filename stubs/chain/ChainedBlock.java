@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Stands in for Ktor's chained configuration block: runs the block that was set before, then the
  * new one, on the same receiver.
  */
-public final class ChainedBlock extends Lambda implements Function1 {
+public final class ChainedBlock extends Lambda implements Function1, fm.Function1 {
     private final Function1 previous;
     private final Function1 block;
 

@@ -88,14 +88,21 @@ public class Node {
         }
     }
 
-    /** First node (depth first, this included) whose own text, value or description contains s. */
+    /** First node (depth first, this included) whose own text, value or description is s, else contains s. */
     public Node find(String s) {
-        if ((text != null && text.contains(s)) || (description != null && description.contains(s))
-                || (value != null && String.valueOf(value).contains(s))) {
-            return this;
+        Node exact = find(s, true);
+        return exact != null ? exact : find(s, false);
+    }
+
+    /** First node (depth first) whose text, description or value equals s, or contains it. */
+    private Node find(String s, boolean exact) {
+        for (Object shown : new Object[] {text, description, value}) {
+            if (shown != null && (exact ? String.valueOf(shown).equals(s) : String.valueOf(shown).contains(s))) {
+                return this;
+            }
         }
         for (Node c : children) {
-            Node f = c.find(s);
+            Node f = c.find(s, exact);
             if (f != null) {
                 return f;
             }

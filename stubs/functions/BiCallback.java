@@ -5,5 +5,5 @@ package functions;
  * Kotlin functions.
  */
 @SuppressWarnings("rawtypes")
-public interface BiCallback extends kotlin.jvm.functions.Function2 {
+public interface BiCallback extends functions.EffectFunction {
 }

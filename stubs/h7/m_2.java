@@ -9,6 +9,10 @@ import androidx.navigation.NavOptions;
  * the back stack, p navigates up.
  */
 public class m_2 extends androidx.navigation.NavHostController {
+    /** The lifecycle owner set through NavHost's inlined setLifecycleOwner, and s the observer added to its lifecycle. */
+    public androidx.lifecycle.v_2 o;
+    public final app.ui.content.cd_2 s = new OwnerObserver();
+
     public m_2(Context context) {
         super(context);
     }
@@ -33,5 +37,13 @@ public class m_2 extends androidx.navigation.NavHostController {
 
     public final boolean p() {
         return navigateUp();
+    }
+
+    /** Hands the owner whose lifecycle moved on to the controller, which follows that lifecycle. */
+    private final class OwnerObserver implements app.ui.content.cd_2, androidx.lifecycle.LifecycleEventObserver {
+        @Override
+        public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+            setLifecycleOwner(source);
+        }
     }
 }

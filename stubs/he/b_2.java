@@ -21,4 +21,9 @@ public final class b_2 {
     public static void p(CoroutineContext context, CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** IntOffset(x, y), packed into one long: x in the high 32 bits, y in the low. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

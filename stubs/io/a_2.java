@@ -30,6 +30,11 @@ public class a_2 implements encoding.Encoder, ElementEncoder {
         this.target = target;
     }
 
+    /** contentType of the OkHttp request body this wraps (a merged RequestBody member), or null. */
+    public final hn.u_2 b0() {
+        return target instanceof okhttp3.RequestBody body ? hn.MediaTypeRef.of(body.contentType()) : null;
+    }
+
     private Encoder enc() {
         return (Encoder) target;
     }

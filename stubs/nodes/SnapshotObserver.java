@@ -1,5 +1,11 @@
 package nodes;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
+/**
+ * Compose stand-in for OwnerSnapshotObserver: runs a block while observing the state it reads;
+ * the stand-in has no read tracking here, so the block just runs.
+ */
 public interface SnapshotObserver {
+    default void observeReads(Object scope, Object onChanged, kotlin.jvm.functions.Function0<?> block) {
+        block.invoke();
+    }
 }

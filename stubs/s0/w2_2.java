@@ -6,7 +6,7 @@ import composestandin.StateObject;
  * Compose runtime stand-in for SnapshotMutableLongStateImpl (mutableLongStateOf): a long state whose
  * writes recompose the compositions that read it. k() reads, l(long) writes.
  */
-public class w2_2 extends StateObject implements h1_2, state.LongValue, state.LongValueImpl {
+public class w2_2 extends StateObject implements h1_2, androidx.compose.runtime.MutableLongState, state.LongValue, state.LongValueImpl {
     private volatile long value;
 
     public w2_2(long value) {

@@ -14,6 +14,9 @@ public final class w_2 {
 
     public static String a(un.l_2 body, Object headers, Object contentType) throws IOException {
         Charset charset = StandardCharsets.UTF_8;
+        if (contentType instanceof hn.MediaTypeRef ref) {
+            contentType = ref.type;
+        }
         if (contentType instanceof okhttp3.MediaType type) {
             if (type.charset() != null) {
                 charset = type.charset();

@@ -1,5 +1,6 @@
 package semantics;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
+/** Compose stand-in: SemanticsPropertyReceiver under another name; uicore.Semantics is the one receiver. */
 public interface SemanticsScope {
+    void set(Object key, Object value);
 }

@@ -49,6 +49,7 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
+        settle();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -96,7 +97,8 @@ public class Start {
 
     /** Runs the main looper, opens the activities started meanwhile and closes the finished ones. */
     private void settle() {
-        for (int round = 0; round < 20; round++) {
+        int quiet = 0;
+        for (int round = 0; round < 40; round++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Activity current = stack.peek().get();
             Intent next = Shadows.shadowOf(current).getNextStartedActivity();
@@ -110,9 +112,20 @@ public class Start {
                 Shadows.shadowOf(stack.peek().get()).receiveResult(finished.getIntent(),
                         Shadows.shadowOf(current).getResultCode(), Shadows.shadowOf(current).getResultIntent());
                 finished.pause().stop().destroy();
-            } else {
+            } else if (quiet++ == 10) {
                 return;
+            } else {
+                sleep();
             }
+        }
+    }
+
+    /** Lets background work (network, database) finish and post its results to the main looper. */
+    private static void sleep() {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

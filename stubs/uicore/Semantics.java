@@ -1,7 +1,7 @@
 package uicore;
 
 /** Compose UI stand-in for SemanticsConfiguration: the semantics properties a modifier block sets, by key; the screen tree shows them. */
-public class Semantics implements e2.w_2, e2.SemanticsPropertyReceiver, e2.SemanticsConfiguration, e2.k_2 {
+public class Semantics implements e2.w_2, e2.SemanticsPropertyReceiver, e2.SemanticsConfiguration, e2.k_2, semantics.SemanticsScope {
     public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
 
     @Override

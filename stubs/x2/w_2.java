@@ -1,5 +1,5 @@
 package x2;
 
 /** Constraint-layout stand-in for the State the recorded constraint tasks are applied to. */
-public class w_2 {
+public class w_2 extends b3.e_2 {
 }

@@ -9,4 +9,9 @@ public final class o_2 {
     public static uicore.LayoutPolicy c(Object alignment, boolean propagateMinConstraints, Object composer) {
         return uicore.LayoutPolicy.box(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): a box with no content. */
+    public static void a(e1.q_2 modifier, Object composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 package app.action;
 
 /** Compose stand-in for LazyListState: its scroll position {@code c}. */
-public class i0_2 {
+public class i0_2 implements lazy.ListState {
     public final Position c = new Position();
 
     /** LazyListScrollPosition stand-in: {@code e} = the nearest item range state. */

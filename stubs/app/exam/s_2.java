@@ -10,12 +10,18 @@ public class s_2 extends PopupView {
     public s2.k_2 popupContentSize;
     public x1.t_2 parentLayoutCoordinates;
 
+    public u_2 positionProvider;
+
     public s_2(Context context) {
         super(context);
     }
 
     public void setPopupContentSize_fhxjrPA(s2.k_2 size) {
         popupContentSize = size;
+    }
+
+    public void setPositionProvider(u_2 provider) {
+        positionProvider = provider;
     }
 
     /** updatePosition. */

@@ -13,6 +13,10 @@ import kotlin.ranges.RangesKt;
  * emoji metadata loader callbacks ({@link #onResult}, {@link #onFailure}).
  */
 public abstract class AppUtils {
+    /** Caches of the extended material icons AutoMirrored.Rounded.Chat and Rounded.LooksOne, built on first use. */
+    public static vector.VectorIcon cachedIconC;
+    public static vector.VectorIcon cachedIconI;
+
     /** Called with the loaded metadata. */
     public abstract void onResult(k.FragmentStore store);
 

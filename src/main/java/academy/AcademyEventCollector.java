@@ -56,7 +56,7 @@ public final class AcademyEventCollector extends SuspendLambda implements Functi
             viewModel.getClass();
             // Loading for the module runs in a separate coroutine on the view-model scope, so this
             // collector returns at once.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadScheduleCoroutine(viewModel, activeModule, null), 3);
+            viewModel.loadSchedule(activeModule);
         }
         if (result instanceof Failure) {
             ((Failure) result).getClass();

@@ -7,6 +7,8 @@ import androidx.lifecycle.g1_2
 import app.analytics.AnalyticsLogger
 import app.analytics.ExamRepository
 import app.analytics.loadModuleDetails
+import app.analytics.fetchLessonsAndSchedules
+import app.academic.ActiveModule
 import app.reminder.RemoteConfigListener
 import app.result.Failure
 import app.result.LoadState
@@ -76,6 +78,19 @@ class AcademyViewModel(
                 state.update { AcademyState.copy(it as AcademyState, false, false, false, false, null, null, null, null, null, null, null, file.exists(), false, null, 28671) }
             }
             is DownloadFile -> scope.launch(block = DownloadFileCoroutine(this, action, null) as suspend CoroutineScope.() -> Unit)
+        }
+    }
+
+    /** Loads the active module's lessons and schedules and hands them to [LoadScheduleCoroutine]. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadSchedule(activeModule: ActiveModule) {
+        ViewModelKt.getViewModelScope(this).launch {
+            val result: Resource = try {
+                Success((examRepository as ExamRepository).fetchLessonsAndSchedules(activeModule.userGroupId, activeModule.moduleId))
+            } catch (e: Exception) {
+                Failure(NetworkError(0, e.message))
+            }
+            (LoadScheduleCoroutine(this@AcademyViewModel, activeModule, null) as suspend (Resource) -> Unit).invoke(result)
         }
     }
 }

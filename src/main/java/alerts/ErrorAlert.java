@@ -3,7 +3,7 @@ package alerts;
 /**
  * The alert shown for a failed action: a title and a message, read by the alert message composable.
  */
-public final class ErrorAlert {
+public final class ErrorAlert implements Alert {
     private final String title;
     private final String message;
 
@@ -12,10 +12,12 @@ public final class ErrorAlert {
         this.message = message;
     }
 
+    @Override
     public String getTitle() {
         return title;
     }
 
+    @Override
     public String getMessage() {
         return message;
     }

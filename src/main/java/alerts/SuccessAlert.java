@@ -3,7 +3,7 @@ package alerts;
 /**
  * The alert shown for a finished action (a download done): a title and a message, read by the alert message composable.
  */
-public final class SuccessAlert {
+public final class SuccessAlert implements Alert {
     private final String title;
     private final String message;
 
@@ -12,10 +12,12 @@ public final class SuccessAlert {
         this.message = message;
     }
 
+    @Override
     public String getTitle() {
         return title;
     }
 
+    @Override
     public String getMessage() {
         return message;
     }

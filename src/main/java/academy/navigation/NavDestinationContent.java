@@ -358,9 +358,12 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                     }
                     ContentFunction contentFunction2 = (ContentFunction) K5;
                     composerImpl6.end(false);
-                    // composerImpl5 and composerImpl6 point to the same composer. The value 4096
-                    // is passed through as the changed-flags argument.
-                    LessonScreenKt.lessonScreen(str10, str11, str12, content, link, exam, z, contentFunction2, new h_2(eventLambda3, lessonDetailParams, this.navigation, 6), new RouteAction(this.navigation, 23), composerImpl5, 4096);
+                    // composerImpl5 and composerImpl6 point to the same composer. LessonScreen is
+                    // Kotlin, composed in the composer made current here.
+                    composestandin.Current.run(composerImpl5, () -> {
+                        LessonScreenKt.LessonScreen(str10, str11, str12, content, link, exam, z, contentFunction2, new h_2(eventLambda3, lessonDetailParams, this.navigation, 6), new RouteAction(this.navigation, 23));
+                        return kotlin.Unit.INSTANCE;
+                    });
                 }
                 return;
             }

@@ -403,7 +403,7 @@ public class MultiWrapper
         target = sdkInt >= 30 ? new Api30InsetsHelper() : sdkInt >= 29 ? new Api29InsetsHelper() : new LegacyInsetsHelper();
     }
 
-    public final Metadata readId3Metadata(ExtractorInput extractorInput, FactoryDispatcher factoryDispatcher) {
+    public final Metadata readId3Metadata(ExtractorInput extractorInput, FactoryDispatcher factoryDispatcher) throws java.io.IOException {
         Metadata metadata = null;
         int i = 0;
         while (true) {

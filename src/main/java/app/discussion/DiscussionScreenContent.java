@@ -53,15 +53,14 @@ import font.FontWeightSpec;
 import gestures.PressGestureLambda;
 import geometry.PackedOffset;
 import header.HeaderInfo;
-import html.ContentType;
-import html.HtmlContent;
+import app.privacy.LinkTextFactory;
+import app.ui.compose2.DispatchLambda;
 import icons.AppIcons;
-import image.PosterImage;
+import images.RemoteImage;
 import interaction.Interactions;
 import interaction.MutableInteractions;
 import app.exam.ActionLambda;
 import lambdas.ClickLambda;
-import lambdas.ContentBuilder;
 import lambdas.ItemClickLambda;
 import lazy.ItemScope;
 import lazy.ListState;
@@ -76,13 +75,13 @@ import app.ui.content.AppTheme;
 import app.ui.content.ComposeUtils;
 import material.IconViews;
 import measure.LayoutPolicy;
-import message.AttentionMessage;
-import message.HighlightMessage;
-import message.PlainMessage;
-import model.ActionEntry;
-import model.ChatMessage;
+import alerts.ErrorAlert;
+import alerts.SuccessAlert;
+import alerts.InfoAlert;
+import app.academic.Helpdesk;
+import app.academic.Reply;
 import model.ItemEntry;
-import model.ModuleContext;
+import app.academic.ExamSummary;
 import model.SummaryEntry;
 import app.academic.Transcript;
 import app.model2.News;
@@ -153,11 +152,11 @@ public final class DiscussionScreenContent extends Lambda implements Function3 {
                 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.V(-353972293);
-                    // A null first value falls back to DefaultIndications.DEFAULT, so kind 0 never
+                    // A null first value falls back to DefaultContentProvider.INSTANCE, so kind 0 never
                     // needs a caller-supplied indication.
-                    IndicationFactory indication = (IndicationFactory) firstValue;
-                    IndicationInstanceRef instance = (indication == null ? DefaultIndications.DEFAULT : indication)
-                            .rememberInstance((Interactions) secondValue, composerImpl);
+                    ContentProvider indication = (ContentProvider) firstValue;
+                    ContentRenderer instance = (indication == null ? DefaultContentProvider.INSTANCE : indication)
+                            .provide((Interactions) secondValue, (app.compose.runtime.ComposeContext) composerImpl);
                     composerImpl.V(1157296644);
                     // The cached ContentOne is rebuilt only when the indication instance changes.
                     // While the same instance is passed, the same modifier object is returned.
@@ -298,7 +297,7 @@ public final class DiscussionScreenContent extends Lambda implements Function3 {
             case 12:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                    AttentionMessage message = new AttentionMessage(
+                    ErrorAlert message = new ErrorAlert(
                             ComposeUtils.stringResource(R.string.attention, composer),
                             (String) ((MutableState) firstValue).getValue());
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -321,7 +320,7 @@ public final class DiscussionScreenContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Modifier padded = androidx.compose.foundation.layout.a_2.r(EmptyModifier.INSTANCE, 0.0F, 30, 0.0F,
                             0.0F, 13);
-                    List items = ((ScreenState) firstValue).items;
+                    List items = ((ScreenState) firstValue).newsList;
                     // A null item list is drawn as an empty chip list instead of failing.
                     Widgets.chipList(padded, items == null ? EmptyList.INSTANCE : items, null, 0L,
                             (Function1) secondValue, composer, 70, 12);
@@ -429,7 +428,7 @@ public final class DiscussionScreenContent extends Lambda implements Function3 {
                                 // recompositions.
                                 LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.m(base, innerPadding)
                                         .then(androidx.compose.foundation.layout.c_2.c), (ListState) secondValue, null,
-                                        false, null, null, null, false, new ContentBuilder(discussionState, 26),
+                                        false, null, null, null, false, new DispatchLambda(discussionState, 26),
                                         composerImpl, 0, 252);
                             }
                         } else {
@@ -680,7 +679,7 @@ public final class DiscussionScreenContent extends Lambda implements Function3 {
                         } else {
                             composerImpl.U(345149960);
                             LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.p(base, 24, 0.0F, 2), null,
-                                    null, false, null, null, null, false, new ContentBuilder(transcript, 27),
+                                    null, false, null, null, null, false, new DispatchLambda(transcript, 27),
                                     composerImpl, 6, 254);
                             composerImpl.r(false);
                         }
@@ -779,7 +778,7 @@ public final class DiscussionScreenContent extends Lambda implements Function3 {
                             androidx.compose.foundation.layout.c_2.c(base, 1.0F), 1.3333334F);
                     // The two drawables are passed as the loading and fallback painters for the
                     // cover image.
-                    PosterImage.show(news.imgCoverUrl, news.title, posterModifier,
+                    RemoteImage.show(news.imgCoverUrl, news.title, posterModifier,
                             ComposeUtils.painterResource(R.drawable.poster_ahlanwasahlan, composerImpl),
                             ComposeUtils.painterResource(R.drawable.poster_nodetail, composerImpl), composerImpl);
                     float large = 16;
@@ -831,7 +830,7 @@ public final class DiscussionScreenContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(base, large),
                             composerImpl);
                     Modifier htmlModifier = androidx.compose.foundation.layout.a_2.p(base, large, 0.0F, 2);
-                    ContentType contentType = ContentType.ARTICLE;
+                    LinkTextFactory contentType = LinkTextFactory.factory;
                     composerImpl.U(-1919768962);
                     // The HTML factory is rebuilt only when the news object changes, so unchanged
                     // articles do not reparse their content.
@@ -839,12 +838,12 @@ public final class DiscussionScreenContent extends Lambda implements Function3 {
                     Object remembered = composerImpl.K();
                     EmptyValue empty = EmptyMarker.empty;
                     if (newsChanged || remembered == empty) {
-                        remembered = new ContentBuilder(news, 29);
+                        remembered = new DispatchLambda(news, 29);
                         composerImpl.e0(remembered);
                     }
                     Function1 htmlFactory = (Function1) remembered;
                     composerImpl.r(false);
-                    HtmlContent.render(contentType, htmlModifier, htmlFactory, composerImpl, 54, 0);
+                    u2.j_2.b(contentType, htmlModifier, htmlFactory, composerImpl, 54, 0);
                     // This closes the scrolling inner column; the link button below belongs to the
                     // outer column.
                     ComposeHelpers.endContent(composerImpl, false, true, false, false);
@@ -928,11 +927,11 @@ public final class DiscussionScreenContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    String currentUserId = ((DiscussionState) firstValue).currentUserId;
-                    ChatMessage message = (ChatMessage) secondValue;
+                    String currentUserId = ((DiscussionState) firstValue).nip;
+                    Reply message = (Reply) secondValue;
                     // Messages whose sender matches the current user are aligned to the end, and
-                    // all others to the start. A null currentUserId only matches a null senderId.
-                    boolean ownMessage = Intrinsics.areEqual(currentUserId, message.senderId);
+                    // all others to the start. A null currentUserId only matches a null authorNip.
+                    boolean ownMessage = Intrinsics.areEqual(currentUserId, message.authorNip);
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
                     HorizontalArrangement arrangement = ownMessage ? Arrangements.end : Arrangements.start;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -991,8 +990,8 @@ public final class DiscussionScreenContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    ActionEntry entry = (ActionEntry) firstValue;
-                    String label = entry.label;
+                    Helpdesk entry = (Helpdesk) firstValue;
+                    String label = entry.name;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.U(324444323);
                     Function1 onSelect = (Function1) secondValue;
@@ -1122,7 +1121,7 @@ public final class DiscussionScreenContent extends Lambda implements Function3 {
                     // title row closer to the card's top edge.
                     Modifier padded = androidx.compose.foundation.layout.a_2.q(fullWidth, spacing, 8, spacing,
                             spacing);
-                    AppUtils message = (AppUtils) firstValue;
+                    alerts.Alert message = (alerts.Alert) firstValue;
                     Function0 onClose = (Function0) secondValue;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.V(-483455358);
@@ -1183,7 +1182,7 @@ public final class DiscussionScreenContent extends Lambda implements Function3 {
                     FontWeightSpec titleWeight = FontWeightSpec.semiBold;
                     // Only three message types are handled. Any other subclass throws after
                     // closing its group, so the group stack stays balanced even on the error path.
-                    boolean plain = message instanceof PlainMessage;
+                    boolean plain = message instanceof InfoAlert;
                     long titleColor;
                     // The plain branch opens and closes its group at once. The other branches
                     // close theirs after the shared if-else.
@@ -1192,11 +1191,11 @@ public final class DiscussionScreenContent extends Lambda implements Function3 {
                         composerImpl.r(false);
                         titleColor = androidx.compose.ui.graphics.a_2.c(4282203453L);
                     } else {
-                        if (message instanceof AttentionMessage) {
+                        if (message instanceof ErrorAlert) {
                             composerImpl.U(319542864);
                             titleColor = ((AppColors) composerImpl.l(AppTheme.localColors)).attentionColor;
                         } else {
-                            if (!(message instanceof HighlightMessage)) {
+                            if (!(message instanceof SuccessAlert)) {
                                 composerImpl.U(319431622);
                                 composerImpl.r(false);
                                 throw new androidx.datastore.preferences.protobuf.q1_2(0);
@@ -1223,11 +1222,11 @@ public final class DiscussionScreenContent extends Lambda implements Function3 {
                         composerImpl.r(false);
                         bodyColor = androidx.compose.ui.graphics.a_2.c(4282203453L);
                     } else {
-                        if (message instanceof AttentionMessage) {
+                        if (message instanceof ErrorAlert) {
                             composerImpl.U(926010769);
                             bodyColor = ((AppColors) composerImpl.l(AppTheme.localColors)).attentionColor;
                         } else {
-                            if (!(message instanceof HighlightMessage)) {
+                            if (!(message instanceof SuccessAlert)) {
                                 composerImpl.U(925844551);
                                 composerImpl.r(false);
                                 throw new androidx.datastore.preferences.protobuf.q1_2(0);
@@ -1249,14 +1248,14 @@ public final class DiscussionScreenContent extends Lambda implements Function3 {
                     String moduleId = (String) arg2;
                     String userGroupId = (String) arg3;
                     // All three ids must be non-null. The remaining four navigation arguments come
-                    // unchanged from the ModuleContext held in second.
+                    // unchanged from the ExamSummary held in second.
                     Intrinsics.checkNotNullParameter(moduleName, "moduleName");
                     Intrinsics.checkNotNullParameter(moduleId, "moduleId");
                     Intrinsics.checkNotNullParameter(userGroupId, "userGroupId");
                     Function7 navigate = (Function7) firstValue;
-                    ModuleContext context = (ModuleContext) secondValue;
-                    navigate.invoke(moduleName, moduleId, userGroupId, context.extraFirst, context.extraSecond,
-                            context.extraThird, context.extraFourth);
+                    ExamSummary context = (ExamSummary) secondValue;
+                    navigate.invoke(moduleName, moduleId, userGroupId, context.lecturer, context.period,
+                            context.startDate, context.endDate);
                     return unit;
                 }
             case 6:

@@ -28,21 +28,21 @@ import app.ui.content.cd_2;
 import qm.e1_2;
 
 import app.academic.Content;
-import app.academic.Entry;
+import model.ItemEntry;
 import app.academic.Helpdesk;
 import app.academic.Lesson;
-import app.academic.LessonContext;
+import app.academic.ExamSummary;
 import app.academic.Link;
 import app.academic.Session;
 
 import app.items.ItemsContent;
-import app.listing.ListingState;
+import contact.ContactState;
 import app.model2.News;
-import app.paging.LoadingContent;
-import app.paging.PagedListState;
-import app.shared.NewsSelection;
-import app.ui.PlayerEventListener;
-import app.ui.ProgressUpdate;
+import app.notification.ComposeSingletons;
+import app.notification.State;
+import ui.linkview.MainViewModel;
+import app.lesson2.KeepScreenOnListener;
+import app.lesson2.LogEventReadTranscript;
 
 import s0.j1_2;
 import s0.m3_2;
@@ -51,7 +51,7 @@ import s0.o0_2;
 
 import app.session.DisposeAction;
 
-import app.discussion.m1_2;
+import app.discussion.DiscussionScreenContent;
 
 import app.exam.g_2;
 import app.exam.s_2;
@@ -375,7 +375,7 @@ public final class ActionLambda extends gm.l_2 implements fm.c_2 {
                 {
                     News news = (News) obj;
                     gm.k_2.j(news, "news");
-                    ((NewsSelection) obj3).news = news;
+                    ((MainViewModel) obj3).state = news;
                     h7.m_2.n((h7.z_2) obj2, "news", null, 6);
                     return unit;
                 }
@@ -393,7 +393,7 @@ public final class ActionLambda extends gm.l_2 implements fm.c_2 {
                     playerView.setResizeMode(0);
                     v4.y0_2 attachedPlayer = playerView.getPlayer();
                     if (attachedPlayer != null) {
-                        PlayerEventListener listener = new PlayerEventListener(callback, playerView);
+                        KeepScreenOnListener listener = new KeepScreenOnListener(callback, playerView);
                         ((c5.k0) attachedPlayer).l.a(listener);
                     }
                     return playerView;
@@ -421,8 +421,8 @@ public final class ActionLambda extends gm.l_2 implements fm.c_2 {
                     Lesson lesson = (Lesson) obj;
                     gm.k_2.j(lesson, "lesson");
                     fm.c_2 callback = (fm.c_2) obj3;
-                    LessonContext context = (LessonContext) obj2;
-                    callback.c(lesson.withContext(context.subject, context.grade, context.term, context.unit, context.chapter));
+                    ExamSummary context = (ExamSummary) obj2;
+                    callback.c(lesson.createParams(context.userGroupId, context.lecturer, context.period, context.startDate, context.endDate));
                     return unit;
                 }
             case 21:
@@ -474,22 +474,22 @@ public final class ActionLambda extends gm.l_2 implements fm.c_2 {
                 {
                     gm.k_2.j(str, "percent");
                     Link link = (Link) obj2;
-                    String s2 = link != null ? link.url : null;
-                    // A missing link, or a link without a url, is reported as an empty string.
+                    String s2 = link != null ? link.id : null;
+                    // A missing link, or a link without an id, is reported as an empty string.
                     if (s2 == null) {
                         s2 = "";
                     }
-                    ((fm.c_2) obj).c(new ProgressUpdate(str, s2));
+                    ((fm.c_2) obj).c(new LogEventReadTranscript(str, s2));
                     return;
                 }
             default:
                 {
                     gm.k_2.j(str, "value");
                     Session match = null;
-                    // The first session whose value equals the text wins. When nothing matches,
+                    // The first session whose name equals the text wins. When nothing matches,
                     // the callback is not called.
                     for (Object item : (List) obj) {
-                        if (gm.k_2.d(((Session) item).value, str)) {
+                        if (gm.k_2.d(((Session) item).name, str)) {
                             match = (Session) item;
                             break;
                         }
@@ -594,13 +594,13 @@ public final class ActionLambda extends gm.l_2 implements fm.c_2 {
             case 16:
                 {
                     gm.k_2.j(scope, "$this$LazyColumn");
-                    List entries = ((ListingState) obj2).entries;
+                    List entries = ((ContactState) obj2).entries;
                     // When entries is null, no rows are added.
                     if (entries != null) {
                         Iterable iterable = (Iterable) entries;
                         fm.c_2 callback = (fm.c_2) ctx;
-                        for (Entry entry : (Iterable<Entry>) iterable) {
-                            m1_2 content = new m1_2(entry, 8, callback);
+                        for (ItemEntry entry : (Iterable<ItemEntry>) iterable) {
+                            DiscussionScreenContent content = new DiscussionScreenContent(entry, 8, callback);
                             Object singleton = a1.d_2.a;
                             y4.c_2.e(scope, new a1.c_2(content, true, -1939715850));
                         }
@@ -613,7 +613,7 @@ public final class ActionLambda extends gm.l_2 implements fm.c_2 {
                     Iterable iterable = (Iterable) (List) obj2;
                     fm.c_2 callback = (fm.c_2) ctx;
                     for (Helpdesk helpdesk : (Iterable<Helpdesk>) iterable) {
-                        m1_2 content = new m1_2(helpdesk, 11, callback);
+                        DiscussionScreenContent content = new DiscussionScreenContent(helpdesk, 11, callback);
                         Object singleton = a1.d_2.a;
                         y4.c_2.e(scope, new a1.c_2(content, true, 1886776476));
                     }
@@ -622,13 +622,13 @@ public final class ActionLambda extends gm.l_2 implements fm.c_2 {
             default:
                 {
                     gm.k_2.j(scope, "$this$LazyColumn");
-                    PagedListState state = (PagedListState) obj2;
-                    int ordinal = state.status.ordinal();
+                    State state = (State) obj2;
+                    int ordinal = state.notificationUiStatus.ordinal();
                     // Ordinals 0 and 1 show placeholder rows. Ordinal 2 shows the items, or
                     // nothing when the list is null; any other status shows nothing at all.
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal == 2) {
-                            List items = state.items;
+                            List items = state.notifications;
                             if (items != null) {
                                 fm.c_2 callback = (fm.c_2) ctx;
                                 int size = items.size();
@@ -639,7 +639,7 @@ public final class ActionLambda extends gm.l_2 implements fm.c_2 {
                         }
                     } else {
                         // three placeholder rows while the list is not ready
-                        y4.c_2.f(scope, 3, LoadingContent.item);
+                        y4.c_2.f(scope, 3, ComposeSingletons.contentLambda);
                     }
                     return;
                 }

@@ -68,6 +68,7 @@ import app.academic.Link
 import org.koin.androidx.compose.koinViewModel
 
 import app.result.AppUtils
+import app.result.LoadState
 
 /**
  * Renders the lesson screen.
@@ -86,7 +87,7 @@ fun LessonScreen(
     onBack: () -> Unit
 ) {
     val viewModel: DownloadViewModel = koinViewModel()
-    val state = viewModel.state.collectAsState().value
+    val state = viewModel.uiState.collectAsState().value as LessonDownloadState
     val onEvent: (LessonEvent) -> Unit = viewModel::onEvent
     val tabs = listOf(R.string.transkrip, R.string.lampiran)
     val lifecycleEvent = remember { mutableStateOf(Lifecycle.Event.ON_CREATE) }
@@ -216,8 +217,8 @@ fun LessonScreen(
     // isFileDownloaded works as a three-way signal. True means the file already exists, so the
     // screen asks to open it or download it again. False means it is absent, so the download
     // starts at once. Null means no check has been made yet.
-    LaunchedEffect(state.isFileDownloaded) {
-        when (state.isFileDownloaded) {
+    LaunchedEffect(state.isFileAlreadyDownloaded) {
+        when (state.isFileAlreadyDownloaded) {
             true -> downloadRequested.value = true
             false -> {
                 startDownload(
@@ -238,10 +239,10 @@ fun LessonScreen(
         }
     }
 
-    LaunchedEffect(state.isLessonFinished) {
+    LaunchedEffect((state.setLessonCompleteUiStatus == LoadState.SUCCESS)) {
         // The exam prompt is held back while a message dialog is visible, so only one of these
         // dialogs shows at a time. Once the exam is confirmed, it is not offered again.
-        if (state.isLessonFinished == true && !examDialogConfirmed.value && !showMessageDialog.value) {
+        if ((state.setLessonCompleteUiStatus == LoadState.SUCCESS) == true && !examDialogConfirmed.value && !showMessageDialog.value) {
             showExamDialog.value = true
         }
     }
@@ -275,7 +276,7 @@ fun LessonScreen(
 
     if (downloadRequested.value) {
         val attachment = selectedAttachment.value
-        val url = attachment?.url
+        val url = attachment?.link
         // Only URLs ending in ".pdf" open directly. Every other case, including a null attachment
         // or URL, shows the download-again dialog.
         if (url != null && url.endsWith(".pdf")) {
@@ -285,7 +286,7 @@ fun LessonScreen(
                 // "M1", lesson "L2", content "Intro", and an attachment with id 7 named "notes"
                 // give "Course-Library/M1/L2/Intro/7-notes.pdf".
                 val path = "Course-Library/$moduleName/$lessonName/${content.title}/" +
-                    "${pdfAttachment.id}-${pdfAttachment.name}.pdf"
+                    "${pdfAttachment.id}-${pdfAttachment.notes}.pdf"
                 AppUtils.openPdf(
                     context,
                     path,
@@ -459,8 +460,8 @@ fun trackProgress(
     if (attachment != null) {
         // Only a position further than the stored one is saved, so going back in the video never
         // lowers the recorded progress. A position equal to the stored one is skipped as well.
-        if (playerDuration.longValue > state.lastPlayerDuration) {
-            onEvent(SaveLatestLessonPlayerDuration(lessonId, playerDuration.longValue))
+        if (playerDuration.longValue > state.latestLessonPlayerDuration) {
+            onEvent(SaveLatestLessonPlayerDuration(lessonId, playerDuration.longValue.toInt()))
         }
     }
 }
@@ -488,7 +489,7 @@ fun startDownload(
     lessonName: String,
     onEvent: (LessonEvent) -> Unit
 ) {
-    val attachmentUrl = selectedAttachment.value?.url
+    val attachmentUrl = selectedAttachment.value?.link
     // A null, empty, or whitespace-only URL leads to the invalid-URL message and no download
     // event.
     if (attachmentUrl != null && !attachmentUrl.isBlank()) {
@@ -497,7 +498,7 @@ fun startDownload(
         // URL was checked above.
         if (attachment != null) {
             onEvent(
-                DownloadMateri(context, attachment.url, moduleName, lessonName, content.title, attachment)
+                DownloadMateri(context, attachment.link, moduleName, lessonName, content.title, attachment)
             )
         }
     } else {

@@ -106,6 +106,22 @@ public final class AppUtils {
         }
     }
 
+    /**
+     * Opens the downloaded PDF at path (see openFile): onMissing runs when the file is not there,
+     * onError gets the message when no app can show it.
+     */
+    public static void openPdf(Context context, String path, Function0 onMissing, kotlin.jvm.functions.Function1 onError) {
+        openFile(context, path, onMissing, () -> onError.invoke(context.getString(id.hsi.edu.R.string.pdf_open_error_no_app)));
+    }
+
+    /** The activity a context belongs to, unwrapping context wrappers: the host of picture-in-picture. */
+    public static android.app.Activity findPipHost(Context context) {
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (android.app.Activity) context;
+    }
+
     /** Whether the country chosen in the bug report is Indonesia. */
     public static boolean isIndonesia(String country) {
         return "Indonesia".equals(country);

@@ -18,6 +18,8 @@ import java.util.TimeZone;
  * Hijri calendar. Parsers return null for empty or malformed text instead of throwing.
  */
 public final class DateUtils {
+    /** Indonesian, the language the app shows its dates in. */
+    public static final Locale LOCALE_ID = Locale.forLanguageTag("id-ID");
     private static final String[] BACKEND_PATTERNS = {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"};
 
     private DateUtils() {

@@ -236,7 +236,7 @@ public final class SemesterCardContent extends gm.l_2 implements fm.f_2 {
                     }
                     float padding = 16;
                     q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, padding);
-                    String title = unnamed.d_2.m("Semester ", transcript.certInfo.semester);
+                    String title = unnamed.d_2.m("Semester ", transcript.certInfo.period);
                     l2.n_2 boldWeight = l2.n_2.P;
                     TranscriptViews.StyledText(title, titleModifier, 0L, boldWeight, null, 0L, null, null, 0, false, 0, null, composer, 3120, 0, 4084);
                     q_2 headerModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(modifier,

@@ -281,7 +281,7 @@ public final class ScreenContentLambda extends internal.BaseLambda implements fu
                     helpers.ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 helpers.ComposeHelpers.startContent(impl, content, impl, zero, 2058660585);
-                String type = link.type;
+                String type = link.datatype;
                 vector.VectorIcon icon;
                 // Only "audio-link" and "other-link" get their own icons. Every other type,
                 // including a null type, falls through to the attachment icon.
@@ -422,7 +422,7 @@ public final class ScreenContentLambda extends internal.BaseLambda implements fu
                 // A weight of 1 lets the title take whatever row width the icon and spacer leave
                 // free.
                 ui.Modifier weighted = scopes.ScopeModifiers.weight(rowScope, base, 1.0F);
-                widgets.CommonUi.text(link.title, weighted, ((AppColors) impl.consume(colorsKey)).onBackground, null, null, 0L, null, null, 0, false, 0, null, 0L, 0L, impl, 0, 0, 16376);
+                widgets.CommonUi.text(link.notes, weighted, ((AppColors) impl.consume(colorsKey)).onBackground, null, null, 0L, null, null, 0, false, 0, null, 0L, 0L, impl, 0, 0, 16376);
                 // endLayout closes the row groups opened above. It must pair with exactly one
                 // opened layout.
                 helpers.ComposeHelpers.endLayout(impl, false, true, false, false);
@@ -498,7 +498,7 @@ public final class ScreenContentLambda extends internal.BaseLambda implements fu
                 }
                 helpers.ComposeHelpers.startContent(impl, rowContent, impl, zero, 2058660585);
                 ui.Modifier weighted = scopes.ScopeModifiers.weight(rowScope, base, 1.0F);
-                String title = lesson.title;
+                String title = lesson.name;
                 fonts.FontWeight bold = fonts.FontWeight.bold;
                 // The 3072 passed in the flag argument marks the bold weight as a static argument
                 // for the text call.
@@ -547,8 +547,8 @@ public final class ScreenContentLambda extends internal.BaseLambda implements fu
                         return;
                     }
                 }
-                models.Banner banner = (models.Banner) this.captured;
-                String imageUrl = banner.imageUrl;
+                app.model2.News banner = (app.model2.News) this.captured;
+                String imageUrl = banner.imgCoverUrl;
                 String description = banner.description;
                 // The first drawable is shown while the remote image loads and the second if it
                 // cannot be shown; both are resolved on every composition of this card.
@@ -568,7 +568,7 @@ public final class ScreenContentLambda extends internal.BaseLambda implements fu
                 }
                 float spacing = 16;
                 ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(base, spacing);
-                models.Notification notification = (models.Notification) this.captured;
+                app.model2.Notification2 notification = (app.model2.Notification2) this.captured;
                 runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(-483455358);
                 measure.MeasurePolicy columnPolicy = layout.ColumnPolicies.column(layout.Arrangements.top, ui.Alignments.start, impl);
@@ -628,7 +628,7 @@ public final class ScreenContentLambda extends internal.BaseLambda implements fu
                 fonts.FontWeight bold = fonts.FontWeight.bold;
                 ThemeKey colorsKey = AppTheme.localColors;
                 widgets.CommonUi.text(title, null, ((AppColors) impl.consume(colorsKey)).onBackground, bold, null, 0L, null, null, 0, false, 0, null, 0L, 0L, impl, 3072, 0, 16370);
-                widgets.CommonUi.text(util.DateFormats.reformat(notification.createdAt, "EEEE, d MMM yyyy \u2022 HH:mm", "yyyy-MM-dd HH:mm"), null, ((AppColors) impl.consume(colorsKey)).onSurfaceVariant, null, null, 0L, null, null, 0, false, 0, null, 0L, 0L, impl, 0, 0, 16378);
+                widgets.CommonUi.text(app.result.DateUtils.reformat(notification.sentAt, "EEEE, d MMM yyyy \u2022 HH:mm", "yyyy-MM-dd HH:mm"), null, ((AppColors) impl.consume(colorsKey)).onSurfaceVariant, null, null, 0L, null, null, 0, false, 0, null, 0L, 0L, impl, 0, 0, 16378);
                 // This closes the inner row only; the column stays open for the spacer and message
                 // below.
                 helpers.ComposeHelpers.endLayout(impl, false, true, false, false);
@@ -665,7 +665,7 @@ public final class ScreenContentLambda extends internal.BaseLambda implements fu
                         return;
                     }
                 }
-                notifications.NotificationState state = (notifications.NotificationState) this.captured;
+                app.notification.State state = (app.notification.State) this.captured;
                 // Ordinals 0 and 1 show loading, 2 shows the detail, 3 shows the empty state, and
                 // anything higher emits an empty group.
                 int ordinal = state.notificationUiStatus.ordinal();
@@ -676,7 +676,7 @@ public final class ScreenContentLambda extends internal.BaseLambda implements fu
                         // Each outcome opens a group with its own key, so switching between states
                         // replaces the content instead of reusing mismatched slots.
                         detailComposer.startGroup(-1588553557);
-                        models.Notification notification = state.notificationDetail;
+                        app.model2.Notification2 notification = state.notificationDetail;
                         // With a null detail nothing is drawn, but the outer group is still closed
                         // below so the group structure stays balanced.
                         if (notification != null) {
@@ -713,7 +713,7 @@ public final class ScreenContentLambda extends internal.BaseLambda implements fu
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(base, spacing), detailComposer);
                             app.screens.ComposeScreens.titleText(notification.title, null, 0L, fonts.FontWeight.bold, null, 0L, null, null, 0, false, 0, null, 0L, 0L, detailComposer, 3072, 0, 16374);
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(base, spacing), detailComposer);
-                            widgets.CommonUi.text(util.DateFormats.reformat(notification.createdAt, "EEEE, d MMM yyyy \u2022 HH:mm", "yyyy-MM-dd HH:mm"), null, ((AppColors) detailComposer.consume(AppTheme.localColors)).onSurfaceVariant, null, null, 0L, null, null, 0, false, 0, null, 0L, 0L, detailComposer, 0, 0, 16378);
+                            widgets.CommonUi.text(app.result.DateUtils.reformat(notification.sentAt, "EEEE, d MMM yyyy \u2022 HH:mm", "yyyy-MM-dd HH:mm"), null, ((AppColors) detailComposer.consume(AppTheme.localColors)).onSurfaceVariant, null, null, 0L, null, null, 0, false, 0, null, 0L, 0L, detailComposer, 0, 0, 16378);
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(base, spacing), detailComposer);
                             widgets.CommonUi.text(notification.message, null, 0L, null, null, 0L, null, null, 0, false, 0, null, 0L, 0L, detailComposer, 0, 0, 16382);
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(base, spacing), detailComposer);
@@ -943,7 +943,7 @@ public final class ScreenContentLambda extends internal.BaseLambda implements fu
                 }
                 ui.ModifierCompanion base = ui.ModifierCompanion.instance;
                 ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
-                qa.Question question = (qa.Question) this.captured;
+                app.discussion2.DiscussionState question = (app.discussion2.DiscussionState) this.captured;
                 runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                 impl.startReplaceableGroup(693286680);
                 measure.MeasurePolicy rowPolicy = layout.RowPolicies.row(layout.Arrangements.end, ui.Alignments.top, impl);
@@ -974,7 +974,7 @@ public final class ScreenContentLambda extends internal.BaseLambda implements fu
                 helpers.ComposeHelpers.startContentWithScope(0, content, new ContentBuilder(impl), impl, 2058660585);
                 float spacing = 16;
                 ui.Modifier padded = androidx.compose.foundation.layout.a_2.r(base, spacing, 0.0F, spacing, spacing, 2);
-                String title = question.title;
+                String title = question.discussionId;
                 app.academic.Discussion discussion = question.discussion;
                 String postDate = discussion != null ? discussion.postDate : null;
                 // A missing discussion or missing fields become empty strings, so the reply card
@@ -982,16 +982,16 @@ public final class ScreenContentLambda extends internal.BaseLambda implements fu
                 if (postDate == null) {
                     postDate = "";
                 }
-                String userName = discussion != null ? discussion.userName : null;
+                String userName = discussion != null ? discussion.author : null;
                 if (userName == null) {
                     userName = "";
                 }
-                String userPhoto = discussion != null ? discussion.userPhoto : null;
+                String userPhoto = discussion != null ? discussion.authorNip : null;
                 if (userPhoto == null) {
                     userPhoto = "";
                 }
-                String body = discussion != null ? discussion.body : null;
-                // The question's own title is used in place of any title from the discussion.
+                String body = discussion != null ? discussion.message : null;
+                // The state's discussion id is the reply card's id.
                 widgets.CommonUi.replyCard(padded, new app.academic.Reply(userName, userPhoto, title, body != null ? body : "", postDate), true, impl, 384, 0);
                 helpers.ComposeHelpers.endLayout(impl, false, true, false, false);
                 return;
@@ -1005,11 +1005,11 @@ public final class ScreenContentLambda extends internal.BaseLambda implements fu
                         return;
                     }
                 }
-                profilestate.ProfileState state = (profilestate.ProfileState) this.captured;
-                util.UiStatus status = state.profileUIStatus;
+                oi.ScreenState state = (oi.ScreenState) this.captured;
+                app.result.LoadState status = state.profileUIStatus;
                 // The header counts as loading for both LOADING and IDLE; any other status shows
                 // the data.
-                if (status != util.UiStatus.LOADING && status != util.UiStatus.IDLE) {
+                if (status != app.result.LoadState.LOADING && status != app.result.LoadState.IDLE) {
                     loading = false;
                 }
                 app.profile2.Profile profile = state.profile;
@@ -1076,7 +1076,7 @@ public final class ScreenContentLambda extends internal.BaseLambda implements fu
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        core.Unit unit = core.Unit.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 // Ids 0, 1 and 4 are measure lambdas that receive the packed constraints value.

@@ -10,7 +10,7 @@ import vh.LinkResolverRef
 import app.analytics.AnalyticsLogger
 import app.analytics.ExamRepository
 
-import androidx.compose.runtime.MutableState as MutableStateHolder
+import androidx.compose.runtime.State as MutableStateHolder
 
 class LiveSessionTracker(
     private val sessionCache: (String) -> Unit,

@@ -360,7 +360,7 @@ public final class BugReportFormContent extends Lambda implements Function3 {
         // the initial capacity hint used when the size is unknown.
         ArrayList arrayList = new ArrayList<>(ul.o_2.Y1(iterable, 10));
         for (ExamSummary examSummary : (Iterable<ExamSummary>) iterable) {
-            arrayList.add(examSummary.courseName);
+            arrayList.add(examSummary.name);
         }
         j1_2 courseName = this.courseName;
         String value2 = (String) courseName.getValue();

@@ -323,7 +323,7 @@ public final class KoinDefinition extends Lambda implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) object2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                DataStoreHolder dataStoreHolder = (DataStoreHolder) scope.get(null, Reflection.getOrCreateKotlinClass(DataStoreHolder.class), null);
+                DataStoreHolder dataStoreHolder = (DataStoreHolder) scope.get(null, Reflection.getOrCreateKotlinClass(b4.i_2.class), null);
                 return new DataStoreProvider(dataStoreHolder);
             }
             case 4 : {

@@ -178,7 +178,7 @@ public final class DispatchLambda extends Lambda implements ContentFunction {
                 LazyItems.item(dataArgs, Placeholders.header);
                 Transcript transcript = (Transcript) captured;
                 if (transcript != null) {
-                    Iterable<Datalist> items = transcript.items;
+                    Iterable<Datalist> items = transcript.datalist;
                     if (items != null) {
                         for (Datalist datalist : items) {
                             int nextIndex = index + 1;

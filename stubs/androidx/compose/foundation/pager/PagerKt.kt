@@ -1,0 +1,6 @@
+// Compose foundation stand-in, Kotlin side: a remembered pager state.
+package androidx.compose.foundation.pager
+
+import androidx.compose.runtime.remember
+
+fun rememberPagerState(pageCount: () -> Int): PagerState = remember { PagerState(0, pageCount) }
