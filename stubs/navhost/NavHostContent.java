@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 
 import composestandin.ComposerCore;
@@ -48,7 +49,7 @@ public final class NavHostContent {
             Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
         c.startReplaceableGroup(-1906424155);
-        NavGraph graph = (NavGraph) States.remember(c, new Object[]{controller, startDestination, route}, (Function0<Object>) () -> {
+        NavGraph graph = (NavGraph) States.remember(c, new Object[]{controller, startDestination, route, builder}, (Function0<Object>) () -> {
             h7.x_2 graphBuilder = new h7.x_2(new h7.h0_2(), startDestination, route);
             Fn.call(builder, graphBuilder);
             return graphBuilder.a();
@@ -91,7 +92,10 @@ public final class NavHostContent {
             c.startReplaceableGroup(entry.id.hashCode());
             Locals.provide(c, new Object[]{viewmodelowner.LocalViewModelStoreOwner.local, entry, Locals.LocalLifecycleOwner, entry},
                     (Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                        Fn.call(entry.destination.content, fcore.Scope.INSTANCE, entry, inner, 0);
+                        // A rebuilt graph (the builder captured newer state) shows the entry through its
+                        // destination of the same route.
+                        NavDestination shown = graph.findDestination(entry.destination.route);
+                        Fn.call((shown != null ? shown : entry.destination).content, fcore.Scope.INSTANCE, entry, inner, 0);
                         return Unit.INSTANCE;
                     });
             c.endGroup();

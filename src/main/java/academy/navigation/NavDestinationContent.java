@@ -191,7 +191,7 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                     K2 = new EmitStringEventCoroutine(str, null, eventLambda);
                     composerImpl2.updateRememberedValue(K2);
                 }
-                EffectFunction effectFunction = (EffectFunction) K2;
+                kotlin.jvm.functions.Function2 effectFunction = (kotlin.jvm.functions.Function2) K2;
                 composerImpl2.end(false);
                 // Because the key is Unit, a new str caught above replaces the remembered lambda
                 // but does not restart an effect that is already running.

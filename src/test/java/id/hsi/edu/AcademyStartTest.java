@@ -1,5 +1,6 @@
 package id.hsi.edu;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,17 +13,19 @@ import composestandin.Screen;
 import id.hsi.edu.activity.AcademyMainActivity;
 import id.hsi.edu.activity.main.MainActivity;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import reply.CallResult;
 
@@ -42,7 +45,7 @@ public class AcademyStartTest {
     @After
     public void stop() {
         server.stop();
-        GlobalContext.INSTANCE.stopKoin();
+        koincontext.GlobalContext.stopKoin();
     }
 
     /** Runs the main looper while background work finishes, until the screen shows text or time runs out. */
@@ -57,17 +60,13 @@ public class AcademyStartTest {
         return Screen.print(activity);
     }
 
-    private static Activity openAcademy() throws InterruptedException {
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Map<String, Object> arguments = new HashMap<>();
-        arguments.put("versionName", "v.2507-0501a");
-        arguments.put("nip", "123");
-        arguments.put("entityId", "1");
-        arguments.put("userId", "7");
-        host.getFlutterEngine().dartExecutor.binaryMessenger.send("flutter.native/helper", "launchAcademyMainActivity",
-                arguments, new CallResult() {
+    /** Plays the Dart side: calls method on channel of the host and keeps the answer in answers. */
+    private static void call(MainActivity host, String channel, String method, Map<String, Object> arguments,
+            List<Object> answers) {
+        host.getFlutterEngine().dartExecutor.binaryMessenger.send(channel, method, arguments, new CallResult() {
                     @Override
                     public void success(Object result) {
+                        answers.add(result);
                     }
 
                     @Override
@@ -77,31 +76,93 @@ public class AcademyStartTest {
 
                     @Override
                     public void notImplemented() {
-                        throw new AssertionError("launchAcademyMainActivity not implemented");
+                        throw new AssertionError(method + " not implemented");
                     }
                 });
-        Intent academy = null;
+    }
+
+    /** The launchAcademyMainActivity call: AcademyMainActivity is started for result 100 and created. */
+    private static Activity openAcademy() throws InterruptedException {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Map<String, Object> arguments = new HashMap<>();
+        arguments.put("versionName", "v.2507-0501a");
+        arguments.put("nip", "123");
+        arguments.put("entityId", "1");
+        arguments.put("userId", "7");
+        call(host, "flutter.native/helper", "launchAcademyMainActivity", arguments, new ArrayList<>());
+        ShadowActivity.IntentForResult academy = null;
         for (int i = 0; i < 100 && academy == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            for (Intent next; (next = Shadows.shadowOf(host).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(AcademyMainActivity.class.getName())) {
+            for (ShadowActivity.IntentForResult next; (next = Shadows.shadowOf(host).getNextStartedActivityForResult()) != null; ) {
+                if (next.intent.getComponent() != null
+                        && next.intent.getComponent().getClassName().equals(AcademyMainActivity.class.getName())) {
                     academy = next;
                 }
             }
             Thread.sleep(20);
         }
         assertNotNull("AcademyMainActivity was not started", academy);
-        return Robolectric.buildActivity(AcademyMainActivity.class, academy).setup().get();
+        assertEquals(100, academy.requestCode);
+        return Robolectric.buildActivity(AcademyMainActivity.class, academy.intent).setup().get();
     }
 
     @Test
     public void launchOpensAcademyHomeWithNewsAndTabs() throws Exception {
         Activity academy = openAcademy();
-        String screen = settle(academy, "Pembukaan semester");
-        assertTrue(screen, screen.contains("Akademi"));
+        String screen = settle(academy, "Aqidah 1");
+        screen = settle(academy, "Pembukaan semester");
+        assertTrue(screen, screen.contains("text \"Akademi\""));
+        assertTrue(screen, screen.contains("Aqidah 1"));
         assertTrue(screen, screen.contains("Pembukaan semester"));
         assertTrue(screen, screen.contains("\"Beranda\" desc=\"home\" [x]"));
         assertTrue(screen, screen.contains("\"Akademik\""));
         assertTrue(screen, screen.contains("\"Akun\""));
+    }
+
+    @Test
+    public void newsItemOpensItsDetail() throws Exception {
+        Activity academy = openAcademy();
+        settle(academy, "Pembukaan semester");
+        Screen.click(academy, "Pembukaan semester");
+        String screen = settle(academy, "Semester baru dimulai pekan depan.");
+        assertTrue(screen, screen.contains("Semester baru dimulai pekan depan."));
+    }
+
+    @Test
+    public void profileMenuOpensBugReportFormAndBackReturns() throws Exception {
+        Activity academy = openAcademy();
+        settle(academy, "Beranda");
+        Screen.click(academy, "Akun");
+        settle(academy, "Lapor Bug");
+        Screen.click(academy, "Lapor Bug");
+        String form = settle(academy, "Kirim");
+        assertTrue(form, form.contains("field \"Kronologi\""));
+        assertTrue(form, form.contains("button \"Kirim\""));
+        academy.onBackPressed();
+        String menu = settle(academy, "Data Diri");
+        assertTrue(menu, menu.contains("button \"Data Diri\""));
+    }
+
+    @Test
+    public void shareCallStartsChooserForHtmlText() throws Exception {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Map<String, Object> arguments = new HashMap<>();
+        arguments.put("text", "Hello");
+        List<Object> answers = new ArrayList<>();
+        call(host, "flutter.native/share", "share", arguments, answers);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent chooser = null;
+        for (Intent next; (next = Shadows.shadowOf(host).getNextStartedActivity()) != null; ) {
+            if (Intent.ACTION_CHOOSER.equals(next.getAction())) {
+                chooser = next;
+            }
+        }
+        assertNotNull(chooser);
+        assertEquals("Bagikan", String.valueOf(chooser.getCharSequenceExtra(Intent.EXTRA_TITLE)));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/html", send.getType());
+        assertEquals("Hello", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(java.util.Collections.singletonList(null), answers);
     }
 }
