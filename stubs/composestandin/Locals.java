@@ -29,7 +29,7 @@ public final class Locals {
     }
 
     /** The platform locals for a composition owned by a context (usually an Activity). */
-    static Object[] platform(Context context) {
+    public static Object[] platform(Context context) {
         Object view = null;
         Object activity = null;
         if (context instanceof Activity) {

@@ -88,6 +88,16 @@ public final class Screen {
                 }
             }
         }
+        if (c == null) {
+            // A ComposeView's own composition (a dialog's content), owned by the activity it shows in.
+            synchronized (Composition.LIVE) {
+                for (Composition k : Composition.LIVE) {
+                    if (k.owner == owner && !k.isDisposed()) {
+                        c = k;
+                    }
+                }
+            }
+        }
         return c;
     }
 

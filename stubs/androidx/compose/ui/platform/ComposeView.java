@@ -8,6 +8,11 @@ public class ComposeView extends android.widget.FrameLayout {
         super(context, attrs);
     }
 
+    /** The constructor a layout inflates the view with. */
+    public ComposeView(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     /** No parent composition here: each view composes on its own. */
     public void setParentCompositionContext(Object parent) {
     }
@@ -24,7 +29,14 @@ public class ComposeView extends android.widget.FrameLayout {
     public void setContent(Object content) {
         this.content = content;
         if (composition == null) {
-            composition = new composestandin.Composition(getContext(), getContext());
+            // Owned by the activity the view shows in (a dialog's context wraps it), so the screen
+            // tree of that activity shows it.
+            android.content.Context owner = getContext();
+            while (!(owner instanceof android.app.Activity) && owner instanceof android.content.ContextWrapper
+                    && ((android.content.ContextWrapper) owner).getBaseContext() != null) {
+                owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            }
+            composition = new composestandin.Composition(owner, getContext(), composestandin.Locals.platform(getContext()));
         }
         composition.setContent(content);
     }

@@ -165,4 +165,29 @@ public class AcademyStartTest {
         assertEquals("Hello", send.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(java.util.Collections.singletonList(null), answers);
     }
+
+    @Test
+    public void mandatoryUpdateFromRemoteConfigShowsDialogThatOpensTheStore() throws Exception {
+        java.io.File config = java.io.File.createTempFile("remote-config", ".json");
+        java.nio.file.Files.writeString(config.toPath(), "{\"update\": \"{\\\"edu\\\": {\\\"version_number\\\": 25080101, "
+                + "\\\"mandatory_update\\\": true, \\\"start_sdk\\\": 21, \\\"end_sdk\\\": 35}}\"}");
+        System.setProperty("edu.remoteconfig.file", config.getPath());
+        try {
+            MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+            String dialog = settle(host, "Perbarui Sekarang");
+            assertTrue(dialog, dialog.contains(host.getString(R.string.app_update_title)));
+            assertTrue(dialog, !dialog.contains(host.getString(R.string.later)));
+            Screen.click(host, "Perbarui Sekarang");
+            Intent store = null;
+            for (Intent next; (next = Shadows.shadowOf(host).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_VIEW.equals(next.getAction())) {
+                    store = next;
+                }
+            }
+            assertNotNull(store);
+            assertEquals("market", store.getData().getScheme());
+        } finally {
+            System.clearProperty("edu.remoteconfig.file");
+        }
+    }
 }
