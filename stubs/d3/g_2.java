@@ -26,4 +26,9 @@ public final class g_2 {
         builder.append(second);
         return builder;
     }
+
+    /** Modifier.Element.then(other): a chain of the element followed by other. */
+    public static e1.q_2 a(Object element, e1.q_2 other) {
+        return uicore.ModifierChain.of(element).j(other);
+    }
 }

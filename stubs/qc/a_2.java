@@ -38,4 +38,14 @@ public final class a_2 {
         uicore.Widgets.compose(content, c);
         fcore.Ui.end(c);
     }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): shows content with the
+     * entry as view model store owner and lifecycle owner.
+     */
+    public static void f(androidx.navigation.NavBackStackEntry entry, b1.f_2 saveableStateHolder, Object content,
+            Object composer, int changed) {
+        composestandin.Locals.provide(composer, new Object[]{viewmodelowner.LocalViewModelStoreOwner.local, entry,
+                composestandin.Locals.LocalLifecycleOwner, entry}, content);
+    }
 }

@@ -283,7 +283,7 @@ public final class DayCardContent extends Lambda implements Function3 {
             // The tag is compared against HijrahDate.now() on every composition, so a card can
             // change state when the date rolls over.
             if (chronoDate != null) {
-                Locale locale = DateUtils.locale;
+                Locale locale = DateUtils.LOCALE_ID;
                 if (chronoDate.isEqual(HijrahDate.now())) {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.p(companion, padding, 0.0F, 2), 1.0F);
                     e1.g_2 todayAlignment = e1.b_2.X;

@@ -39,19 +39,19 @@ public final class MonthStepAction extends Lambda implements Function0 {
         switch (i) {
             case 0: {
                 // The new month is derived from the element of visibleDates picked by l2, shifted
-                // by one month. The whole month is then rebuilt with getMonthDays, so day-of-month
+                // by one month. The whole month is then rebuilt with buildMonthModel, so day-of-month
                 // clamping by minus or plus does not carry over.
                 HijrahDate minus = ((HijrahDate) s_2.l2(((HijriCalendarUiModel) stateHolder.getValue()).visibleDates)).minus(1L, ChronoUnit.MONTHS);
                 Intrinsics.checkNotNull(minus);
                 miscHelpers.getClass();
-                stateHolder.setValue(MiscHelpers.getMonthDays(minus));
+                stateHolder.setValue(MiscHelpers.buildMonthModel(minus));
                 return;
             }
             default: {
                 HijrahDate plus = ((HijrahDate) s_2.l2(((HijriCalendarUiModel) stateHolder.getValue()).visibleDates)).plus(1L, ChronoUnit.MONTHS);
                 Intrinsics.checkNotNull(plus);
                 miscHelpers.getClass();
-                stateHolder.setValue(MiscHelpers.getMonthDays(plus));
+                stateHolder.setValue(MiscHelpers.buildMonthModel(plus));
                 return;
             }
         }

@@ -194,8 +194,8 @@ public final class ComposeUtils {
     }
 
     /** Pixels to dp at the default density (1). */
-    public static float toDp(float px) {
-        return px;
+    public static runtime.Dp toDp(float px) {
+        return new runtime.Dp(px);
     }
 
     /** resolveDefaults(style, direction): the style with its defaults filled in (nothing to fill here). */

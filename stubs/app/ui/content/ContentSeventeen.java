@@ -1,13 +1,11 @@
 package app.ui.content;
 
 /**
- * Compose material3 stand-in for DatePickerState: the selected date as UTC milliseconds (null when
- * none), held in an observable state.
+ * Compose material3 stand-in for DatePickerState as built by rememberDatePickerState: the
+ * selected date as UTC milliseconds (null when none), held in an observable state (see t4_2).
  */
-public class ContentSeventeen {
-    public final composestandin.SnapshotState selectedDateMillis;
-
+public class ContentSeventeen extends t4_2 {
     public ContentSeventeen(Long initialSelectedDateMillis) {
-        this.selectedDateMillis = new composestandin.SnapshotState(initialSelectedDateMillis, null);
+        super(initialSelectedDateMillis, null, null, 0);
     }
 }

@@ -189,7 +189,7 @@ public final class AttachmentPagerContent extends Lambda implements Function4 {
             composer.r(false);
             // The attachment list gets only the filtered links; the navigation lambda still
             // receives the full content.
-            ContentEight.attachmentList(arrayList, contentFunction3, new NavGraphLambda(context, host, onOpen, str, str2, content, flagState), composer, 8);
+            ContentEight.attachmentList(arrayList, contentFunction3, new NavGraphLambda(context, host, (fm.c_2) onOpen, str, str2, content, flagState), composer, 8);
             composer.r(false);
         }
         lj.i0_2.G(composer, false, true, false, false);

@@ -120,7 +120,7 @@ public final class ItemLambda extends l_2 implements f_2 {
                 boolean first = this.enabled;
                 boolean second = this.expanded;
                 Lesson lesson = (Lesson) this.colors;
-                j_2.F(first, second, lesson, new v2.h_2((fm.c_2) this.content, 18, lesson), composer, 512);
+                j_2.F(first, second, lesson, new app.exam.ActionLambda((fm.c_2) this.content, 18, lesson), composer, 512);
                 return Unit.a;
             }
         }

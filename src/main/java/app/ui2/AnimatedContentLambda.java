@@ -95,16 +95,16 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
             // is repeated below.
             if (rememberedValue2 == slot) {
                 boolean matches = Intrinsics.areEqual(targetState, target.getValue());
-                ChangeTracker b = new ChangeTracker();
+                ChildData b = new ChildData();
                 rememberedValue2 = b;
-                b.matchesTarget = matches;
+                b.isTarget = matches;
 
                 slot2.updateRememberedValue(rememberedValue2);
             }
 
             slot2.endReplaceableGroup(false);
 
-            final ChangeTracker b = (ChangeTracker) rememberedValue2;
+            final ChildData b = (ChildData) rememberedValue2;
 
             final FetchItemsBodyCoroutine a0 = motionConfig.enterSpec;
 
@@ -115,7 +115,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
 
             // Refreshed on every pass, because the remembered tracker would otherwise keep the
             // match from its first composition.
-            b.matchesTarget = Intrinsics.areEqual(targetState, target.getValue());
+            b.isTarget = Intrinsics.areEqual(targetState, target.getValue());
 
             final Modifier modifier = onPlaced.then(b);
 

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -92,7 +92,7 @@ public final class TransitionData {
             (i & 4) != 0 ? null : l,
             (i & 8) != 0 ? null : f2,
             (i & 16) != 0 ? false : z,
-            (i & 32) != 0 ? EmptyMap.INSTANCE : linkedHashMap
+            (i & 32) != 0 ? MapsKt.emptyMap() : linkedHashMap
         );
     }
 

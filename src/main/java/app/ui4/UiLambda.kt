@@ -6,7 +6,7 @@ import app.academic.Content
 import app.academic.Link
 import app.calendar.CalendarHeaderCell
 import calendar.ComposableSingletons
-import app.calendar.HijrahCalendarUiModel
+import calendar.HijriCalendarUiModel as HijrahCalendarUiModel
 import app.calendarday.DayCellContent
 import app.lesson.CheckDownloadedFile
 import app.lesson2.LessonDownloadState

@@ -151,14 +151,14 @@ public final class AcademicCard extends l_2 implements f_2 {
             i0_2.B(0, detailsContent, new m2_2(composerImpl), composerImpl, 2058660585);
             w_2 columnScope = w_2.a;
             Course course = this.item;
-            String title = course.title;
+            String title = course.name;
             l2.n_2 boldWeight = l2.n_2.P;
             n3_2 localColorScheme = f2_2.a;
             s_2.h(title, null, ((d2_2) composerImpl.l(localColorScheme)).o, boldWeight, null, 0L, null, null, 0, false, 0, null, 0L, 0L, composerImpl, 3072, 0,
                     16370);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifier, 22), composerImpl);
             // The description is limited to at most 2 lines, unlike the title, which has no limit.
-            s_2.h(course.description, null, ((d2_2) composerImpl.l(localColorScheme)).s, boldWeight, null, 0L, null, null, 2, false, 4, null, 0L, 0L, composerImpl,
+            s_2.h(course.brief, null, ((d2_2) composerImpl.l(localColorScheme)).s, boldWeight, null, 0L, null, null, 2, false, 4, null, 0L, 0L, composerImpl,
                     100666368, 6, 15090);
             androidx.compose.foundation.layout.a_2.c(tj.e_2.O(columnScope), composerImpl);
 
@@ -275,7 +275,7 @@ public final class AcademicCard extends l_2 implements f_2 {
             s_2.h(course.code, null, ((d2_2) composerImpl.l(localColorScheme)).o, boldWeight, null, 0L, null, null, 0, false, 0, null, 0L, 0L, composerImpl, 3072, 0,
                     16370);
             // Appends the credits and " SKS", for example 3 gives "3 SKS".
-            s_2.h(i0_2.w(new StringBuilder(), course.credits, " SKS"), null, ((d2_2) composerImpl.l(localColorScheme)).o, null, null, 0L, null, null, 0,
+            s_2.h(i0_2.w(new StringBuilder(), course.sks, " SKS"), null, ((d2_2) composerImpl.l(localColorScheme)).o, null, null, 0L, null, null, 0,
                     false, 0, null, 0L, 0L, composerImpl, 0, 0, 16378);
             androidx.compose.foundation.layout.a_2.c(tj.e_2.O(columnScope), composerImpl);
             String startLabel = w4_2.J1(R.string.academic_mulai_belajar, composerImpl);

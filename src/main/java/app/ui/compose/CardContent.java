@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.data.Placeholders;
+import illustrations.Illustrations;
 import app.result.LoadState;
 import app.ui.content.ContentEight;
 import app.ui.widgets.Widgets;
@@ -290,7 +290,7 @@ public final class CardContent extends Lambda implements Function3 {
                                 composerImpl.U(1139842180);
                             } else {
                                 composerImpl.U(-517433474);
-                                Widgets.InfoView(null, Placeholders.items(), null, composerImpl, 0, 5);
+                                Widgets.InfoView(null, Illustrations.empty(), null, composerImpl, 0, 5);
                             }
                         } else {
                             composerImpl.U(-517431245);

@@ -134,7 +134,7 @@ public final class IconButtonContent extends Lambda implements Function3 {
             // The title also serves as the icon's content description.
             androidx.compose.foundation.a_2.d(icon, title, iconModifier, i1.k_2.b(iconTint, 5), composerImpl, 384, 56);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16), composerImpl);
-            CommonViews.HeadlineText(title, null, 0L, l2.n_2.P, null, 0L, null, null, 0, false, 0, null, composerImpl, 3072, 0, 4086);
+            ContentEight.TitleText(title, null, 0L, l2.n_2.P, null, 0L, null, null, 0, false, 0, null, composerImpl, 3072, 0, 4086);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4), composerImpl);
             // Text alignment 3 applies only to the body text; the headline keeps its default.
             ContentEight.BodyText(text, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 0L, null, null, 0L, null, new r2.i_2(3), 0,

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import s0.t_2;
-import sections.Sections;
+import app.components.ScreenComponents;
 
 /**
- * Restart lambda that calls Sections.section again with the arguments captured on the earlier run.
+ * Restart lambda that calls ScreenComponents.TimePickerDialog again with the arguments captured on the earlier run.
  */
 public final class ForwardingContent extends Lambda implements Function2 {
     public final int index;
@@ -37,7 +37,7 @@ public final class ForwardingContent extends Lambda implements Function2 {
         ((Number) changed).intValue();
 
         // Re-runs the section with the captured arguments and forced change flags
-        Sections.section(this.index, this.value, this.enabled, this.onClick, this.content, (Composer) composer, t_2.o(this.changed | 1), this.mask);
+        ScreenComponents.TimePickerDialog(this.index, this.value, this.enabled, this.onClick, this.content, (Composer) composer, t_2.o(this.changed | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -244,7 +244,7 @@ public final class MenuItemContent extends Lambda implements Function2 {
                 }
                 n3_2 local = f2_2.a;
                 w4_2.c(null, null, w4_2.Y(((d2_2) ((r_2) composer).l(local)).n, composer), null, null,
-                        d_2.c(-1496094356, new SheetAndCardLambda(this.onClick, 1), composer), composer, 196608, 27);
+                        d_2.c(-1496094356, new SheetAndCardLambda(this.onClick::invoke, 1), composer), composer, 196608, 27);
                 return;
             }
         }

@@ -73,7 +73,7 @@ public final class NavHostContent extends Lambda implements Function4 {
                     composerImpl2.e0(rememberedValue);
                 }
                 composerImpl2.r(false);
-                ContentEight.show(0, composerImpl2, (Function0) rememberedValue, new StateCallback((h7.z_2) this.$ormVersion, 4));
+                ContentEight.CallbackScreen(0, composerImpl2, (Function0) rememberedValue, new StateCallback((h7.z_2) this.$ormVersion, 4));
                 return;
         }
     }

@@ -144,6 +144,22 @@ public class AcademyStartTest {
     }
 
     @Test
+    public void archiveListsSessionModulesAndOpensCourseOverview() throws Exception {
+        Activity academy = openAcademy();
+        settle(academy, "Beranda");
+        Screen.click(academy, "Akun");
+        settle(academy, "Arsip Mata Kuliah");
+        Screen.click(academy, "Arsip Mata Kuliah");
+        String archive = settle(academy, "AQD101");
+        assertTrue(archive, archive.contains("radio \"Semester 1 2025\" [x]"));
+        assertTrue(archive, archive.contains("Aqidah 1"));
+        Screen.click(academy, "Aqidah 1");
+        String overview = settle(academy, "Pemateri: Ust. Hasan");
+        assertTrue(overview, overview.contains("text \"Mata Kuliah\""));
+        assertTrue(overview, overview.contains("2025-01-06 - 2025-06-30"));
+    }
+
+    @Test
     public void shareCallStartsChooserForHtmlText() throws Exception {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         Map<String, Object> arguments = new HashMap<>();

@@ -1,0 +1,5 @@
+package app.ui.content;
+
+/** Compose material3 stand-in for CheckboxColors: the stand-in draws no colours, so it holds none. */
+public class ContentOne {
+}

@@ -1,0 +1,32 @@
+package qm;
+
+import composestandin.ComposerCore;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Compose animation stand-in for Transition.AnimatedVisibility (shortened name): the content is
+ * in the tree exactly while visible(currentState) holds (no fading in between).
+ */
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content). */
+    public static void a(t.t1_2 transition, Function1 visible, Object modifier, Object enter, Object exit,
+            Function2 shouldDisposeBlock, Function3 content, Object composer, int changed, int defaults) {
+        boolean shown = Boolean.TRUE.equals(visible.invoke(transition.b()));
+        fcore.Animations.visibility(shown, modifier, content, (ComposerCore) composer);
+    }
+
+    /**
+     * collectIsFocusedAsState(interactionSource): whether the source holds a focus. Nothing takes
+     * focus in the stand-in (no focus interactions are emitted), so the state stays false.
+     */
+    public static s0.m3_2 n(Object interactionSource, Object composer, int changed) {
+        return (s0.m3_2) composestandin.States.remember((ComposerCore) composer, new Object[]{interactionSource},
+                (kotlin.jvm.functions.Function0<Object>) () -> composestandin.States.mutableStateOf(Boolean.FALSE));
+    }
+}
