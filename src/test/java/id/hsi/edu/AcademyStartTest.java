@@ -86,9 +86,9 @@ public class AcademyStartTest {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         Map<String, Object> arguments = new HashMap<>();
         arguments.put("versionName", "v.2507-0501a");
-        arguments.put("nip", "123");
-        arguments.put("entityId", "1");
-        arguments.put("userId", "7");
+        arguments.put("nip", "2301001");
+        arguments.put("entityId", "e1");
+        arguments.put("userId", "u1");
         call(host, "flutter.native/helper", "launchAcademyMainActivity", arguments, new ArrayList<>());
         ShadowActivity.IntentForResult academy = null;
         for (int i = 0; i < 100 && academy == null; i++) {
@@ -157,6 +157,22 @@ public class AcademyStartTest {
         String overview = settle(academy, "Pemateri: Ust. Hasan");
         assertTrue(overview, overview.contains("text \"Mata Kuliah\""));
         assertTrue(overview, overview.contains("2025-01-06 - 2025-06-30"));
+    }
+
+    @Test
+    public void profileDetailShowsTheSignedInUsersData() throws Exception {
+        System.setProperty("edu.signingKey", "local-test-key");
+        try {
+            Activity academy = openAcademy();
+            settle(academy, "Beranda");
+            Screen.click(academy, "Akun");
+            settle(academy, "Data Diri");
+            Screen.click(academy, "Data Diri");
+            String detail = settle(academy, "Ahmad Fauzi");
+            assertTrue(detail, detail.contains("text \"Ahmad Fauzi\""));
+        } finally {
+            System.clearProperty("edu.signingKey");
+        }
     }
 
     @Test
