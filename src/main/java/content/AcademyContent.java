@@ -164,7 +164,7 @@ public final class AcademyContent {
         Emit.end(c);
     }
 
-    /** The course overview header with its back button and the loading state of its lessons. */
+    /** The course overview: its header with the back button, the load state, and the module's lessons. */
     public static void overviewContent(String moduleName, String moduleId, String userGroupId, String lecturer,
             String period, String startDate, String endDate, String type, LoadState loadState,
             Function1 onEvent, Function0 onBack, Object onSelect, Object onOpenLesson, Object onOpenExam,
@@ -186,6 +186,28 @@ public final class AcademyContent {
         Emit.leaf(c, 6, Node.TEXT, startDate + " - " + endDate);
         Node status = Emit.leaf(c, 7, Node.TEXT, String.valueOf(loadState));
         status.description = "status";
+        // The module's lessons are asked for once per module; tapping a lesson opens its first
+        // content with that content's main link.
+        Effects.launched(c, new Object[]{moduleId}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            onEvent.invoke(new app.lesson.GetModuleDetail(moduleName, moduleId, userGroupId));
+            return Unit.INSTANCE;
+        });
+        app.lesson.LessonViewModel lessons = app.screens.Parts.viewModel(c, app.lesson.LessonViewModel.class);
+        app.lesson.LessonState lessonState = (app.lesson.LessonState) composestandin.States.collectAsState(lessons.state, c).getValue();
+        c.startReplaceableGroup(8);
+        if (lessonState.moduleDetail != null) {
+            List list = lessonState.moduleDetail.lessons;
+            for (int i = 0; i < list.size(); i++) {
+                Lesson lesson = (Lesson) list.get(i);
+                app.academic.Content content = lesson.contents == null || lesson.contents.isEmpty()
+                        ? null : (app.academic.Content) lesson.contents.get(0);
+                Node row = Emit.leaf(c, 100 + i, Node.BUTTON, lesson.name);
+                row.enabled = content != null;
+                row.onClick = content == null ? null : (Function0<Object>) () -> composestandin.Fn.call(onOpenLesson,
+                        lesson, content, content.mainLink, null, Boolean.FALSE);
+            }
+        }
+        c.endGroup();
         Emit.end(c);
         c.endGroup();
     }

@@ -22,11 +22,11 @@ public final class ModuleDetailResponse extends BaseResponse {
 
     static {
         an.b_2[] serializers = new an.b_2[6];
-        // Slot 3 decodes exams as ExamResponse elements. Slots 4 and 5 both use the lesson
-        // serializer, so lives are decoded as LessonResponse items.
+        // Slot 3 decodes exams as ExamResponse elements, slot 4 lessons as LessonResponse and
+        // slot 5 lives as LiveResponse.
         serializers[3] = new dn.d_2(ExamResponseSerializer.INSTANCE, 0);
         serializers[4] = new dn.d_2(LessonResponseSerializer.INSTANCE, 0);
-        serializers[5] = new dn.d_2(LessonResponseSerializer.INSTANCE, 0);
+        serializers[5] = new dn.d_2(LiveResponseSerializer.INSTANCE, 0);
         childSerializers = serializers;
     }
 

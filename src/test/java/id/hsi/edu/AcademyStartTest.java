@@ -144,7 +144,7 @@ public class AcademyStartTest {
     }
 
     @Test
-    public void archiveListsSessionModulesAndOpensCourseOverview() throws Exception {
+    public void archiveOpensCourseOverviewWithLessonsAndALessonScreen() throws Exception {
         Activity academy = openAcademy();
         settle(academy, "Beranda");
         Screen.click(academy, "Akun");
@@ -154,9 +154,15 @@ public class AcademyStartTest {
         assertTrue(archive, archive.contains("radio \"Semester 1 2025\" [x]"));
         assertTrue(archive, archive.contains("Aqidah 1"));
         Screen.click(academy, "Aqidah 1");
-        String overview = settle(academy, "Pemateri: Ust. Hasan");
+        String overview = settle(academy, "button \"Pengantar\"");
         assertTrue(overview, overview.contains("text \"Mata Kuliah\""));
         assertTrue(overview, overview.contains("2025-01-06 - 2025-06-30"));
+        assertTrue(overview, overview.contains("button \"Rukun iman\""));
+        Screen.click(academy, "Pengantar");
+        String lesson = settle(academy, "Lampiran");
+        assertTrue(lesson, lesson.contains("text \"Materi\""));
+        assertTrue(lesson, lesson.contains("button \"Transkrip\" (clickable) selected=true"));
+        assertTrue(lesson, lesson.contains("button \"Lampiran\""));
     }
 
     @Test
