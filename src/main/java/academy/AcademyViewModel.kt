@@ -8,6 +8,7 @@ import app.analytics.AnalyticsLogger
 import app.analytics.ExamRepository
 import app.analytics.loadModuleDetails
 import app.analytics.fetchLessonsAndSchedules
+import app.analytics.cacheModules
 import app.academic.ActiveModule
 import app.reminder.RemoteConfigListener
 import app.result.Failure
@@ -57,7 +58,14 @@ class AcademyViewModel(
                 remoteConfig.fetchAndActivate().addOnCompleteListener(RemoteConfigListener(remoteConfig, this, 1))
             }
             is GetModules -> scope.launch {
-                val modules = (examRepository as ExamRepository).loadCategories()
+                // The current session's modules from the backend (cached in the database on the
+                // way); without the network, the cached list.
+                val repository = examRepository as ExamRepository
+                val modules = try {
+                    repository.cacheModules("")
+                } catch (e: Exception) {
+                    repository.loadCategories()
+                }
                 state.update {
                     AcademyState.copy(it as AcademyState, false, false, false, false, if (modules.isEmpty()) LoadState.EMPTY else LoadState.SUCCESS,
                         ArrayList(modules), modules.firstOrNull(), null, null, null, null, null, false, null, 32655)

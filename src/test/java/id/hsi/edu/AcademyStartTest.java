@@ -182,6 +182,19 @@ public class AcademyStartTest {
     }
 
     @Test
+    public void academicTabListsTheSessionsModulesFromTheBackend() throws Exception {
+        Activity academy = openAcademy();
+        settle(academy, "Beranda");
+        Screen.click(academy, "Akademik");
+        String academic = settle(academy, "Fiqih 1");
+        assertTrue(academic, academic.contains("button \"Aqidah 1\" desc=\"AQD101\""));
+        Screen.click(academy, "Fiqih 1");
+        String overview = settle(academy, "Thaharah");
+        assertTrue(overview, overview.contains("Pemateri: Ust. Salim"));
+        assertTrue(overview, overview.contains("button \"Thaharah\""));
+    }
+
+    @Test
     public void shareCallStartsChooserForHtmlText() throws Exception {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         Map<String, Object> arguments = new HashMap<>();
