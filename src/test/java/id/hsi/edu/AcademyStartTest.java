@@ -195,6 +195,32 @@ public class AcademyStartTest {
     }
 
     @Test
+    public void academyReturningResult200LogsOutOnTheDartSide() throws Exception {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Map<String, Object> arguments = new HashMap<>();
+        arguments.put("versionName", "v.2507-0501a");
+        arguments.put("nip", "2301001");
+        call(host, "flutter.native/helper", "launchAcademyMainActivity", arguments, new ArrayList<>());
+        Intent academy = null;
+        for (int i = 0; i < 100 && academy == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            for (Intent next; (next = Shadows.shadowOf(host).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(AcademyMainActivity.class.getName())) {
+                    academy = next;
+                }
+            }
+            Thread.sleep(20);
+        }
+        assertNotNull(academy);
+        Shadows.shadowOf(host).receiveResult(academy, 200, null);
+        List<String> toDart = new ArrayList<>();
+        for (Object[] sent : host.getFlutterEngine().dartExecutor.binaryMessenger.sentToDart) {
+            toDart.add(sent[0] + " " + codecs.JsonMethodCodec.INSTANCE.decodeMethodCall((java.nio.ByteBuffer) sent[1]).method);
+        }
+        assertTrue(toDart.toString(), toDart.contains("flutter.native/helper logout"));
+    }
+
+    @Test
     public void shareCallStartsChooserForHtmlText() throws Exception {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         Map<String, Object> arguments = new HashMap<>();
