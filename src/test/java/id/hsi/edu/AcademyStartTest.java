@@ -221,6 +221,22 @@ public class AcademyStartTest {
     }
 
     @Test
+    public void reminderChannelSavesTheNipAndStartsTheReminderService() throws Exception {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Shadows.shadowOf(host.getSystemService(android.os.PowerManager.class))
+                .setIgnoringBatteryOptimizations(host.getPackageName(), true);
+        Map<String, Object> arguments = new HashMap<>();
+        arguments.put("nip", "2301001");
+        List<Object> answers = new ArrayList<>();
+        call(host, "flutter.native/reminder", "startReminder", arguments, answers);
+        call(host, "flutter.native/reminder", "getNip", new HashMap<>(), answers);
+        assertEquals(java.util.Arrays.asList(true, "2301001"), answers);
+        Intent service = Shadows.shadowOf(host.getApplication()).getNextStartedService();
+        assertNotNull(service);
+        assertEquals("2301001", service.getStringExtra("nip"));
+    }
+
+    @Test
     public void shareCallStartsChooserForHtmlText() throws Exception {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         Map<String, Object> arguments = new HashMap<>();
