@@ -73,11 +73,7 @@ class AcademyViewModel(
             }
             is GetActiveLessons -> scope.launch {
                 state.update { AcademyState.copy(it as AcademyState, false, false, false, false, null, null, null, null, null, null, null, null, true, null, 24575) }
-                val result: Resource = try {
-                    Success((examRepository as ExamRepository).loadModuleDetails())
-                } catch (e: Exception) {
-                    Failure(NetworkError(0, e.message))
-                }
+                val result = resource { (examRepository as ExamRepository).loadModuleDetails() }
                 (AcademyEventCollector(this@AcademyViewModel, null) as suspend (Resource) -> Unit).invoke(result)
             }
             is CheckDownloadedFile -> {
@@ -93,12 +89,17 @@ class AcademyViewModel(
     @Suppress("UNCHECKED_CAST")
     fun loadSchedule(activeModule: ActiveModule) {
         ViewModelKt.getViewModelScope(this).launch {
-            val result: Resource = try {
-                Success((examRepository as ExamRepository).fetchLessonsAndSchedules(activeModule.userGroupId, activeModule.moduleId))
-            } catch (e: Exception) {
-                Failure(NetworkError(0, e.message))
+            val result = resource {
+                (examRepository as ExamRepository).fetchLessonsAndSchedules(activeModule.userGroupId, activeModule.moduleId)
             }
             (LoadScheduleCoroutine(this@AcademyViewModel, activeModule, null) as suspend (Resource) -> Unit).invoke(result)
         }
+    }
+
+    /** The block's value as a Success, or its exception's message as a Failure. */
+    private inline fun resource(block: () -> Any?): Resource = try {
+        Success(block())
+    } catch (e: Exception) {
+        Failure(NetworkError(0, e.message))
     }
 }

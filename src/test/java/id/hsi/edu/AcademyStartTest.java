@@ -81,9 +81,8 @@ public class AcademyStartTest {
                 });
     }
 
-    /** The launchAcademyMainActivity call: AcademyMainActivity is started for result 100 and created. */
-    private static Activity openAcademy() throws InterruptedException {
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** The launchAcademyMainActivity call on host: AcademyMainActivity is started for result 100. */
+    private static ShadowActivity.IntentForResult launchAcademy(MainActivity host) throws InterruptedException {
         Map<String, Object> arguments = new HashMap<>();
         arguments.put("versionName", "v.2507-0501a");
         arguments.put("nip", "2301001");
@@ -103,7 +102,13 @@ public class AcademyStartTest {
         }
         assertNotNull("AcademyMainActivity was not started", academy);
         assertEquals(100, academy.requestCode);
-        return Robolectric.buildActivity(AcademyMainActivity.class, academy.intent).setup().get();
+        return academy;
+    }
+
+    /** The academy as the launch call opens it, created. */
+    private static Activity openAcademy() throws InterruptedException {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(AcademyMainActivity.class, launchAcademy(host).intent).setup().get();
     }
 
     @Test
@@ -197,22 +202,7 @@ public class AcademyStartTest {
     @Test
     public void academyReturningResult200LogsOutOnTheDartSide() throws Exception {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Map<String, Object> arguments = new HashMap<>();
-        arguments.put("versionName", "v.2507-0501a");
-        arguments.put("nip", "2301001");
-        call(host, "flutter.native/helper", "launchAcademyMainActivity", arguments, new ArrayList<>());
-        Intent academy = null;
-        for (int i = 0; i < 100 && academy == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            for (Intent next; (next = Shadows.shadowOf(host).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(AcademyMainActivity.class.getName())) {
-                    academy = next;
-                }
-            }
-            Thread.sleep(20);
-        }
-        assertNotNull(academy);
-        Shadows.shadowOf(host).receiveResult(academy, 200, null);
+        Shadows.shadowOf(host).receiveResult(launchAcademy(host).intent, 200, null);
         List<String> toDart = new ArrayList<>();
         for (Object[] sent : host.getFlutterEngine().dartExecutor.binaryMessenger.sentToDart) {
             toDart.add(sent[0] + " " + codecs.JsonMethodCodec.INSTANCE.decodeMethodCall((java.nio.ByteBuffer) sent[1]).method);
