@@ -9,6 +9,16 @@ import kotlin.coroutines.CoroutineContext;
  * kotlinx.coroutines' job functions.
  */
 public final class b_2 {
+    private static o1.f_2 archive;
+
+    /** Icons.Rounded.Archive, made once. */
+    public static o1.f_2 F() {
+        if (archive == null) {
+            archive = uicore.VectorImage.named("Rounded.Archive");
+        }
+        return archive;
+    }
+
     private b_2() {
     }
 

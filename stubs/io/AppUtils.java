@@ -10,6 +10,9 @@ import android.os.Build;
  * {@code ContextCompat.registerReceiver} does for broadcasts sent by the system.
  */
 public final class AppUtils {
+    /** The rewind icon vector, built once by its first user. */
+    public static androidx.compose.ui.graphics.vector.ImageVector fastRewindIcon;
+
     private AppUtils() {
     }
 

@@ -14,6 +14,10 @@ import kotlinx.serialization.modules.SerializersModule;
  * writers the generated serializers use.
  */
 public class a_2 implements encoding.Encoder, ElementEncoder {
+    /** The cached Rounded.WorkOutline and privacy icons, built on first use by the profile screen. */
+    public static o1.f_2 V;
+    public static o1.f_2 T;
+
     private static o1.f_2 send;
 
     /** Icons.AutoMirrored.Filled.Send, made once (a static helper merged into this class). */
@@ -22,6 +26,16 @@ public class a_2 implements encoding.Encoder, ElementEncoder {
             send = uicore.VectorImage.named("AutoMirrored.Filled.Send");
         }
         return send;
+    }
+
+    /**
+     * Constraints(maxWidth, maxHeight) with Kotlin's defaults mask (2: no max width, 8: no max
+     * height); the minimums are 0 (a static helper merged into this class).
+     */
+    public static long E(int maxWidth, int maxHeight, int mask) {
+        int infinity = uicore.ConstraintsValue.INFINITY;
+        return uicore.ConstraintsValue.pack(0, (mask & 2) != 0 ? infinity : maxWidth, 0,
+                (mask & 8) != 0 ? infinity : maxHeight);
     }
 
     private final Object target;

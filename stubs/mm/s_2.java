@@ -66,4 +66,15 @@ public final class s_2 {
         button.enabled = ((defaults & 0x10) != 0 || enabled) && !loading;
         fcore.Ui.end((composestandin.ComposerCore) composer);
     }
+
+    /** The app's outlined button (modifier, label, color, loading, border, icon, onClick): a button node with the label. */
+    public static void c(Object modifier, String label, long color, boolean loading, Object border, Object icon,
+            Object onClick, Object composer, int changed, int defaults) {
+        composestandin.Node button = fcore.Ui.begin((composestandin.ComposerCore) composer, 0x3e0e,
+                composestandin.Node.BUTTON, modifier);
+        button.text = loading ? null : label;
+        button.onClick = onClick;
+        button.enabled = !loading;
+        fcore.Ui.end((composestandin.ComposerCore) composer);
+    }
 }

@@ -24,4 +24,12 @@ public class g1_2 {
         return new i1_2(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.getActualMaximum(Calendar.DAY_OF_MONTH),
                 c.getTimeInMillis());
     }
+
+    /** getMonth(year, month): the month (1 to 12) of that year. */
+    public i1_2 e(int year, int month) {
+        Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"), locale);
+        c.clear();
+        c.set(year, month - 1, 1);
+        return monthOf(c.getTimeInMillis());
+    }
 }

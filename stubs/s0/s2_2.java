@@ -45,6 +45,10 @@ public class s2_2 extends StateObject implements f1_2, state.FloatValue, state.F
         l(((Number) v).floatValue());
     }
 
+    public float getFloat() {
+        return k();
+    }
+
     @Override
     public void setFloat(float v) {
         l(v);

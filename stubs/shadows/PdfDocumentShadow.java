@@ -18,15 +18,16 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Robolectric shadow standing in for Android's native PdfDocument (Robolectric has no PDF engine):
- * each page's canvas records the text drawn on it, and writeTo writes a plain PDF with that text
- * (Helvetica at the drawn positions and sizes, answer circles in ZapfDingbats; other characters
- * outside Latin-1 become '?').
+ * each page's canvas records the text and the bitmaps drawn on it, and writeTo writes a plain PDF
+ * with them (Helvetica at the drawn positions and sizes, answer circles in ZapfDingbats, other
+ * characters outside Latin-1 as '?'; bitmaps as uncompressed gray images).
  * Register it with robolectric.properties: shadows=shadows.PdfDocumentShadow.
  */
 @Implements(PdfDocument.class)
 public class PdfDocumentShadow {
     private final List<PdfDocument.PageInfo> pages = new ArrayList<>();
     private final List<List<Object[]>> texts = new ArrayList<>();
+    private final List<List<Object[]>> images = new ArrayList<>();
     private PdfDocument.Page current;
     private boolean closed;
 
@@ -43,10 +44,26 @@ public class PdfDocumentShadow {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, info.getPageWidth()), Math.max(1, info.getPageHeight()),
                 Bitmap.Config.ARGB_8888);
         List<Object[]> runs = new ArrayList<>();
+        List<Object[]> pictures = new ArrayList<>();
         Canvas canvas = new Canvas(bitmap) {
             @Override
             public void drawText(String text, float x, float y, Paint paint) {
                 runs.add(new Object[]{text, x, y, paint.getTextSize()});
+            }
+
+            @Override
+            public void drawBitmap(Bitmap picture, float left, float top, Paint paint) {
+                // Kept as 8-bit gray, one byte per pixel, at its own size in points.
+                int w = picture.getWidth();
+                int h = picture.getHeight();
+                StringBuilder gray = new StringBuilder(w * h);
+                for (int y = 0; y < h; y++) {
+                    for (int x = 0; x < w; x++) {
+                        int c = picture.getPixel(x, y);
+                        gray.append((char) ((((c >> 16) & 0xff) * 299 + ((c >> 8) & 0xff) * 587 + (c & 0xff) * 114) / 1000));
+                    }
+                }
+                pictures.add(new Object[]{gray.toString(), w, h, left, top});
             }
         };
         try {
@@ -59,6 +76,7 @@ public class PdfDocumentShadow {
         }
         pages.add(info);
         texts.add(runs);
+        images.add(pictures);
         return current;
     }
 
@@ -91,18 +109,34 @@ public class PdfDocumentShadow {
         objects.add("<< /Type /Pages /Kids [" + kids + "] /Count " + pages.size() + " >>");
         objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>");
         objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /ZapfDingbats >>");
+        List<String> pictureObjects = new ArrayList<>();
         for (int i = 0; i < pages.size(); i++) {
             PdfDocument.PageInfo info = pages.get(i);
             StringBuilder content = new StringBuilder();
+            StringBuilder xobjects = new StringBuilder();
+            for (Object[] picture : images.get(i)) {
+                int n = pictureObjects.size();
+                int w = (Integer) picture[1];
+                int h = (Integer) picture[2];
+                String data = (String) picture[0];
+                pictureObjects.add("<< /Type /XObject /Subtype /Image /Width " + w + " /Height " + h
+                        + " /ColorSpace /DeviceGray /BitsPerComponent 8 /Length " + data.length() + " >>\nstream\n" + data
+                        + "\nendstream");
+                xobjects.append("/Im").append(n).append(' ').append(5 + 2 * pages.size() + n).append(" 0 R ");
+                content.append(String.format(java.util.Locale.US, "q %d 0 0 %d %.2f %.2f cm /Im%d Do Q\n", w, h,
+                        (Float) picture[3], info.getPageHeight() - (Float) picture[4] - h, n));
+            }
             for (Object[] run : texts.get(i)) {
                 content.append(String.format(java.util.Locale.US, "BT %.2f %.2f Td %s ET\n", (Float) run[1],
                         info.getPageHeight() - (Float) run[2], show((String) run[0], (Float) run[3])));
             }
             objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 " + info.getPageWidth() + " " + info.getPageHeight()
-                    + "] /Resources << /Font << /F1 3 0 R /F2 4 0 R >> >> /Contents " + (6 + 2 * i) + " 0 R >>");
+                    + "] /Resources << /Font << /F1 3 0 R /F2 4 0 R >> /XObject << " + xobjects + ">> >> /Contents "
+                    + (6 + 2 * i) + " 0 R >>");
             byte[] stream = content.toString().getBytes(StandardCharsets.ISO_8859_1);
             objects.add("<< /Length " + stream.length + " >>\nstream\n" + content + "endstream");
         }
+        objects.addAll(pictureObjects);
         StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
         List<Integer> offsets = new ArrayList<>();
         for (int i = 0; i < objects.size(); i++) {

@@ -19,6 +19,11 @@ public final class Channels {
         return new Writer(ByteWriteChannelOperationsKt.writer((CoroutineScope) scope, (CoroutineContext) context, autoFlush, block).getChannel());
     }
 
+    /** A channel that reads the given bytes (Ktor's ByteReadChannel(ByteArray)). */
+    public static ByteReadChannel readChannelOf(byte[] bytes) {
+        return io.ktor.utils.io.ByteChannelCtorKt.ByteReadChannel(bytes, 0, bytes.length);
+    }
+
     public static ByteReadChannel withProgress(ByteReadChannel body, Object context, Long contentLength, Object listener) {
         return body;
     }

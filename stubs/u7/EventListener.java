@@ -1,7 +1,10 @@
 package u7;
 
 /**
- * Stands in for a shortened listener marker interface (no members are used).
+ * Stands in for a shortened listener interface: a named listener that receives events.
  */
 public interface EventListener {
+    void onEvent(q7.Event event);
+
+    String getName();
 }

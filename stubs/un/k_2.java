@@ -6,4 +6,8 @@ import okio.BufferedSource;
  * Stands in for Okio's BufferedSource under its shortened name.
  */
 public interface k_2 extends BufferedSource {
+    /** readIntLe. */
+    default int G() throws java.io.IOException {
+        return readIntLe();
+    }
 }

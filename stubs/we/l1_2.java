@@ -18,6 +18,10 @@ import kotlinx.serialization.descriptors.SerialKind;
  * Okio).
  */
 public final class l1_2 {
+    /** The cached Rounded.Person and Rounded.HelpOutline icons, built on first use by the profile screen. */
+    public static o1.f_2 i;
+    public static o1.f_2 b;
+
     /** The cached Filled.VideoSettings icon, built on first use. */
     public static o1.ImageVector f;
 
@@ -73,4 +77,9 @@ public final class l1_2 {
 
     /** Cached Icons.AutoMirrored.Filled.ArrowBack vector, built on first use by the caller. */
     public static o1.f_2 a;
+
+    /** NestedScrollSource equality: the two sources are the same value. */
+    public static boolean L(int source, int other) {
+        return source == other;
+    }
 }

@@ -81,4 +81,38 @@ public final class j_2 {
         send.enabled = !busy;
         fcore.Ui.end(c);
     }
+
+    /**
+     * The app's title bar (title, four display flags, actions, navigation icon, onBack): the title as
+     * text, a back button calling onBack, then the actions.
+     */
+    public static void f(String title, boolean showBack, boolean centered, boolean divider, boolean elevated,
+            Object actions, Object navigationIcon, Object onBack, Object composer, int changed, int defaults) {
+        composestandin.ComposerCore c = (composestandin.ComposerCore) composer;
+        fcore.Ui.begin(c, 0x3e0c, composestandin.Node.CONTAINER, null);
+        fcore.Ui.leaf(c, 1, composestandin.Node.TEXT, null).text = title;
+        if (onBack != null) {
+            composestandin.Node back = fcore.Ui.leaf(c, 2, composestandin.Node.BUTTON, null);
+            back.description = "back";
+            back.onClick = onBack;
+        }
+        if (actions != null) {
+            composestandin.Fn.call(actions, c, 0);
+        }
+        fcore.Ui.end(c);
+    }
+
+    /** The app's identifier line under a title (modifier, text, emphasis): a text node. */
+    public static void U(Object modifier, String text, boolean emphasis, Object composer, int changed, int defaults) {
+        fcore.Ui.leaf((composestandin.ComposerCore) composer, 0x3e0d, composestandin.Node.TEXT, modifier).text = text;
+    }
+
+    /** Pigeon's wrapError: the error's class name, its text and its cause with the stack trace. */
+    public static java.util.ArrayList<Object> t1(Throwable error) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        list.add(error.getClass().getSimpleName());
+        list.add(error.toString());
+        list.add("Cause: " + error.getCause() + ", Stacktrace: " + android.util.Log.getStackTraceString(error));
+        return list;
+    }
 }

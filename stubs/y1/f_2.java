@@ -1,5 +1,6 @@
 package y1;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
+/** Compose UI stand-in for ModifierLocalModifierNode (shortened name): k gives the values it provides. */
 public interface f_2 {
+    ModifierLocalMap k();
 }

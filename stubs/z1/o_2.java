@@ -1,5 +1,6 @@
 package z1;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
-public interface o_2 {
+/** Compose UI stand-in for DelegatingNode (shortened name): Z is the first node it delegates to. */
+public class o_2 extends e1.p_2 {
+    public e1.p_2 Z;
 }

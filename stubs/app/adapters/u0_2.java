@@ -24,4 +24,11 @@ public final class u0_2 {
             throw new jo.c_2(e);
         }
     }
+
+    /** Whether the last key event was handled, as told through s (KeyEventChannel's response handler role). */
+    public boolean keyEventHandled;
+
+    public void s(boolean handled) {
+        keyEventHandled = handled;
+    }
 }

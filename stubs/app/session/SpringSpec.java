@@ -1,7 +1,7 @@
 package app.session;
 
 /** Compose animation stand-in for SpringSpec: damping ratio, stiffness and visibility threshold. */
-public class SpringSpec implements MotionSpec, motion.AnimationSpec, t.d0_2 {
+public class SpringSpec implements MotionSpec, DataSource, motion.AnimationSpec, t.d0_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

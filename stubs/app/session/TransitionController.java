@@ -11,4 +11,13 @@ import java.util.List;
 public class TransitionController {
     public final List<TransitionController> childControllers = new ArrayList<>();
     public final List<TransitionChild> animations = new ArrayList<>();
+
+    /** Values jump to their target at once, so a transition is always finished. */
+    public boolean isFinished() {
+        return true;
+    }
+
+    /** A frame (duration scale, frame time): nothing runs over time, so there is nothing to advance. */
+    public void onFrame(float durationScale, long frameTimeNanos) {
+    }
 }

@@ -47,8 +47,8 @@ public final class SharedComposables {
     }
 
     /**
-     * Class monitoring: a back button, then the progress subjects and the leaderboard subjects;
-     * tapping a subject hands it to onOpen.
+     * Class monitoring: a back button, then the progress subjects and the leaderboard subjects,
+     * each with its statistics; tapping a subject hands its card link to onOpen.
      */
     public static void subgroupScreen(List progresses, List leaderboards, Function0 onBack, Function1 onOpen, Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
@@ -109,12 +109,36 @@ public final class SharedComposables {
         }
         c.endGroup();
         for (int i = 0; i < items.size(); i++) {
-            Object item = items.get(i);
-            Node row = Emit.leaf(c, 100 + i, Node.BUTTON, String.valueOf(item));
-            row.onClick = (Function0<Object>) () -> {
-                onOpen.invoke(item);
-                return Unit.INSTANCE;
-            };
+            subject(c, 100 + i, (app.academic.Metabase) items.get(i), onOpen);
+        }
+        Emit.end(c);
+    }
+
+    /**
+     * A class monitoring subject: a button that opens its Metabase card link, then the card's
+     * statistics rows (date and segment, achiever and middle-achiever shares, beginner, absent and
+     * demo counts), loaded through the Metabase query when the subject is shown.
+     */
+    static void subject(ComposerCore c, int key, app.academic.Metabase subject, Function1 onOpen) {
+        Emit.begin(c, key, Node.CONTAINER);
+        Object analytics = koinscope.KoinScopes.currentKoinScope(c).get(null,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(vh.AnalyticsHandle.class), null);
+        composestandin.SnapshotState records = (composestandin.SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(java.util.Collections.emptyList()));
+        Effects.launched(c, new Object[]{subject.url}, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                (scope, continuation) -> SubjectStatisticsKt.loadSubjectStatistics(analytics, subject.url, records,
+                        (kotlin.coroutines.Continuation) continuation));
+        Node row = Emit.leaf(c, 1, Node.BUTTON, subject.moduleName);
+        row.description = subject.name;
+        row.onClick = (Function0<Object>) () -> {
+            onOpen.invoke(subject.url);
+            return Unit.INSTANCE;
+        };
+        List rows = (List) records.getValue();
+        for (int i = 0; i < rows.size(); i++) {
+            app.analytics.SegmentRecord r = (app.analytics.SegmentRecord) rows.get(i);
+            Emit.leaf(c, 100 + i, Node.TEXT, r.getDate() + " " + r.getSegment() + ": " + r.getAchiever() + ", "
+                    + r.getMiddleAchiever() + ", " + r.getBeginner() + ", " + r.getAbsent() + ", " + r.getDemo());
         }
         Emit.end(c);
     }

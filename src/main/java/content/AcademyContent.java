@@ -164,11 +164,15 @@ public final class AcademyContent {
         Emit.end(c);
     }
 
-    /** The course overview: its header with the back button, the load state, and the module's lessons. */
+    /**
+     * The course overview: its header with the back button, the load state, the module's lessons
+     * and its exams (each opens kerjakan-ujian; its "Bukti Jawaban" reads the sheet cached on this
+     * device and, once read, opens the answer proof).
+     */
     public static void overviewContent(String moduleName, String moduleId, String userGroupId, String lecturer,
             String period, String startDate, String endDate, String type, LoadState loadState,
             Function1 onEvent, Function0 onBack, Object onSelect, Object onOpenLesson, Object onOpenExam,
-            Function0 onOpenDiscussion, Function1 onOpenLink, Object composer, int changed, int changed1, int defaults) {
+            Function0 onOpenAnswerProof, Function1 onOpenLink, Object composer, int changed, int changed1, int defaults) {
         ComposerCore c = (ComposerCore) composer;
         c.startReplaceableGroup(1402277451);
         Context context = c.consume(Locals.LocalContext);
@@ -206,9 +210,46 @@ public final class AcademyContent {
                 row.onClick = content == null ? null : (Function0<Object>) () -> composestandin.Fn.call(onOpenLesson,
                         lesson, content, content.mainLink, null, Boolean.FALSE);
             }
+            examRows(c, lessonState.moduleDetail.exams, onEvent, onOpenExam);
         }
         c.endGroup();
+        answerProofEffect(c, context, lessonState.getCachedExamSheetUiStatus, onOpenAnswerProof);
         Emit.end(c);
+        c.endGroup();
+    }
+
+    /** One row per exam, opened through onOpenExam while its sheet is enabled, and its answer-proof button. */
+    static void examRows(ComposerCore c, List exams, Function1 onEvent, Object onOpenExam) {
+        for (int i = 0; i < exams.size(); i++) {
+            app.academic.Exam exam = (app.academic.Exam) exams.get(i);
+            Node row = Emit.leaf(c, 200 + 2 * i, Node.BUTTON, exam.name);
+            row.description = exam.completed ? "completed" : exam.enabled ? "open" : "locked";
+            row.onClick = (Function0<Object>) () -> composestandin.Fn.call(onOpenExam, Boolean.TRUE, exam,
+                    Boolean.valueOf(exam.enabled && !exam.completed), null, null, null);
+            Node proof = Emit.leaf(c, 201 + 2 * i, Node.BUTTON, "Bukti Jawaban");
+            proof.description = exam.name;
+            proof.onClick = (Function0<Object>) () -> onEvent.invoke(new app.lesson.GetCachedExamSheet(exam.id));
+        }
+    }
+
+    /** Reacts to the cached-sheet read (HandleStatusCoroutine): opens the answer proof, or shows the not-saved message. */
+    static void answerProofEffect(ComposerCore c, Context context, LoadState status, Function0 onOpenAnswerProof) {
+        composestandin.SnapshotState message = (composestandin.SnapshotState) composestandin.States.remember(c,
+                new Object[0], (Function0<Object>) () -> composestandin.States.mutableStateOf(""));
+        composestandin.SnapshotState shown = (composestandin.SnapshotState) composestandin.States.remember(c,
+                new Object[0], (Function0<Object>) () -> composestandin.States.mutableStateOf(Boolean.FALSE));
+        fm.a_2 onSaved = new fm.a_2() {
+            @Override
+            public Object d() {
+                return onOpenAnswerProof.invoke();
+            }
+        };
+        Effects.launched(c, new Object[]{status}, new app.lesson.HandleStatusCoroutine(status, onSaved, context,
+                (s0.j1_2) message, (s0.j1_2) shown, null));
+        c.startReplaceableGroup(9);
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            Emit.leaf(c, 1, Node.TEXT, (String) message.getValue());
+        }
         c.endGroup();
     }
 }

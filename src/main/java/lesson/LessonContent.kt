@@ -7,9 +7,10 @@ import android.provider.Settings
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.academic.Content
 import app.academic.Exam
@@ -18,18 +19,28 @@ import app.lesson2.CheckDownloadedFile
 import app.lesson2.LessonDownloadState
 import app.lesson2.LessonEvent
 import app.lesson2.LoadTranscript
+import app.lesson2.LoadTranscriptEffect
+import app.lesson2.SaveMediaPlayerSource
+import app.lesson2.StateUpdateAction2
+import app.lesson2.TranscriptPdfLambda
+import app.player.LessonPlayer
 import app.result.LoadState
 import app.screens.Parts
 import app.ui.content.ContentEight
 import composestandin.Current
+import composestandin.Effects
+import composestandin.States
+import app.exam.ActionLambda
+import app.viewer.ProgressPercentTracker
 import id.hsi.edu.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import permissions.StoragePermissions
 
 /**
- * The lesson screen's body inside the scaffold padding: the lesson's video (a stand-in item with
- * play and fullscreen toggles) or the missing-link note; then, outside fullscreen and PiP, the
+ * The lesson screen's body inside the scaffold padding: the lesson's player (LessonPlayer, which
+ * keeps playing, fullscreen, the position and the chosen link in the screen's states, saves the
+ * audio-only choice and completes the lesson at the end of the media) or the missing-link note; then, outside fullscreen and PiP, the
  * content title, the tabs (transcript, attachments) with the current page, the download button for
  * the video and the exam button. A download selects its link and asks the view model whether the
  * file is there (LessonScreen then opens it or downloads it); without storage permission it first
@@ -77,22 +88,33 @@ fun LessonContent(
         }
     }
     Parts.group(c, 0x1e04)
-    LaunchedEffect(transcriptUrl) {
-        if (transcriptUrl != null) {
-            onEvent(LoadTranscript(transcriptUrl))
-        }
-    }
+    // The opening: source choice, transcript, start time, saved position, download check and log.
+    val transcriptState = remember { mutableStateOf(transcriptUrl ?: "") }
+    Effects.launched(c, arrayOf<Any?>(lessonId), LoadTranscriptEffect({ event -> onEvent(event as LessonEvent) },
+        initialAttachment, transcriptState, lessonId, moduleName, lessonName, content, state, null))
     Parts.begin(c, 1, "column", androidx.compose.foundation.layout.a_2.m(Modifier, paddingValues))
     val video = currentAttachment.value ?: initialAttachment
     if (video != null) {
-        val player = Parts.begin(c, 2, "player", null)
-        player.description = "video"
-        Parts.text(c, 1, video.notes ?: video.link, null, 0L)
-        Parts.button(c, 2, null, { videoPlayingState.value = !videoPlayingState.value }, true, null).description =
-            if (videoPlayingState.value) "Pause" else "Play"
-        Parts.button(c, 3, null, { fullscreenState.value = !fullscreenState.value }, !isInPipMode, null).description =
-            "Fullscreen"
-        Parts.end(c)
+        Parts.group(c, 2)
+        LessonPlayer(
+            null, content.lessonStatus == "completed", content, video, state.downloadedLessonFilePath,
+            state.isAudioOnlyMediaPlayerSource, fullscreenState.value, state.latestLessonPlayerDuration,
+            { fullscreenState.value = true }, { fullscreenState.value = false },
+            { playing -> videoPlayingState.value = playing as Boolean },
+            { audioOnly -> onEvent(SaveMediaPlayerSource(audioOnly as Boolean)) },
+            { second -> playerDuration.longValue = (second as Number).toLong() },
+            { second -> playerDuration.longValue = (second as Number).toLong() },
+            TranscriptPdfLambda(content, 0, object : fm.c_2 {
+                override fun c(p1: Any?): Any {
+                    onEvent(p1 as LessonEvent)
+                    return Unit
+                }
+            }),
+            { event -> onEvent(event as LessonEvent) },
+            StateUpdateAction2(selectedAttachment as runtime.MutableValue, currentAttachment as runtime.MutableValue, 0),
+            c, 0, 0, 0
+        )
+        Parts.endGroup(c)
     } else {
         Parts.text(c, 3, Parts.string(c, R.string.materi_link_not_found), null, 0L)
     }
@@ -111,8 +133,23 @@ fun LessonContent(
         when (pagerState.currentPage) {
             0 -> {
                 val loading = state.loadTranskripUiStatus == LoadState.LOADING
-                Parts.begin(c, 1, "transcript", null).description = "transcript"
-                Parts.text(c, if (loading) 1 else 2, if (loading) null else state.transkrip.orEmpty(), null, 0L)
+                val text = if (loading) null else state.transkrip.orEmpty()
+                // The read part of the transcript, reported at each quarter (ProgressPercentTracker).
+                // Nothing is laid out here, so the scroll range is one step per character; the
+                // scroll state is the section's payload.
+                val scroll = remember { app.discussion.s2_2(0) }
+                val readPercent = remember { States.mutableIntStateOf(0) }
+                Effects.side(c, { scroll.d.l(maxOf(1, text?.length ?: 0)) })
+                Effects.launched(c, arrayOf<Any?>(scroll.a.k()), ProgressPercentTracker(scroll, ActionLambda(object : fm.c_2 {
+                    override fun c(p1: Any?): Any {
+                        onEvent(p1 as LessonEvent)
+                        return Unit
+                    }
+                }, 15, video), readPercent, null))
+                val section = Parts.begin(c, 1, "transcript", null)
+                section.description = "transcript"
+                section.payload = scroll
+                Parts.text(c, if (loading) 1 else 2, text, null, 0L)
                     .description = if (loading) "loading" else null
                 Parts.button(c, 3, Parts.string(c, R.string.download_transcript), {
                     if (transcriptUrl != null) onEvent(LoadTranscript(transcriptUrl))

@@ -36,4 +36,23 @@ public final class EmojiConfigs {
         }
         return null;
     }
+
+    /**
+     * The emoji code point sequences the system renders itself (EmojiConsistency, API 34 on);
+     * empty before that or when the platform does not give them.
+     */
+    @SuppressWarnings("unchecked")
+    public static java.util.Set<int[]> getSets() {
+        if (android.os.Build.VERSION.SDK_INT >= 34) {
+            try {
+                Object sets = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet").invoke(null);
+                if (sets instanceof java.util.Set) {
+                    return (java.util.Set<int[]>) sets;
+                }
+            } catch (ReflectiveOperationException e) {
+                // Not available on this platform build.
+            }
+        }
+        return java.util.Collections.emptySet();
+    }
 }

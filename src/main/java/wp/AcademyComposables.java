@@ -70,7 +70,15 @@ public final class AcademyComposables {
         entry(c, 6, context.getString(R.string.profile_bantuan), onHelpdesk);
         entry(c, 7, context.getString(R.string.profile_kebijakan_privasi), onPrivacyPolicy);
         entry(c, 8, context.getString(R.string.profile_lapor_bug), onBugReport);
-        entry(c, 9, context.getString(R.string.class_monitor), (Function0<Object>) () -> onClassMonitoring.invoke(""));
+        // Class monitoring opens with the signed-in user's active subgroups, once the profile has them.
+        ui.ProfileState profile = (ui.ProfileState) composestandin.States.collectAsState(
+                app.screens.Parts.viewModel(c, ui.ProfileViewModel.class).state, c).getValue();
+        entry(c, 9, context.getString(R.string.class_monitor), (Function0<Object>) () -> {
+            if (profile.activeSubgroups != null) {
+                onClassMonitoring.invoke(profile.activeSubgroups);
+            }
+            return Unit.INSTANCE;
+        });
         entry(c, 10, context.getString(R.string.ranking_list), onLeaderboard);
         Emit.end(c);
         c.endGroup();

@@ -273,8 +273,13 @@ public final class ContentEight {
                     }
                     answers.put(question.id, String.join(",", next));
                     given.setValue(answers);
-                    String mark = checkbox && isChosen ? "" : "checked";
-                    onAction.invoke(new SaveExamField(userGroupId, examId, new AnswerInput(mark, question.id, type, option.id, null)));
+                    if (checkbox) {
+                        // Built as the form's checkbox callback builds it (app.form.compose.ComposeContentLambda kind 2).
+                        onAction.invoke(new SaveExamField(userGroupId, examId,
+                                new AnswerInput(isChosen ? "-" : "checked", question.id, "checkbox", option.id, "1")));
+                    } else {
+                        Fn.call(new a0.h_2(onAction, userGroupId, examId, 11), question.id, option.id);
+                    }
                     return Unit.INSTANCE;
                 };
             }
@@ -288,7 +293,7 @@ public final class ContentEight {
             field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
                 answers.put(question.id, (String) text);
                 given.setValue(answers);
-                onAction.invoke(new SaveExamField(userGroupId, examId, new AnswerInput("", question.id, type, (String) text, null)));
+                new app.exam.sheet.AnswerSubmitAction(true, onAction, userGroupId, examId, question).invoke(question.id, text);
                 return Unit.INSTANCE;
             };
         }
@@ -395,7 +400,10 @@ public final class ContentEight {
     public static void CallbackScreen(int changed, Object composer, Function0 onBack, kotlin.jvm.functions.Function1 onCreated) {
         ComposerCore c = (ComposerCore) composer;
         c.startReplaceableGroup(-917483449);
-        app.discussion2.AcademyViewModel viewModel = app.screens.Parts.viewModel(c, app.discussion2.AcademyViewModel.class);
+        // The academy's one discussion view model (the activity's), so the discussion created here is the
+        // one the detail page opens.
+        app.discussion2.AcademyViewModel viewModel = vn.b_2.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.discussion2.AcademyViewModel.class),
+                ((androidx.lifecycle.ViewModelStoreOwner) c.consume(composestandin.Locals.LocalActivity)).getViewModelStore(), null, null, null, fp.b_2.a(c), null);
         app.discussion2.DiscussionState state = (app.discussion2.DiscussionState) States.collectAsState(viewModel.state, c).getValue();
         SnapshotState topic = (SnapshotState) States.remember(c, new Object[0], (Function0<Object>) () -> States.mutableStateOf(""));
         String createdId = state.postChatUiStatus == LoadState.SUCCESS ? state.discussionId : null;

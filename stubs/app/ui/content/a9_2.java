@@ -14,7 +14,7 @@ public class a9_2 {
     }
 
     /** AnchoredDraggableState stand-in: {@code value} and {@code c} = confirmValueChange. */
-    public static final class Draggable {
+    public static final class Draggable extends p0.c0_2 {
         public b9_2 value;
         public final fm.c_2 c;
 

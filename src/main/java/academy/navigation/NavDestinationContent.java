@@ -342,8 +342,8 @@ public final class NavDestinationContent extends Lambda implements Function4 {
                 // the destination stays blank.
                 if ((lessonDetailParams != null ? lessonDetailParams.content : null) != null) {
                     Content content = lessonDetailParams.content;
-                    String str10 = content.title;
-                    String str11 = content.id;
+                    String str10 = content.moduleName;
+                    String str11 = content.lessonId;
                     String str12 = content.lessonName;
                     Link link = lessonDetailParams.link;
                     Exam exam = lessonDetailParams.exam;

@@ -378,7 +378,7 @@ public final class NavScreen extends Lambda implements Function4 {
                         remembered1 = new EmitObjectEventCoroutine(action, null);
                         composerImpl.e0(remembered1);
                     }
-                    fm.e_2 effect = (fm.e_2) remembered1;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered1;
                     composerImpl.r(false);
                     // Keyed on Unit, a constant, so the effect is launched once when this
                     // destination enters composition and is not relaunched on recomposition.

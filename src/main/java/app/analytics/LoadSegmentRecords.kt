@@ -1,7 +1,6 @@
 package app.analytics
 
 import android.net.Uri
-import app.reminder2.ReminderSantri as SegmentRecord
 
 /**
  * The card id is the last path segment of the URL, for example ".../card/42" queries card "42"; a
@@ -13,17 +12,16 @@ suspend fun AnalyticsLogger.loadSegmentRecords(url: String): List<SegmentRecord>
     val cardId = uri.lastPathSegment ?: ""
     val response = settings.queryMetabaseCard(cardId)
 
-    // Columns are read by position; a null row or null cell falls back to an empty string or zero, and
-    // a count cell that is not a number counts as zero.
+    // Columns are read by position; a null row or null cell falls back to an empty string or zero.
     return response.data?.rows?.map { row -> row as List<*>?
         SegmentRecord(
-            row?.get(0)?.toString() ?: "",
-            row?.get(1)?.toString() ?: "",
-            row?.get(2)?.toString() ?: "",
-            row?.get(3)?.toString() ?: "",
-            row?.get(4) as? Int ?: 0,
-            row?.get(5) as? Int ?: 0,
-            row?.get(6) as? Int ?: 0
+            date = row?.get(0) as String? ?: "",
+            segment = row?.get(1) as String? ?: "",
+            achiever = row?.get(2) as String? ?: "",
+            middleAchiever = row?.get(3) as String? ?: "",
+            beginner = row?.get(4) as Int? ?: 0,
+            absent = row?.get(5) as Int? ?: 0,
+            demo = row?.get(6) as Int? ?: 0
         )
     } ?: emptyList()
 }

@@ -1,14 +1,14 @@
 package app.flow
 
-import androidx.lifecycle.n_2
+import androidx.lifecycle.Lifecycle.State as n_2
 import androidx.lifecycle.o_2
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.withContext
 import s0.e3_2
 import s0.w1_2
-import tm.Flow
-import xl.CoroutineContext
-import xl.EmptyCoroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * repeatOnLifecycle restarts collection each time the owner reaches minActiveState and cancels it

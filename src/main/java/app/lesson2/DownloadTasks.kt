@@ -61,7 +61,13 @@ class CheckDownloadedFileTask(
         val found = (viewModel.downloader as DownloadGateway).findDownloadedFile(
             event.moduleName, event.lessonName, event.contentName, event.link.id, event.link.notes,
         )
-        viewModel.stateFlow.update { it.with(isFileAlreadyDownloaded = found.first, downloadedLessonFilePath = found.second) }
+        if (event.isCheckMediaSource) {
+            // The opening check only tells the player where a downloaded media file is; the
+            // download flag, which LessonScreen answers by opening or downloading, is left alone.
+            viewModel.stateFlow.update { it.with(downloadedLessonFilePath = if (found.first) found.second else null) }
+        } else {
+            viewModel.stateFlow.update { it.with(isFileAlreadyDownloaded = found.first, downloadedLessonFilePath = found.second) }
+        }
     }
 }
 

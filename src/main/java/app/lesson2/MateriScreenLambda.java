@@ -46,9 +46,8 @@ public final class MateriScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         s0.n_2 $composer = (s0.n_2) obj;
         ((Number) obj2).intValue();
-        // Bit 1 is forced into changed so the restarted call recomposes with the original
-        // stability flags instead of skipping again.
-        LessonScreenKt.LessonScreen(this.title, this.subtitle, this.description, this.data, this.link, this.exam, this.synopsisOpen, this.onClick, this.onLinkClick, this.onRetry, $composer, s0.t_2.o(this.changed | 1));
+        // LessonScreen is Kotlin, composed in the composer made current here.
+        composestandin.Current.run($composer, () -> { LessonScreenKt.LessonScreen(this.title, this.subtitle, this.description, this.data, this.link, this.exam, this.synopsisOpen, this.onClick, this.onLinkClick, this.onRetry); return Unit.INSTANCE; });
         return Unit.INSTANCE;
     }
 }

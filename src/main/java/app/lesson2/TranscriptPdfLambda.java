@@ -116,7 +116,7 @@ public final class TranscriptPdfLambda extends gm.l_2 implements fm.a_2 {
                     // Only lessons not yet marked "completed" trigger the completion callback, so
                     // repeating it on a finished lesson does nothing.
                     if (!gm.k_2.d(content.lessonStatus, "completed")) {
-                        ((fm.c_2) completionValue).c(new SetLessonComplete(content.id));
+                        ((fm.c_2) completionValue).c(new SetLessonComplete(content.lessonId));
                     }
                     break;
                 case 1:

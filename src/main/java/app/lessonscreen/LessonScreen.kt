@@ -506,3 +506,6 @@ fun startDownload(
         showMessageDialog.value = true
     }
 }
+
+/** The Boolean a state holds, as the screen's delegated state properties read it. */
+fun unboxBoolean(state: Any?): Boolean = (state as androidx.compose.runtime.State).value as Boolean

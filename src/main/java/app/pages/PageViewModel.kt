@@ -1,9 +1,9 @@
 package app.pages
 
+import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelKt
 import app.analytics.AnalyticsLogger
-import app.analytics.loadSegmentRecords
 import app.config.ReminderMusyrifConfig
 import app.reminder2.ReminderSantri
 import kotlinx.coroutines.launch
@@ -53,7 +53,7 @@ class PageViewModel(
     private suspend fun loadSantri() {
         val url = (current.musyrifList?.firstOrNull() as ReminderMusyrifConfig?)?.url
         val rows = try {
-            if (url.isNullOrEmpty()) emptyList() else (analytics as AnalyticsLogger).loadSegmentRecords(url)
+            if (url.isNullOrEmpty()) emptyList() else santriOfCard(url)
         } catch (e: Exception) {
             e.printStackTrace()
             emptyList()
@@ -67,6 +67,21 @@ class PageViewModel(
                 groups = ArrayList(rows.map { r -> r.group }.distinct().sorted()),
             )
         }
+    }
+
+    /**
+     * The santri rows of the Metabase card at url (its id is the last path segment): group, NIP,
+     * name, phone, then the lessons in total, done and remaining; a cell comes as a number or as
+     * text, and a count that is neither counts as zero.
+     */
+    private suspend fun santriOfCard(url: String): List<ReminderSantri> {
+        val card = (analytics as AnalyticsLogger).settings.queryMetabaseCard(Uri.parse(url).lastPathSegment ?: "")
+        return card.data?.rows?.map { cells ->
+            val row = cells as List<*>?
+            fun text(i: Int) = row?.getOrNull(i)?.toString() ?: ""
+            fun count(i: Int) = row?.getOrNull(i).let { it as? Int ?: it?.toString()?.toIntOrNull() ?: 0 }
+            ReminderSantri(text(0), text(1), text(2), text(3), count(4), count(5), count(6))
+        } ?: emptyList()
     }
 
     private fun filter(f: FilterSantriList): List<ReminderSantri> {

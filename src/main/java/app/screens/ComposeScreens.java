@@ -161,7 +161,9 @@ public final class ComposeScreens {
     public static void TaskDetailScreen(String discussionId, Function0 onBack, Object composer, int changed, int defaults) {
         ComposerCore c = (ComposerCore) composer;
         c.startReplaceableGroup(-1679364760);
-        app.discussion2.AcademyViewModel viewModel = Parts.viewModel(c, app.discussion2.AcademyViewModel.class);
+        // The academy's one discussion view model (the activity's): it holds the discussion just created.
+        app.discussion2.AcademyViewModel viewModel = vn.b_2.c(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.discussion2.AcademyViewModel.class),
+                ((androidx.lifecycle.ViewModelStoreOwner) c.consume(composestandin.Locals.LocalActivity)).getViewModelStore(), null, null, null, fp.b_2.a(c), null);
         app.discussion2.DiscussionState state = (app.discussion2.DiscussionState) States.collectAsState(viewModel.state, c).getValue();
         String id = discussionId != null ? discussionId : state.discussionId;
         Function1<Object, Object> actions = event -> {
@@ -332,7 +334,7 @@ public final class ComposeScreens {
         for (app.academic.Section section : sheet.sectionList) {
             for (app.academic.Field2 field : section.fieldList) {
                 total++;
-                if (field.answerText != null && !field.answerText.trim().isEmpty()) {
+                if (!answerOf(field).isEmpty()) {
                     answered++;
                 }
             }
@@ -350,7 +352,7 @@ public final class ComposeScreens {
             for (int f = 0; f < section.fieldList.size(); f++) {
                 app.academic.Field2 field = section.fieldList.get(f);
                 Parts.text(c, 100 + 2 * f, field.name, null, 0L);
-                Parts.text(c, 101 + 2 * f, field.answerText, null, 0L).description = "answer";
+                Parts.text(c, 101 + 2 * f, answerOf(field), null, 0L).description = "answer";
             }
             Parts.end(c);
         }
@@ -358,6 +360,22 @@ public final class ComposeScreens {
                 new app.exam.PdfExporter(context, moduleName, sheet, totalState, answeredState), true, null);
         Parts.end(c);
         c.end(false);
+    }
+
+    /**
+     * The answer a cached field holds: its checked options' texts, else the value saved on this
+     * device (ExamRepository.applyAnswerToSheet), else the answer text the sheet was loaded with.
+     */
+    private static String answerOf(app.academic.Field2 field) {
+        StringBuilder checked = new StringBuilder();
+        for (app.academic.Option option : field.optionList) {
+            if ("checked".equals(option.checked)) {
+                checked.append(checked.length() == 0 ? "" : ", ").append(option.text);
+            }
+        }
+        String answer = checked.length() > 0 ? checked.toString()
+                : field.value != null && !field.value.trim().isEmpty() ? field.value : field.answerText;
+        return answer == null ? "" : answer.trim();
     }
 
     /**

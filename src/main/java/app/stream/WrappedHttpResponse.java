@@ -2,11 +2,9 @@ package app.stream;
 
 import androidx.datastore.preferences.protobuf.q1_2;
 
-import common.Shared;
-
 import content.ByteStreamResponse;
 import content.ChannelResponse;
-import content.ChannelWriter;
+import app.channel.ChannelWriter;
 import content.HttpCall;
 import content.HttpResponse;
 
@@ -47,7 +45,7 @@ public final class WrappedHttpResponse extends HttpResponse {
         // The body source depends on the call's runtime type; any other type throws at
         // construction.
         if (call instanceof ChannelResponse) {
-            channel = Shared.readChannelOf(((ChannelResponse) call).getBytes());
+            channel = Channels.readChannelOf(((ChannelResponse) call).getBytes());
         } else if (call instanceof ByteStreamResponse) {
             channel = (ByteReadChannel) r_2.b.getValue();
         } else if (call instanceof HttpResponse) {
@@ -59,7 +57,8 @@ public final class WrappedHttpResponse extends HttpResponse {
                     SendPayloadBodyCoroutine.INSTANCE,
                     callContext,
                     true,
-                    new ChannelForwarder(this, null)
+                    (writer, continuation) -> new ChannelForwarder(this).forward(
+                            (io.ktor.utils.io.WriterScope) writer, (kotlin.coroutines.Continuation) continuation)
             ).channel;
         } else {
             throw new q1_2(0);

@@ -8,6 +8,8 @@ public class a_2 {
     public final List<a_2> children = new ArrayList<>();
     public final z1.o0_2 i0 = new z1.o0_2(this);
     public final z1.NodeChainPart h0 = new z1.NodeChainPart();
+    /** The parent layout node, null for the root. */
+    public a_2 parent;
     /** The owner (host view) while attached, else null. */
     public Object owner;
     /** The last density/direction change applied with U. */
@@ -25,6 +27,11 @@ public class a_2 {
     /** The children as a vector. */
     public z1.ChildVector t() {
         return new z1.ChildVector(children.toArray());
+    }
+
+    /** The parent layout node (null for the root). */
+    public a_2 q() {
+        return parent;
     }
 
     /** The children as a list. */

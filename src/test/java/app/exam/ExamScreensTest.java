@@ -1,0 +1,203 @@
+package app.exam;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+
+import backend.BackendServer;
+import composestandin.Screen;
+import id.hsi.edu.activity.AcademyMainActivity;
+import id.hsi.edu.activity.main.MainActivity;
+
+import java.io.File;
+import java.net.URI;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import reply.CallResult;
+
+/**
+ * Taking an exam as the program starts it: the academy's Akademik tab, the module overview, the
+ * exam's kerjakan-ujian screen (questions, answered count, status), answering and submitting it
+ * against the backend stand-in, and the answer proof (bukti-jawaban) with its PDF.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExamScreensTest {
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        koincontext.GlobalContext.stopKoin();
+    }
+
+    /** Runs the main looper while background work finishes, until the screen shows text or time runs out. */
+    public static String settle(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (Screen.print(activity).contains(text)) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        return Screen.print(activity);
+    }
+
+    /** The academy as the Flutter host's launchAcademyMainActivity call opens it, on its home. */
+    public static Activity openAcademy() throws InterruptedException {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Map<String, Object> arguments = new HashMap<>();
+        arguments.put("versionName", "v.2507-0501a");
+        arguments.put("nip", "2301001");
+        arguments.put("entityId", "e1");
+        arguments.put("userId", "u1");
+        host.getFlutterEngine().dartExecutor.binaryMessenger.send("flutter.native/helper", "launchAcademyMainActivity",
+                arguments, new CallResult() {
+                    @Override
+                    public void success(Object result) {
+                    }
+
+                    @Override
+                    public void error(String errorCode, String errorMessage, Object errorDetails) {
+                        throw new AssertionError(errorCode + " " + errorMessage);
+                    }
+
+                    @Override
+                    public void notImplemented() {
+                        throw new AssertionError("not implemented");
+                    }
+                });
+        Intent academy = null;
+        for (int i = 0; i < 100 && academy == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            for (ShadowActivity.IntentForResult next; (next = Shadows.shadowOf(host).getNextStartedActivityForResult()) != null; ) {
+                if (next.intent.getComponent() != null
+                        && AcademyMainActivity.class.getName().equals(next.intent.getComponent().getClassName())) {
+                    academy = next.intent;
+                }
+            }
+            Thread.sleep(20);
+        }
+        assertNotNull("AcademyMainActivity was not started", academy);
+        Activity activity = Robolectric.buildActivity(AcademyMainActivity.class, academy).setup().get();
+        settle(activity, "Beranda");
+        return activity;
+    }
+
+    /** The academy opened on the overview of Fiqih 1 (Akademik tab, the module), which lists its exam. */
+    private static Activity openOverview() throws InterruptedException {
+        Activity activity = openAcademy();
+        Screen.click(activity, "Akademik");
+        settle(activity, "Fiqih 1");
+        Screen.click(activity, "Fiqih 1");
+        settle(activity, "Ujian tengah");
+        return activity;
+    }
+
+    /** The academy opened on the exam of Fiqih 1. */
+    private static Activity openExam() throws InterruptedException {
+        Activity activity = openOverview();
+        Screen.click(activity, "Ujian tengah");
+        return activity;
+    }
+
+    /** The backend stand-in's copy of the sheet of lesson l5, as the app loads it. */
+    private String backendSheet() throws Exception {
+        return new String(URI.create(server.url() + "/api/get-exam-sheet?lesson_id=l5&token=t").toURL()
+                .openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void examLoadsSavesEachAnswerAndIsSubmitted() throws Exception {
+        Activity academy = openExam();
+        String exam = settle(academy, "soal terjawab");
+        assertTrue(exam, exam.contains("Status: SUCCESS"));
+        assertTrue(exam, exam.contains("0 dari 2 soal terjawab"));
+        assertTrue(exam, exam.contains("1. Air mutlak itu suci dan menyucikan?"));
+        assertTrue(exam, exam.contains("2. Sebutkan satu pembatal wudhu."));
+
+        Screen.click(academy, "Benar");
+        Screen.type(academy, "answer f4", "Buang angin");
+        exam = settle(academy, "2 dari 2 soal terjawab");
+        assertTrue(exam, exam.contains("2 dari 2 soal terjawab"));
+        String saved = "";
+        for (int i = 0; i < 50 && !saved.contains("Buang angin"); i++) {
+            Thread.sleep(50);
+            saved = backendSheet();
+        }
+        assertTrue(saved, saved.contains("\"value\":\"o3\""));
+        assertTrue(saved, saved.contains("\"value\":\"Buang angin\""));
+
+        Screen.click(academy, "Kirim Jawaban");
+        exam = settle(academy, "Kirim: SUCCESS");
+        assertTrue(exam, exam.contains("Kirim: SUCCESS"));
+        assertTrue(backendSheet(), backendSheet().contains("\"server_status\":\"submitted\""));
+    }
+
+    @Test
+    public void sheetIsSubmittedWhenItsTimerRunsOut() throws Exception {
+        server.stop();
+        java.nio.file.Path seed = java.nio.file.Files.createTempFile("seed", ".json");
+        java.nio.file.Files.writeString(seed, java.nio.file.Files.readString(java.nio.file.Path.of("stubs/backend/seed.json"))
+                .replace("\"duration_seconds\": 1200", "\"duration_seconds\": 3"));
+        server = BackendServer.start(seed);
+        Activity academy = openExam();
+        String exam = settle(academy, "00:00:03");
+        assertTrue(exam, exam.contains("Kirim: IDLE"));
+        Screen.click(academy, "Benar");
+        for (int i = 0; i < 20 && !exam.contains("Kirim: SUCCESS"); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            exam = settle(academy, "Kirim: SUCCESS");
+        }
+        assertTrue(exam, exam.contains("Kirim: SUCCESS"));
+        String sheet = backendSheet();
+        assertTrue(sheet, sheet.contains("\"server_status\":\"submitted\""));
+        assertTrue(sheet, sheet.contains("\"value\":\"o3\""));
+    }
+
+    @Test
+    public void answerProofShowsTheCachedSheetAndWritesItsPdf() throws Exception {
+        Activity academy = openOverview();
+        Screen.click(academy, "Bukti Jawaban");
+        String overview = settle(academy, "Bukti jawaban belum tersimpan");
+        assertTrue(overview, overview.contains("Bukti jawaban belum tersimpan"));
+        Screen.click(academy, "Ujian tengah");
+        settle(academy, "0 dari 2 soal terjawab");
+        Screen.click(academy, "Benar");
+        settle(academy, "1 dari 2 soal terjawab");
+        academy.onBackPressed();
+        settle(academy, "Bukti Jawaban");
+        Screen.click(academy, "Bukti Jawaban");
+        String proof = settle(academy, "Unduh");
+        assertTrue(proof, proof.contains("text \"Fiqih 1\""));
+        assertTrue(proof, proof.contains("1 dari 2 soal terjawab"));
+        assertTrue(proof, proof.contains("text \"Benar\" desc=\"answer\""));
+
+        Screen.click(academy, "Unduh");
+        File pdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "Study-Portal/Fiqih 1/Bukti Jawaban/Ujian tengah.pdf");
+        for (int i = 0; i < 50 && !pdf.exists(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(pdf.getPath(), pdf.length() > 0);
+    }
+}

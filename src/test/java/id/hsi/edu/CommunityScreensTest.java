@@ -1,0 +1,171 @@
+package id.hsi.edu;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.ui.route.RouteAction;
+import backend.BackendServer;
+import composestandin.Screen;
+import id.hsi.edu.activity.AcademyMainActivity;
+import id.hsi.edu.activity.main.MainActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import reply.CallResult;
+
+/**
+ * The academy's community pages as the start opens them (the launch call, then taps): the privacy
+ * policy and the transcript from the Akun menu; the discussion and notification routes, which no
+ * page of the recovered code links to, are opened on the academy's own navigator (the one a page's
+ * back action holds) as a button would open them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityScreensTest {
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        // Signed in as the start runs (README): the profile, and with it the user's sessions, load.
+        System.setProperty("edu.signingKey", "local-test-key");
+        server = BackendServer.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("edu.signingKey");
+        koincontext.GlobalContext.stopKoin();
+    }
+
+    /** Runs the main looper while background work finishes, until the screen shows text or time runs out. */
+    private static String settle(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !Screen.print(activity).contains(text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return Screen.print(activity);
+    }
+
+    /** The academy as the host's launchAcademyMainActivity call starts it, on its Akun menu. */
+    private static Activity openAcademyMenu() throws InterruptedException {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Map<String, Object> arguments = new HashMap<>();
+        arguments.put("versionName", "v.2507-0501a");
+        arguments.put("nip", "2301001");
+        arguments.put("entityId", "e1");
+        arguments.put("userId", "u1");
+        host.getFlutterEngine().dartExecutor.binaryMessenger.send("flutter.native/helper", "launchAcademyMainActivity",
+                arguments, new CallResult() {
+                    @Override
+                    public void success(Object result) {
+                    }
+
+                    @Override
+                    public void error(String errorCode, String errorMessage, Object errorDetails) {
+                        throw new AssertionError(errorCode + " " + errorMessage);
+                    }
+
+                    @Override
+                    public void notImplemented() {
+                        throw new AssertionError("launchAcademyMainActivity not implemented");
+                    }
+                });
+        ShadowActivity.IntentForResult launch = null;
+        for (int i = 0; i < 100 && launch == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            for (ShadowActivity.IntentForResult next; (next = Shadows.shadowOf(host).getNextStartedActivityForResult()) != null; ) {
+                if (next.intent.getComponent() != null
+                        && next.intent.getComponent().getClassName().equals(AcademyMainActivity.class.getName())) {
+                    launch = next;
+                }
+            }
+            Thread.sleep(20);
+        }
+        assertNotNull("AcademyMainActivity was not started", launch);
+        Activity academy = Robolectric.buildActivity(AcademyMainActivity.class, launch.intent).setup().get();
+        // The home has loaded (its active module and news) before the menu opens, as in the start.
+        settle(academy, "Aqidah 1");
+        settle(academy, "Pembukaan semester");
+        Screen.click(academy, "Akun");
+        settle(academy, "Kebijakan Privasi");
+        return academy;
+    }
+
+    /** Opens route on the academy's navigator, taken from the privacy page's back action. */
+    private static void openRoute(Activity academy, String route) throws InterruptedException {
+        Screen.click(academy, "Kebijakan Privasi");
+        settle(academy, "Aplikasi ini");
+        RouteAction back = (RouteAction) Screen.find(academy, "Back").onClick;
+        h7.m_2.n(back.$navigator, route, null, 6);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void privacyPolicyShowsTheAssetRenderedFromMarkdown() throws Exception {
+        Activity academy = openAcademyMenu();
+        Screen.click(academy, "Kebijakan Privasi");
+        String screen = settle(academy, "Aplikasi ini");
+        // The asset's three lines are one markdown paragraph: the rendered text joins them.
+        assertTrue(screen, screen.contains("keperluan layanan akademik. Data tidak dibagikan kepada pihak lain"));
+        assertTrue(screen, screen.contains("text \"Kebijakan Privasi\n\nAplikasi ini"));
+    }
+
+    @Test
+    public void transcriptOfAChosenSessionShowsProgramGradeAndModuleScores() throws Exception {
+        Activity academy = openAcademyMenu();
+        Screen.click(academy, "Transkrip Nilai dan Syahadah");
+        String sessions = settle(academy, "Semester 1 2025");
+        assertTrue(sessions, sessions.contains("button \"Semester 1 2025\""));
+        Screen.click(academy, "Semester 1 2025");
+        String screen = settle(academy, "Aqidah 1 - Kitab Tauhid");
+        assertTrue(screen, screen.contains("text \"Program Akademi\""));
+        assertTrue(screen, screen.contains("text \"3.540\""));
+        assertTrue(screen, screen.contains("Aqidah 1 - Kitab Tauhid"));
+        assertTrue(screen, screen.contains("text \"Nilai 88.50\""));
+        assertTrue(screen, screen.contains("button \"Unduh Transkrip\""));
+    }
+
+    @Test
+    public void newDiscussionOpensWithItsMessageAndShowsASentReply() throws Exception {
+        Activity academy = openAcademyMenu();
+        openRoute(academy, "diskusi-baru");
+        settle(academy, "Topik");
+        Screen.type(academy, "Topik", "Bagaimana hukum wudhu?");
+        Screen.click(academy, "Kirim");
+        String detail = settle(academy, "role=discussion");
+        assertTrue(detail, detail.contains("text \"Diskusi\""));
+        assertTrue(detail, detail.contains("text \"Bagaimana hukum wudhu?\""));
+        Screen.click(academy, "Kirim");
+        assertTrue("an empty reply was sent", !Screen.print(academy).contains("role=reply"));
+        Screen.type(academy, "Pesan baru", "Jazakallah khair");
+        Screen.click(academy, "Kirim");
+        String replied = settle(academy, "role=reply");
+        assertTrue(replied, replied.contains("text \"Jazakallah khair\""));
+        assertTrue(replied, replied.contains("field value=\"\" desc=\"Pesan baru\""));
+    }
+
+    @Test
+    public void notificationListOpensANotificationsDetail() throws Exception {
+        Activity academy = openAcademyMenu();
+        openRoute(academy, "notification");
+        String list = settle(academy, "Materi baru");
+        assertTrue(list, list.contains("button \"Ujian dibuka\" desc=\"Ujian akhir Aqidah 1 sudah dibuka.\""));
+        Screen.click(academy, "Ujian dibuka");
+        String detail = settle(academy, "Kerjakan");
+        assertTrue(detail, detail.contains("text \"Ujian akhir Aqidah 1 sudah dibuka.\""));
+        assertTrue(detail, detail.contains("button \"Kerjakan\""));
+    }
+}

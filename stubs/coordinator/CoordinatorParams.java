@@ -1,0 +1,10 @@
+package coordinator;
+
+/** AndroidX CoordinatorLayout.LayoutParams stand-in: margin layout params with the child's behavior. */
+public class CoordinatorParams extends android.view.ViewGroup.MarginLayoutParams {
+    public Object behavior;
+
+    public CoordinatorParams(int width, int height) {
+        super(width, height);
+    }
+}
