@@ -13,6 +13,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** job + handler, as a context that can be added to further (z). */
+    public static xl.ContextWrap n1(kotlin.coroutines.CoroutineContext job, kotlin.coroutines.CoroutineContext handler) {
+        return new xl.ContextWrap(job.plus(handler));
+    }
+
+    /** writeFully(sink, bytes). */
+    public static void X1(fl.c_2 sink, byte[] bytes) {
+        sink.write(bytes, 0, bytes.length);
+    }
+
     /** Ktor's writer: runs block in scope writing to a new channel; D of the result is that channel. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Writer Y1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,

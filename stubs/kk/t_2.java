@@ -16,6 +16,8 @@ public final class t_2 {
         }
     };
 
+    public boolean c;
+
     private t_2() {
     }
 }

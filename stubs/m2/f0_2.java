@@ -10,10 +10,12 @@ import android.view.inputmethod.InputMethodManager;
  */
 public class f0_2 {
     public final View view;
+    public final View a;
     public boolean keyboardShown;
 
     public f0_2(View view) {
         this.view = view;
+        this.a = view;
     }
 
     /** sendInputCommand. */

@@ -10,6 +10,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Whether a bitmap config is HARDWARE. */
+    public static boolean W(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
     /** The class-monitor icon (by name; no path data). */
     public static uicore.VectorImage O() {
         return uicore.VectorImage.named("Outlined.Monitor");

@@ -17,4 +17,15 @@ public class e_2 {
         }
         i[K++] = item;
     }
+
+    /** clear. */
+    public final void g() {
+        Arrays.fill(i, 0, K, null);
+        K = 0;
+    }
+
+    /** isNotEmpty. */
+    public final boolean l() {
+        return K != 0;
+    }
 }

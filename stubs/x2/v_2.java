@@ -10,4 +10,6 @@ public class v_2 {
     public final c3.WidgetContainer a = new c3.WidgetContainer();
     public final LinkedHashMap b = new LinkedHashMap();
     public final LinkedHashMap d = new LinkedHashMap();
+    /** The density, set before the first measure. */
+    public androidx.compose.ui.unit.Density e;
 }

@@ -6,8 +6,8 @@ import fcore.Ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Body of the exam sheet's modal bottom sheet: a title, a message, the two counts it is given
- * (number and extra, e.g. answered and total) and one action button that runs onAction.
+ * Body of the exam sheet's modal bottom sheet: a message, the two counts it is given (number and
+ * extra, e.g. answered and total) and one action button, labelled with the title, that runs onAction.
  */
 public final class SheetComposables {
     private SheetComposables() {
@@ -19,7 +19,6 @@ public final class SheetComposables {
         composer.startRestartGroup(-1120417583);
         Node column = Ui.begin(composer, 0x5e1, Node.CONTAINER, null);
         column.props.put("layout", "column");
-        Ui.leaf(composer, 1, Node.TEXT, null).text = title;
         Ui.leaf(composer, 2, Node.TEXT, null).text = message;
         Ui.leaf(composer, 3, Node.TEXT, null).text = number + "/" + extra;
         Node button = Ui.leaf(composer, 4, Node.BUTTON, null);

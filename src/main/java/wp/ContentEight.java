@@ -142,7 +142,8 @@ public final class ContentEight {
     /**
      * The exam sheet of lesson examId for the user group: loaded once on entry (ShowMessageEffect),
      * cached once loaded (SuccessNotifyEffect), submitted with expired when the timer of an open
-     * sheet reaches zero (CompletionFlagUpdater) or by the send button; onBack leaves.
+     * sheet reaches zero (CompletionFlagUpdater) or by the send button once the bottom sheet's
+     * button confirms it; onBack leaves.
      */
     public static void ExamTakingScreen(boolean initial, String examId, String userGroupId, boolean isSheetEnabled,
             boolean hasNextLesson, Boolean isScheduled, String endDateScheduled, Object onBack, Object onFinished,
@@ -166,6 +167,8 @@ public final class ContentEight {
         SnapshotState active = (SnapshotState) States.remember(c, new Object[0],
                 (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
         SnapshotState completed = (SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
+        SnapshotState confirming = (SnapshotState) States.remember(c, new Object[0],
                 (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
         // Answers given on this screen, by field id (option ids of a checkbox joined by commas).
         SnapshotState given = (SnapshotState) States.remember(c, new Object[0],
@@ -209,8 +212,28 @@ public final class ContentEight {
             }
             Node send = Emit.leaf(c, 3, Node.BUTTON, context.getString(id.hsi.edu.R.string.kirim_jawaban));
             send.enabled = open;
-            send.onClick = (Function0<Object>) () -> onAction.invoke(new SaveExamSheet(userGroupId, examId, true));
+            send.onClick = (Function0<Object>) () -> {
+                confirming.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
             Emit.leaf(c, 4, Node.TEXT, "Kirim: " + state.saveExamSheetUiStatus);
+            // The send button asks first, in the modal bottom sheet (SheetBottomSheetContent), whose
+            // button submits the sheet (ActionLambda kind 18).
+            c.startReplaceableGroup(5);
+            if (open && Boolean.TRUE.equals(confirming.getValue())) {
+                Node bottomSheet = Emit.begin(c, 1, Node.CONTAINER);
+                bottomSheet.description = "bottom sheet";
+                Function0<Object> submit = () -> {
+                    confirming.setValue(Boolean.FALSE);
+                    return new app.action.ActionLambda(onAction, userGroupId, examId, 18).invoke();
+                };
+                new app.exam.sheet.SheetBottomSheetContent(
+                        context.getString(id.hsi.edu.R.string.kirim_jawaban_bottom_sheet_title),
+                        context.getString(id.hsi.edu.R.string.kirim_jawaban_bottom_sheet_message),
+                        state.soalTerjawabIds.size(), state.jumlahSoal, submit).invoke(fcore.Scope.INSTANCE, c, 0);
+                Emit.end(c);
+            }
+            c.endGroup();
         }
         c.endGroup();
         Emit.end(c);
@@ -407,8 +430,10 @@ public final class ContentEight {
         app.discussion2.DiscussionState state = (app.discussion2.DiscussionState) States.collectAsState(viewModel.state, c).getValue();
         SnapshotState topic = (SnapshotState) States.remember(c, new Object[0], (Function0<Object>) () -> States.mutableStateOf(""));
         String createdId = state.postChatUiStatus == LoadState.SUCCESS ? state.discussionId : null;
+        // The view model outlives this page: a discussion it already held when the page opened is not a new one.
+        Object heldBefore = States.remember(c, new Object[0], (Function0<Object>) () -> createdId);
         Effects.launched(c, new Object[]{createdId}, (Function2<Object, Object, Object>) (scope, cont) -> {
-            if (createdId != null) {
+            if (createdId != null && !createdId.equals(heldBefore)) {
                 onCreated.invoke(createdId);
             }
             return Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class Content {
 
     public final String id;
 
-    public final List links;
+    public final List<Link> links;
 
     public final Link mainLink;
 

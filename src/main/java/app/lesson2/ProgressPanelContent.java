@@ -1,7 +1,7 @@
 package app.lesson2;
 
 import base.UnitValue;
-import components.PanelComposables;
+import app.player.PlayerControlsKt;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
@@ -11,7 +11,7 @@ import runtime.ComposerHandle;
 import ui.Modifier;
 
 /**
- * Restart lambda that re-invokes progressPanel with the same arguments when its scope recomposes.
+ * Restart lambda that re-invokes PlayerControls with the same arguments when its scope recomposes.
  */
 public final class ProgressPanelContent extends LambdaBase implements Func2 {
     public final boolean $closeEnabled;
@@ -71,7 +71,7 @@ public final class ProgressPanelContent extends LambdaBase implements Func2 {
         ComposerHandle $composer = (ComposerHandle) obj;
         ((Number) obj2).intValue();
 
-        PanelComposables.progressPanel(
+        PlayerControlsKt.PlayerControls(
             this.modifier,
             this.$showCloseButton,
             this.$closeEnabled,

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.content.ComposeUtils;
-import material.ContentLambda;
+import p0.x3_2;
 
 import measure.MeasurePolicy;
 
@@ -144,7 +144,7 @@ public final class ReminderBodyLambda extends Lambda implements Function3 {
             } else {
                 composerImpl.end(false);
                 ScreenContent.render(null, null, null, false, null, null, null, false,
-                        new ContentLambda(list, stateHolder, onQueryChange, stateHolder2, stateHolder3, stateHolder4, colorHolder, context, contentFunction), composerImpl, 0, 255);
+                        new x3_2(list, (s0.j1_2) stateHolder, (fm.f_2) onQueryChange, (s0.j1_2) stateHolder2, (s0.j1_2) stateHolder3, (s0.j1_2) stateHolder4, (s0.g1_2) colorHolder, context, contentFunction), composerImpl, 0, 255);
                 composerImpl.end(false);
             }
             ComposeFactory.endNode(composerImpl, false, true, false, false);

@@ -147,6 +147,10 @@ public class ExamScreensTest {
         assertTrue(saved, saved.contains("\"value\":\"Buang angin\""));
 
         Screen.click(academy, "Kirim Jawaban");
+        exam = settle(academy, "Kirim jawaban sekarang?");
+        assertTrue(exam, exam.contains("Kirim: IDLE"));
+        assertTrue(exam, exam.contains("text \"2/2\""));
+        Screen.click(academy, "Kirim jawaban sekarang?");
         exam = settle(academy, "Kirim: SUCCESS");
         assertTrue(exam, exam.contains("Kirim: SUCCESS"));
         assertTrue(backendSheet(), backendSheet().contains("\"server_status\":\"submitted\""));
@@ -199,5 +203,8 @@ public class ExamScreensTest {
             Thread.sleep(50);
         }
         assertTrue(pdf.getPath(), pdf.length() > 0);
+        String text = new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(text, text.contains("Air mutlak itu suci dan menyucikan?"));
+        assertTrue(text, text.contains("Benar"));
     }
 }

@@ -3,10 +3,9 @@ package net.jalvovia.headers;
 import java.util.Collections;
 
 /**
- * Stands in for Ktor's EmptyParameters under the app's package: string values with nothing in
- * them, shared as Parameters.Empty.
+ * The parameters list with nothing in it, shared as Parameters.Empty.
  */
-public final class EmptyParameters extends stringvalues.ValuesMap {
+public final class EmptyParameters extends stringvalues.ValuesMap implements Parameters {
     public static final EmptyParameters INSTANCE = new EmptyParameters();
 
     private EmptyParameters() {

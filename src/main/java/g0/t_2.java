@@ -1,5 +1,7 @@
 package g0;
 
+import app.channel.TransformContinuation;
+
 import io.ktor.serialization.kotlinx.KotlinxSerializationExtension;
 
 import java.nio.charset.Charset;
@@ -8,14 +10,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Stands in for the map step of Ktor's KotlinxSerializationConverter.serialize: each extension
- * that arrives is asked to serialize the value for the content type, charset and type, and what
- * it gives is passed on to the downstream collector.
+ * The map step of serializing through the converter's extensions (Ktor's
+ * KotlinxSerializationConverter.serialize): each extension that arrives is asked to serialize the
+ * value for the content type, charset and type, and what it gives is passed on downstream.
  */
 public final class t_2 implements FlowCollector {
     public final FlowCollector collector;
@@ -39,38 +40,20 @@ public final class t_2 implements FlowCollector {
         return t(extension, continuation);
     }
 
-    /** The suspended state of one emit: which step it is at and what the step gave. */
-    private static final class Frame extends ContinuationImpl {
-        final t_2 owner;
-        Object result;
-        int label;
-
-        Frame(t_2 owner, Continuation completion) {
-            super(completion);
-            this.owner = owner;
-        }
-
-        @Override
-        protected Object invokeSuspend(Object result) {
-            this.result = result;
-            this.label |= Integer.MIN_VALUE;
-            return owner.t(null, this);
-        }
-    }
-
     public final Object t(Object extension, Continuation continuation) {
-        Frame frame;
-        if (continuation instanceof Frame && (((Frame) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (Frame) continuation;
-            frame.label -= Integer.MIN_VALUE;
+        TransformContinuation frame;
+        if (continuation instanceof TransformContinuation
+                && (((TransformContinuation) continuation).flags & Integer.MIN_VALUE) != 0) {
+            frame = (TransformContinuation) continuation;
+            frame.flags -= Integer.MIN_VALUE;
         } else {
-            frame = new Frame(this, continuation);
+            frame = new TransformContinuation(this, continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object serialized;
-        switch (frame.label) {
+        switch (frame.flags) {
             case 0:
-                frame.label = 1;
+                frame.flags = 1;
                 serialized = ((KotlinxSerializationExtension) extension).serialize(contentType.a, charset, typeInfo.a,
                         value, frame);
                 if (serialized == suspended) {
@@ -87,7 +70,7 @@ public final class t_2 implements FlowCollector {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        frame.label = 2;
+        frame.flags = 2;
         if (collector.emit(serialized, frame) == suspended) {
             return suspended;
         }
