@@ -1,0 +1,100 @@
+package app.lesson2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+
+import backend.BackendServer;
+import composestandin.Screen;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+/**
+ * Downloading a lesson's material from the lesson screen: "Unduh Materi" enqueues the video with
+ * DownloadManager under Downloads/Course-Library, the completion broadcast switches the banner to
+ * "download successful", and a second tap finds the file and offers to download it again; a
+ * downloaded PDF attachment opens in a viewer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LessonDownloadTest {
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        koincontext.GlobalContext.stopKoin();
+    }
+
+    @Test
+    public void downloadIsEnqueuedReportedCompleteAndFoundAgain() throws Exception {
+        Activity lesson = LessonPlayerTest.openLesson("Pengantar").get();
+        LessonPlayerTest.settle(lesson, "Unduh Materi");
+        Screen.click(lesson, "Unduh Materi");
+        String screen = LessonPlayerTest.settle(lesson, "Unduhan dimulai");
+        assertTrue(screen, screen.contains("text \"Unduhan dimulai\""));
+
+        ShadowDownloadManager manager = Shadows.shadowOf(lesson.getSystemService(DownloadManager.class));
+        assertEquals(1, manager.getRequestCount());
+        DownloadManager.Request enqueued = null;
+        for (long id = 0; id < 100 && enqueued == null; id++) {
+            enqueued = manager.getRequest(id);
+        }
+        ShadowDownloadManager.ShadowRequest request = Shadows.shadowOf(enqueued);
+        String path = "Course-Library/Aqidah 1/Pengantar/Video pengantar/k1-Video.mp4";
+        assertTrue(request.getDestination().toString(), request.getDestination().getPath().endsWith(path));
+
+        // DownloadManager writes the file and reports completion.
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), path);
+        assertTrue(file.getParentFile().mkdirs() && file.createNewFile());
+        lesson.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        screen = LessonPlayerTest.settle(lesson, "Unduhan berhasil");
+        assertTrue(screen, screen.contains("text \"Unduhan berhasil\""));
+        assertTrue(screen, !screen.contains("Unduhan dimulai"));
+
+        Screen.click(lesson, "Unduh Materi");
+        screen = LessonPlayerTest.settle(lesson, "Unduh lagi?");
+        assertTrue(screen, screen.contains("Materi sudah diunduh. Unduh lagi?"));
+    }
+
+    @Test
+    public void downloadedPdfAttachmentOpensInAViewer() throws Exception {
+        Activity lesson = LessonPlayerTest.openLesson("Pengantar").get();
+        Screen.click(lesson, "Lampiran");
+        LessonPlayerTest.settle(lesson, "Ringkasan");
+        Screen.click(lesson, "download");
+        LessonPlayerTest.settle(lesson, "Unduhan dimulai");
+        String path = "Course-Library/Aqidah 1/Pengantar/Video pengantar/k1p-Ringkasan.pdf";
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), path);
+        assertTrue(file.getParentFile().mkdirs() && file.createNewFile());
+
+        // Downloaded already: the PDF is handed to a viewer instead of being downloaded again.
+        Screen.click(lesson, "download");
+        Intent view = null;
+        for (int i = 0; i < 100 && view == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            view = Shadows.shadowOf(lesson).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+        assertTrue(view.getData().toString(), view.getData().getPath().endsWith(path));
+    }
+}

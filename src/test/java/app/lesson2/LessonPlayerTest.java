@@ -1,0 +1,208 @@
+package app.lesson2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import backend.BackendServer;
+import composestandin.Screen;
+import id.hsi.edu.activity.AcademyMainActivity;
+import id.hsi.edu.activity.main.MainActivity;
+
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Collectors;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.android.controller.ActivityController;
+
+import reply.CallResult;
+
+/**
+ * The lesson screen as the program opens it (academy, Akun, Arsip Mata Kuliah, Aqidah 1, a lesson):
+ * its player plays, pauses, seeks and switches to the audio source, and after it was left while
+ * playing the lesson opens again at the saved position with the chosen source; opening it loads its transcript and logs the opening, reading the
+ * transcript logs each quarter, and the end of the media sends set-lesson-complete to the backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LessonPlayerTest {
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        koincontext.GlobalContext.stopKoin();
+    }
+
+    /** Runs the main looper while background work finishes, until the screen shows text or time runs out. */
+    public static String settle(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (Screen.print(activity).contains(text)) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        return Screen.print(activity);
+    }
+
+    /** The academy opened by the host's launch call, on its Akun tab. */
+    public static Activity openAcademy() throws InterruptedException {
+        return openAcademyController().get();
+    }
+
+    /** The academy opened by the host's launch call, then the archive's Aqidah 1 and its lesson. */
+    public static ActivityController<AcademyMainActivity> openLesson(String lesson) throws InterruptedException {
+        ActivityController<AcademyMainActivity> controller = openAcademyController();
+        Activity activity = controller.get();
+        Screen.click(activity, "Arsip Mata Kuliah");
+        settle(activity, "Aqidah 1");
+        Screen.click(activity, "Aqidah 1");
+        settle(activity, "button \"" + lesson + "\"");
+        Screen.click(activity, lesson);
+        settle(activity, "Lampiran");
+        return controller;
+    }
+
+    private static ActivityController<AcademyMainActivity> openAcademyController() throws InterruptedException {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Map<String, Object> arguments = new HashMap<>();
+        arguments.put("versionName", "v.2507-0501a");
+        arguments.put("nip", "2301001");
+        arguments.put("entityId", "e1");
+        arguments.put("userId", "u1");
+        host.getFlutterEngine().dartExecutor.binaryMessenger.send("flutter.native/helper", "launchAcademyMainActivity",
+                arguments, new CallResult() {
+                    @Override
+                    public void success(Object result) {
+                    }
+
+                    @Override
+                    public void error(String errorCode, String errorMessage, Object errorDetails) {
+                        throw new AssertionError(errorCode + " " + errorMessage);
+                    }
+
+                    @Override
+                    public void notImplemented() {
+                        throw new AssertionError("not implemented");
+                    }
+                });
+        Intent academy = null;
+        for (int i = 0; i < 100 && academy == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            academy = Shadows.shadowOf(host).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        assertNotNull("AcademyMainActivity was not started", academy);
+        ActivityController<AcademyMainActivity> controller = Robolectric.buildActivity(AcademyMainActivity.class, academy).setup();
+        Activity activity = controller.get();
+        settle(activity, "Pembukaan semester");
+        Screen.click(activity, "Akun");
+        settle(activity, "Arsip Mata Kuliah");
+        return controller;
+    }
+
+    @Test
+    public void playsPausesSeeksSwitchesSourceAndOpensAgainAtTheSavedPosition() throws Exception {
+        Activity lesson = openLesson("Pengantar").get();
+        String screen = settle(lesson, "desc=\"Play\"");
+        assertTrue(screen, screen.contains("role=player"));
+        Screen.click(lesson, "Play");
+        screen = settle(lesson, "desc=\"Pause\"");
+        assertTrue(screen, screen.contains("button desc=\"Pause\""));
+        Screen.type(lesson, "Posisi (detik)", "90");
+        screen = settle(lesson, "1:30");
+        assertTrue(screen, screen.contains("text \"1:30 / 0:00\" desc=\"time\""));
+        Screen.click(lesson, "Pause");
+        screen = settle(lesson, "desc=\"Play\"");
+        assertTrue(screen, screen.contains("button desc=\"Play\""));
+        Screen.click(lesson, "Play");
+        settle(lesson, "desc=\"Pause\"");
+        // The audio source goes on from the same position, and the choice is kept.
+        Screen.click(lesson, "Audio");
+        screen = settle(lesson, "container desc=\"audio\"");
+        assertTrue(screen, screen.contains("text \"1:30 / 0:00\" desc=\"time\""));
+        // Leaving the lesson (its top bar's back) while it plays saves the position; it opens
+        // again there, with the audio source.
+        Screen.click(lesson, "Back");
+        settle(lesson, "button \"Rukun iman\"");
+        Screen.click(lesson, "Pengantar");
+        screen = settle(lesson, "field value=\"90\"");
+        assertTrue(screen, screen.contains("field value=\"90\" desc=\"Posisi (detik)\""));
+        assertTrue(screen, screen.contains("container desc=\"audio\" role=player"));
+    }
+
+    @Test
+    public void openingLoadsTheTranscriptReadingIsLoggedAndTheEndOfTheMediaCompletesTheLesson() throws Exception {
+        // The platform reports one minute for the lesson's video and audio, so the stand-in player
+        // reaches the end of either source.
+        for (String media : new String[] {"/files/l1.mp4", "/files/l1.mp3"}) {
+            ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                    Uri.parse(server.url() + media)), MediaMetadataRetriever.METADATA_KEY_DURATION, "60000");
+        }
+        Activity lesson = openLesson("Pengantar").get();
+        String screen = settle(lesson, "Bismillah");
+        assertTrue(screen, screen.contains("text \"Bismillah. Pengantar aqidah: makna iman"));
+        // Reading the transcript to its end logs each quarter; the opening was logged before.
+        app.discussion.s2_2 scroll = (app.discussion.s2_2) Screen.find(lesson, "transcript").payload;
+        int range = scroll.d.k();
+        for (int quarter = 1; quarter <= 4; quarter++) {
+            scroll.scrollTo((int) Math.ceil(range * quarter / 4.0));
+            settle(lesson, "transcript");
+        }
+        List<String> logged = new ArrayList<>();
+        for (FirebaseAnalytics.Event event : FirebaseAnalytics.getInstance(lesson).getLoggedEvents()) {
+            logged.add(event.name + (event.params.containsKey("percent") ? " " + event.params.getString("percent") : ""));
+        }
+        assertTrue(logged.toString(), logged.contains("buka_materi"));
+        assertEquals(logged.toString(), List.of("baca_transkrip 25_persen", "baca_transkrip 50_persen",
+                "baca_transkrip 75_persen", "baca_transkrip 100_persen"),
+                logged.stream().filter(e -> e.startsWith("baca_transkrip")).collect(Collectors.toList()));
+        Screen.click(lesson, "Play");
+        settle(lesson, "desc=\"Pause\"");
+        Screen.type(lesson, "Posisi (detik)", "59");
+        settle(lesson, "0:59");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        screen = settle(lesson, "desc=\"Replay\"");
+        assertTrue(screen, screen.contains("button desc=\"Replay\""));
+        String lessons = "";
+        for (int i = 0; i < 50 && !lessons.contains("\"status\":\"completed\""); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try (InputStream in = new URL(server.url() + "/api/lesson-list?module_id=m1&token=t").openStream()) {
+                lessons = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            Thread.sleep(50);
+        }
+        assertTrue(lessons, lessons.contains("\"status\":\"completed\""));
+    }
+}
