@@ -71,6 +71,11 @@ public final class BackendServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /** A copy of the data held now: the seed as the requests changed it (tickets added, ...). */
+    public synchronized JsonObject data() {
+        return db.deepCopy();
+    }
+
     public void stop() {
         server.stop(0);
         if (url().equals(System.getProperty(PROPERTY))) {
@@ -180,6 +185,8 @@ public final class BackendServer {
             JsonObject r = copy(m, "code", "lecturer", "period", "start_date", "end_date", "description", "credit_count");
             r.addProperty("id", str(m, "id"));
             r.addProperty("name", str(m, "name"));
+            // The seed's modules are all top-level: each is its own parent (active module).
+            r.addProperty("active_module_code", str(m, "id"));
             r.addProperty("academy", "y");
             r.addProperty("program_id", str(db.getAsJsonObject("user"), "program_id"));
             r.addProperty("user_group_id", str(db.getAsJsonObject("user"), "user_group_id"));

@@ -1,5 +1,8 @@
 package constraint;
 
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
-public interface ComponentHost {
+/** Constraint-layout stand-in for ConstrainedLayoutReference under a renamed name: a child's reference with its anchors (see x2.g_2). */
+public class ComponentHost extends x2.g_2 {
+    public ComponentHost(Object id) {
+        super(id);
+    }
 }

@@ -6,4 +6,8 @@ package fm;
  */
 @SuppressWarnings("rawtypes")
 public interface ActionFunction extends kotlin.jvm.functions.Function0 {
+    /** Runs the function (called as run()), dropping its result. */
+    default void run() {
+        invoke();
+    }
 }

@@ -9,6 +9,9 @@ public final class f_2 {
     /** The cached bug report icon, built on first use by the profile screen. */
     public static o1.f_2 h;
 
+    /** The cached Filled.Add icon, built on first use by the attachment button. */
+    public static o1.f_2 d;
+
     /** The cached Filled.Fullscreen icon, built on first use. */
     public static o1.ImageVector f;
 

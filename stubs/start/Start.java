@@ -30,7 +30,7 @@ import reply.CallResult;
  * The start: plays Android's launcher and the Dart side of the Flutter host under Robolectric. It
  * creates the application and the launcher activity, starts the backend stand-in, then reads lines
  * from standard input, each a channel call ("channel method key=value ...") or a user action
- * ("tap text", "type field=text", "back"), and after each prints the current activity and its screen.
+ * ("tap text", "type field=text", "pick file" answering a picker, "back"), and after each prints the current activity and its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -74,6 +74,11 @@ public class Start {
             current.onBackPressed();
         } else if (line.startsWith("tap ")) {
             composestandin.Screen.click(current, line.substring(4));
+        } else if (line.startsWith("pick ")) {
+            // Answers the picker the current activity started for result with the file's uri.
+            org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(current).getNextStartedActivityForResult();
+            Shadows.shadowOf(current).receiveResult(asked.intent, Activity.RESULT_OK,
+                    new Intent().setData(android.net.Uri.fromFile(new java.io.File(line.substring(5)))));
         } else if (line.startsWith("type ")) {
             String[] field = line.substring(5).split("=", 2);
             composestandin.Screen.type(current, field[0], field.length > 1 ? field[1] : "");

@@ -28,6 +28,16 @@ public final class l1_2 {
     private l1_2() {
     }
 
+    /** Constraint layout: VerticalAnchorable.linkTo(anchor) with default margins. */
+    public static void j0(x2.f_2.Anchorable anchorable, x2.i_2 anchor) {
+        anchorable.link(anchor);
+    }
+
+    /** Constraint layout: HorizontalAnchorable.linkTo(anchor) with default margins. */
+    public static void k0(x2.f_2.Anchorable anchorable, x2.j_2 anchor) {
+        anchorable.link(anchor);
+    }
+
     /** launch in its {@code $default} form (see {@link coroutines.CoroutineBuilders#launch}). */
     public static Job i0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return coroutines.CoroutineBuilders.launch(scope, context, start, block, mask);

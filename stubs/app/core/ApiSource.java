@@ -3,9 +3,10 @@ package app.core;
 /**
  * Compose foundation stand-in for the pager state rememberPagerState makes (renamed), on the one pager
  * state stand-in: the page count comes from the function held in provider, which the composable
- * refreshes on every composition. DISPATCHER picks the saver (kind 14: SAVER).
+ * refreshes on every composition. DISPATCHER picks the saver (kind 14: SAVER). It extends the most
+ * derived pager-state name (c0.h0_2), so the state fits wherever any of the names is expected.
  */
-public class ApiSource extends h0_2 {
+public class ApiSource extends c0.h0_2 {
     public static final Dispatcher DISPATCHER = new Dispatcher(14);
     public static final savers.ComposerOptions SAVER = new savers.ComposerOptions() {
     };

@@ -112,7 +112,8 @@ public final class AcademyContent {
 
     /**
      * The news from the backend, loaded once by the home's ProgressViewModel (resolved through
-     * Koin for the current destination); tapping an item hands it to onOpenNews.
+     * Koin for the current destination) together with the profile it caches (SendActionEffect);
+     * tapping an item hands it to onOpenNews.
      */
     static void newsList(ComposerCore c, Function1 onOpenNews) {
         androidx.lifecycle.ViewModelStoreOwner owner = viewmodelowner.LocalViewModelStoreOwner.getCurrent(c);
@@ -123,10 +124,15 @@ public final class AcademyContent {
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(oi.ProgressViewModel.class), owner.getViewModelStore(),
                 null, new extras.CreationExtras(), null, koinscope.KoinScopes.currentKoinScope(c), null);
         oi.ScreenState state = (oi.ScreenState) composestandin.States.collectAsState(viewModel.state, c).getValue();
-        Effects.launched(c, new Object[]{viewModel}, (Function2<Object, Object, Object>) (scope, continuation) -> {
-            viewModel.onEvent(oi.GetNewsAction.INSTANCE);
-            return Unit.INSTANCE;
-        });
+        fm.ContentFunction onAction = new fm.ContentFunction() {
+            @Override
+            public Object invoke(Object action) {
+                viewModel.onEvent(action);
+                return Unit.INSTANCE;
+            }
+        };
+        Effects.launched(c, new Object[]{viewModel}, (Function2<Object, Object, Object>) (scope, continuation) ->
+                new oi.SendActionEffect(onAction, null).invokeSuspend(Unit.INSTANCE));
         Node news = Emit.begin(c, 8, Node.CONTAINER);
         news.description = "news";
         List items = state.newsList != null ? state.newsList : java.util.Collections.emptyList();

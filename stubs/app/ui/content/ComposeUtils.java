@@ -213,4 +213,10 @@ public final class ComposeUtils {
         }
         return null;
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content); see uicore.Material.card. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        uicore.Material.card(modifier, shape, colors, content, composer);
+    }
 }

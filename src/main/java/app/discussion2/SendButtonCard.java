@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.icons.AppIcons;
-import app.ui.card.CardScope;
+import layout.CardScope;
 import app.ui.content.ButtonComposables;
 import app.ui.content.ComposeUtils;
 

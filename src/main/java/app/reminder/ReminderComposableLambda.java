@@ -3,7 +3,7 @@ package app.reminder;
 import android.content.Context;
 import android.net.Uri;
 
-import app.core.h0_2;
+import c0.h0_2;
 import app.core.k0;
 
 import components.FormComponents;

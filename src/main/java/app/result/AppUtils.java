@@ -140,6 +140,20 @@ public final class AppUtils {
         return pagerState.getCurrentPage() - page;
     }
 
+    /** The display name and size of the content at uri, or null when the provider tells nothing. */
+    public static files.FileInfo queryFileInfo(ContentResolver resolver, Uri uri) {
+        String[] columns = {OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE};
+        try (Cursor cursor = resolver.query(uri, columns, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                long size = cursor.isNull(1) ? -1L : cursor.getLong(1);
+                return new files.FileInfo(cursor.getString(0), size);
+            }
+        } catch (RuntimeException e) {
+            // Providers that cannot answer leave the file unknown.
+        }
+        return null;
+    }
+
     private static String displayName(ContentResolver resolver, Uri uri) {
         try (Cursor cursor = resolver.query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
             if (cursor != null && cursor.moveToFirst()) {

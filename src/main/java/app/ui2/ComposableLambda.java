@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.form.compose.ConstrainAsLambda;
-import anchors.ConstraintSets;
+import app.form.compose.ConstraintLambda;
 import box.Boxes;
 import constraint.ComponentHost;
 import constraint.MeasureCache;
@@ -154,7 +154,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 // A null trailing function skips the box, but group -1770334771 is still opened
                 // and closed, so group structure is the same either way.
                 if (trailing != null) {
-                    final Modifier trailingModifier = MeasureCache.constrain(trailingRef, ConstraintSets.DEFAULT);
+                    final Modifier trailingModifier = MeasureCache.constrain(trailingRef, ConstraintLambda.CONSTRAIN);
                     a.startReplaceableGroup(733328855);
                     final MeasurePolicy measurepolicy = Boxes.measurePolicy(alignment2, false, a);
                     a.startReplaceableGroup(-1323940314);

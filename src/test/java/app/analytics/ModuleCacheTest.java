@@ -7,6 +7,7 @@ import android.app.Activity;
 import app.exam.ExamScreensTest;
 import backend.BackendServer;
 import composestandin.Screen;
+import id.hsi.edu.AcademyLaunch;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,13 +30,13 @@ public class ModuleCacheTest {
         BackendServer server = BackendServer.start();
         Activity academy = ExamScreensTest.openAcademy();
         Screen.click(academy, "Akademik");
-        String online = ExamScreensTest.settle(academy, "Fiqih 1");
+        String online = AcademyLaunch.settle(academy, "Fiqih 1");
         assertTrue(online, online.contains("Fiqih 1"));
         server.stop();
 
         Activity offline = ExamScreensTest.openAcademy();
         Screen.click(offline, "Akademik");
-        String cached = ExamScreensTest.settle(offline, "Fiqih 1");
+        String cached = AcademyLaunch.settle(offline, "Fiqih 1");
         assertTrue(cached, cached.contains("button \"Fiqih 1\" desc=\"FQH101\""));
     }
 }

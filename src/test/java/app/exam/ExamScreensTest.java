@@ -1,33 +1,25 @@
 package app.exam;
 
-import static org.junit.Assert.assertNotNull;
+import static id.hsi.edu.AcademyLaunch.settle;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
 import backend.BackendServer;
 import composestandin.Screen;
-import id.hsi.edu.activity.AcademyMainActivity;
-import id.hsi.edu.activity.main.MainActivity;
+import id.hsi.edu.AcademyLaunch;
 
 import java.io.File;
 import java.net.URI;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
-
-import reply.CallResult;
 
 /**
  * Taking an exam as the program starts it: the academy's Akademik tab, the module overview, the
@@ -49,55 +41,9 @@ public class ExamScreensTest {
         koincontext.GlobalContext.stopKoin();
     }
 
-    /** Runs the main looper while background work finishes, until the screen shows text or time runs out. */
-    public static String settle(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (Screen.print(activity).contains(text)) {
-                break;
-            }
-            Thread.sleep(50);
-        }
-        return Screen.print(activity);
-    }
-
     /** The academy as the Flutter host's launchAcademyMainActivity call opens it, on its home. */
     public static Activity openAcademy() throws InterruptedException {
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Map<String, Object> arguments = new HashMap<>();
-        arguments.put("versionName", "v.2507-0501a");
-        arguments.put("nip", "2301001");
-        arguments.put("entityId", "e1");
-        arguments.put("userId", "u1");
-        host.getFlutterEngine().dartExecutor.binaryMessenger.send("flutter.native/helper", "launchAcademyMainActivity",
-                arguments, new CallResult() {
-                    @Override
-                    public void success(Object result) {
-                    }
-
-                    @Override
-                    public void error(String errorCode, String errorMessage, Object errorDetails) {
-                        throw new AssertionError(errorCode + " " + errorMessage);
-                    }
-
-                    @Override
-                    public void notImplemented() {
-                        throw new AssertionError("not implemented");
-                    }
-                });
-        Intent academy = null;
-        for (int i = 0; i < 100 && academy == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            for (ShadowActivity.IntentForResult next; (next = Shadows.shadowOf(host).getNextStartedActivityForResult()) != null; ) {
-                if (next.intent.getComponent() != null
-                        && AcademyMainActivity.class.getName().equals(next.intent.getComponent().getClassName())) {
-                    academy = next.intent;
-                }
-            }
-            Thread.sleep(20);
-        }
-        assertNotNull("AcademyMainActivity was not started", academy);
-        Activity activity = Robolectric.buildActivity(AcademyMainActivity.class, academy).setup().get();
+        Activity activity = AcademyLaunch.open();
         settle(activity, "Beranda");
         return activity;
     }

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import backend.BackendServer;
 import composestandin.Screen;
+import id.hsi.edu.AcademyLaunch;
 
 import java.io.File;
 
@@ -46,9 +47,9 @@ public class LessonDownloadTest {
     @Test
     public void downloadIsEnqueuedReportedCompleteAndFoundAgain() throws Exception {
         Activity lesson = LessonPlayerTest.openLesson("Pengantar").get();
-        LessonPlayerTest.settle(lesson, "Unduh Materi");
+        AcademyLaunch.settle(lesson, "Unduh Materi");
         Screen.click(lesson, "Unduh Materi");
-        String screen = LessonPlayerTest.settle(lesson, "Unduhan dimulai");
+        String screen = AcademyLaunch.settle(lesson, "Unduhan dimulai");
         assertTrue(screen, screen.contains("text \"Unduhan dimulai\""));
 
         ShadowDownloadManager manager = Shadows.shadowOf(lesson.getSystemService(DownloadManager.class));
@@ -65,12 +66,12 @@ public class LessonDownloadTest {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), path);
         assertTrue(file.getParentFile().mkdirs() && file.createNewFile());
         lesson.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-        screen = LessonPlayerTest.settle(lesson, "Unduhan berhasil");
+        screen = AcademyLaunch.settle(lesson, "Unduhan berhasil");
         assertTrue(screen, screen.contains("text \"Unduhan berhasil\""));
         assertTrue(screen, !screen.contains("Unduhan dimulai"));
 
         Screen.click(lesson, "Unduh Materi");
-        screen = LessonPlayerTest.settle(lesson, "Unduh lagi?");
+        screen = AcademyLaunch.settle(lesson, "Unduh lagi?");
         assertTrue(screen, screen.contains("Materi sudah diunduh. Unduh lagi?"));
     }
 
@@ -78,9 +79,9 @@ public class LessonDownloadTest {
     public void downloadedPdfAttachmentOpensInAViewer() throws Exception {
         Activity lesson = LessonPlayerTest.openLesson("Pengantar").get();
         Screen.click(lesson, "Lampiran");
-        LessonPlayerTest.settle(lesson, "Ringkasan");
+        AcademyLaunch.settle(lesson, "Ringkasan");
         Screen.click(lesson, "download");
-        LessonPlayerTest.settle(lesson, "Unduhan dimulai");
+        AcademyLaunch.settle(lesson, "Unduhan dimulai");
         String path = "Course-Library/Aqidah 1/Pengantar/Video pengantar/k1p-Ringkasan.pdf";
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), path);
         assertTrue(file.getParentFile().mkdirs() && file.createNewFile());

@@ -1,17 +1,16 @@
 package app.lesson2;
 
+import static id.hsi.edu.AcademyLaunch.settle;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
 import backend.BackendServer;
 import composestandin.Screen;
+import id.hsi.edu.AcademyLaunch;
 import id.hsi.edu.activity.AcademyMainActivity;
-import id.hsi.edu.activity.main.MainActivity;
 
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -22,17 +21,14 @@ import java.nio.charset.StandardCharsets;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -40,8 +36,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.android.controller.ActivityController;
-
-import reply.CallResult;
 
 /**
  * The lesson screen as the program opens it (academy, Akun, Arsip Mata Kuliah, Aqidah 1, a lesson):
@@ -64,18 +58,6 @@ public class LessonPlayerTest {
         koincontext.GlobalContext.stopKoin();
     }
 
-    /** Runs the main looper while background work finishes, until the screen shows text or time runs out. */
-    public static String settle(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (Screen.print(activity).contains(text)) {
-                break;
-            }
-            Thread.sleep(50);
-        }
-        return Screen.print(activity);
-    }
-
     /** The academy opened by the host's launch call, on its Akun tab. */
     public static Activity openAcademy() throws InterruptedException {
         return openAcademyController().get();
@@ -95,36 +77,7 @@ public class LessonPlayerTest {
     }
 
     private static ActivityController<AcademyMainActivity> openAcademyController() throws InterruptedException {
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Map<String, Object> arguments = new HashMap<>();
-        arguments.put("versionName", "v.2507-0501a");
-        arguments.put("nip", "2301001");
-        arguments.put("entityId", "e1");
-        arguments.put("userId", "u1");
-        host.getFlutterEngine().dartExecutor.binaryMessenger.send("flutter.native/helper", "launchAcademyMainActivity",
-                arguments, new CallResult() {
-                    @Override
-                    public void success(Object result) {
-                    }
-
-                    @Override
-                    public void error(String errorCode, String errorMessage, Object errorDetails) {
-                        throw new AssertionError(errorCode + " " + errorMessage);
-                    }
-
-                    @Override
-                    public void notImplemented() {
-                        throw new AssertionError("not implemented");
-                    }
-                });
-        Intent academy = null;
-        for (int i = 0; i < 100 && academy == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            academy = Shadows.shadowOf(host).getNextStartedActivity();
-            Thread.sleep(20);
-        }
-        assertNotNull("AcademyMainActivity was not started", academy);
-        ActivityController<AcademyMainActivity> controller = Robolectric.buildActivity(AcademyMainActivity.class, academy).setup();
+        ActivityController<AcademyMainActivity> controller = AcademyLaunch.openController();
         Activity activity = controller.get();
         settle(activity, "Pembukaan semester");
         Screen.click(activity, "Akun");

@@ -7,6 +7,7 @@ import android.app.Activity;
 import app.lesson2.LessonPlayerTest;
 import backend.BackendServer;
 import composestandin.Screen;
+import id.hsi.edu.AcademyLaunch;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,18 +43,18 @@ public class ArchiveTest {
     public void modulesAreCachedPerSessionAndRefreshSkipsTheCache() throws Exception {
         Activity academy = LessonPlayerTest.openAcademy();
         Screen.click(academy, "Arsip Mata Kuliah");
-        LessonPlayerTest.settle(academy, "AQD101");
+        AcademyLaunch.settle(academy, "AQD101");
         Screen.click(academy, "Semester 2 2025");
-        String screen = LessonPlayerTest.settle(academy, "FQH101");
+        String screen = AcademyLaunch.settle(academy, "FQH101");
         assertTrue(screen, screen.contains("radio \"Semester 2 2025\" [x]") && !screen.contains("AQD101"));
 
         server.stop();
         running = false;
         Screen.click(academy, "Semester 1 2025");
-        screen = LessonPlayerTest.settle(academy, "AQD101");
+        screen = AcademyLaunch.settle(academy, "AQD101");
         assertTrue(screen, screen.contains("text \"AQD101\""));
         Screen.click(academy, "refresh");
-        screen = LessonPlayerTest.settle(academy, "Terjadi kesalahan");
+        screen = AcademyLaunch.settle(academy, "Terjadi kesalahan");
         assertTrue(screen, screen.contains("button \"Terjadi kesalahan, coba lagi nanti\"") && !screen.contains("AQD101"));
     }
 }

@@ -70,7 +70,7 @@ public final class AttachmentButtonContent extends l_2 implements fm.e_2 {
                 }
                 // The icon follows the boolean state: one icon when it is true, the off-state icon
                 // otherwise.
-                m5_2.b(((Boolean) stateHolder.getValue()).booleanValue() ? he.b_2.G() : cards.ContentEight.offStateIcon(), null, null, 0L, context, 48, 12);
+                m5_2.b(((Boolean) stateHolder.getValue()).booleanValue() ? icons.Icons.expandedIcon() : content.ContentEight.collapsedIcon(), null, null, 0L, context, 48, 12);
                 return;
             default:
                 {

@@ -47,7 +47,7 @@ public final class ConstrainAsLambda extends l_2 implements fm.c_2 {
                     l1_2.k0(constraintScope.d, scopeReference.b);
                     u_2 spacingValue = new u_2(spacing);
                     // Queued on the scope's list, so it runs after the anchor links set above.
-                    constraintScope.b.add(new v2.h_2(constraintScope, 1, spacingValue));
+                    constraintScope.b.add(new app.exam.ActionLambda(constraintScope, 1, spacingValue));
                     return;
                 }
             default:
@@ -61,7 +61,7 @@ public final class ConstrainAsLambda extends l_2 implements fm.c_2 {
                     l1_2.k0(constraintScope.f, otherAnchor);
                     l1_2.k0(constraintScope.d, scopeReference.b);
                     u_2 spacingValue = new u_2(spacing);
-                    constraintScope.b.add(new v2.h_2(constraintScope, 1, spacingValue));
+                    constraintScope.b.add(new app.exam.ActionLambda(constraintScope, 1, spacingValue));
                     return;
                 }
         }

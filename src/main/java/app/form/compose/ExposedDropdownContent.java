@@ -62,7 +62,7 @@ public final class ExposedDropdownContent extends Lambda implements Function3 {
             if (str == null) {
                 str = "";
             }
-            CommonComposables.ExposedTextField(str, ConstraintLambda.ON_VALUE_CHANGE, ExposedDropdownMenuBox.b(), this.label, this.enabled, true, null, null, false, 0, 0, null, null, null, null, ComposableLambdas.composableLambda(1714372378, new AttachmentButtonContent(this.expanded, 0), composer), composer, 196656, 196608, 32704);
+            CommonComposables.ExposedTextField(str, ConstraintLambda.NOOP_TEXT, ExposedDropdownMenuBox.b(), this.label, this.enabled, true, null, null, false, 0, 0, null, null, null, null, ComposableLambdas.composableLambda(1714372378, new AttachmentButtonContent(this.expanded, 0), composer), composer, 196656, 196608, 32704);
             boolean booleanValue = ((Boolean) this.expanded.getValue()).booleanValue();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The dismiss action is remembered inside a replaceable group, so it is built only

@@ -1,5 +1,9 @@
 package id.hsi.edu;
 
+import static id.hsi.edu.AcademyLaunch.call;
+import static id.hsi.edu.AcademyLaunch.launch;
+import static id.hsi.edu.AcademyLaunch.open;
+import static id.hsi.edu.AcademyLaunch.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -25,9 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
-
-import reply.CallResult;
 
 /**
  * The academy as the program starts it: the Flutter host's "launchAcademyMainActivity" call opens
@@ -48,72 +49,9 @@ public class AcademyStartTest {
         koincontext.GlobalContext.stopKoin();
     }
 
-    /** Runs the main looper while background work finishes, until the screen shows text or time runs out. */
-    private static String settle(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            if (Screen.print(activity).contains(text)) {
-                break;
-            }
-            Thread.sleep(50);
-        }
-        return Screen.print(activity);
-    }
-
-    /** Plays the Dart side: calls method on channel of the host and keeps the answer in answers. */
-    private static void call(MainActivity host, String channel, String method, Map<String, Object> arguments,
-            List<Object> answers) {
-        host.getFlutterEngine().dartExecutor.binaryMessenger.send(channel, method, arguments, new CallResult() {
-                    @Override
-                    public void success(Object result) {
-                        answers.add(result);
-                    }
-
-                    @Override
-                    public void error(String errorCode, String errorMessage, Object errorDetails) {
-                        throw new AssertionError(errorCode + " " + errorMessage);
-                    }
-
-                    @Override
-                    public void notImplemented() {
-                        throw new AssertionError(method + " not implemented");
-                    }
-                });
-    }
-
-    /** The launchAcademyMainActivity call on host: AcademyMainActivity is started for result 100. */
-    private static ShadowActivity.IntentForResult launchAcademy(MainActivity host) throws InterruptedException {
-        Map<String, Object> arguments = new HashMap<>();
-        arguments.put("versionName", "v.2507-0501a");
-        arguments.put("nip", "2301001");
-        arguments.put("entityId", "e1");
-        arguments.put("userId", "u1");
-        call(host, "flutter.native/helper", "launchAcademyMainActivity", arguments, new ArrayList<>());
-        ShadowActivity.IntentForResult academy = null;
-        for (int i = 0; i < 100 && academy == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            for (ShadowActivity.IntentForResult next; (next = Shadows.shadowOf(host).getNextStartedActivityForResult()) != null; ) {
-                if (next.intent.getComponent() != null
-                        && next.intent.getComponent().getClassName().equals(AcademyMainActivity.class.getName())) {
-                    academy = next;
-                }
-            }
-            Thread.sleep(20);
-        }
-        assertNotNull("AcademyMainActivity was not started", academy);
-        assertEquals(100, academy.requestCode);
-        return academy;
-    }
-
-    /** The academy as the launch call opens it, created. */
-    private static Activity openAcademy() throws InterruptedException {
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return Robolectric.buildActivity(AcademyMainActivity.class, launchAcademy(host).intent).setup().get();
-    }
-
     @Test
     public void launchOpensAcademyHomeWithNewsAndTabs() throws Exception {
-        Activity academy = openAcademy();
+        Activity academy = open();
         String screen = settle(academy, "Aqidah 1");
         screen = settle(academy, "Pembukaan semester");
         assertTrue(screen, screen.contains("text \"Akademi\""));
@@ -126,7 +64,7 @@ public class AcademyStartTest {
 
     @Test
     public void newsItemOpensItsDetail() throws Exception {
-        Activity academy = openAcademy();
+        Activity academy = open();
         settle(academy, "Pembukaan semester");
         Screen.click(academy, "Pembukaan semester");
         String screen = settle(academy, "Semester baru dimulai pekan depan.");
@@ -135,7 +73,7 @@ public class AcademyStartTest {
 
     @Test
     public void profileMenuOpensBugReportFormAndBackReturns() throws Exception {
-        Activity academy = openAcademy();
+        Activity academy = open();
         settle(academy, "Beranda");
         Screen.click(academy, "Akun");
         settle(academy, "Lapor Bug");
@@ -150,7 +88,7 @@ public class AcademyStartTest {
 
     @Test
     public void archiveOpensCourseOverviewWithLessonsAndALessonScreen() throws Exception {
-        Activity academy = openAcademy();
+        Activity academy = open();
         settle(academy, "Beranda");
         Screen.click(academy, "Akun");
         settle(academy, "Arsip Mata Kuliah");
@@ -174,7 +112,7 @@ public class AcademyStartTest {
     public void profileDetailShowsTheSignedInUsersData() throws Exception {
         System.setProperty("edu.signingKey", "local-test-key");
         try {
-            Activity academy = openAcademy();
+            Activity academy = open();
             settle(academy, "Beranda");
             Screen.click(academy, "Akun");
             settle(academy, "Data Diri");
@@ -188,7 +126,7 @@ public class AcademyStartTest {
 
     @Test
     public void academicTabListsTheSessionsModulesFromTheBackend() throws Exception {
-        Activity academy = openAcademy();
+        Activity academy = open();
         settle(academy, "Beranda");
         Screen.click(academy, "Akademik");
         String academic = settle(academy, "Fiqih 1");
@@ -202,7 +140,7 @@ public class AcademyStartTest {
     @Test
     public void academyReturningResult200LogsOutOnTheDartSide() throws Exception {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(host).receiveResult(launchAcademy(host).intent, 200, null);
+        Shadows.shadowOf(host).receiveResult(launch(host).intent, 200, null);
         List<String> toDart = new ArrayList<>();
         for (Object[] sent : host.getFlutterEngine().dartExecutor.binaryMessenger.sentToDart) {
             toDart.add(sent[0] + " " + codecs.JsonMethodCodec.INSTANCE.decodeMethodCall((java.nio.ByteBuffer) sent[1]).method);

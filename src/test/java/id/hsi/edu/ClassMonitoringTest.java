@@ -55,17 +55,17 @@ public class ClassMonitoringTest {
 
     @Test
     public void showsTheSubjectsOfTheUsersSubgroupAndOpensTheirCards() throws Exception {
-        Activity academy = SantriReminderTest.openAcademy();
-        SantriReminderTest.settle(academy, "Beranda");
+        Activity academy = AcademyLaunch.open();
+        AcademyLaunch.settle(academy, "Beranda");
         Screen.click(academy, "Akun");
         // The entry opens class monitoring once the profile (with its subgroups) has loaded.
         for (int i = 0; i < 50 && Screen.find(academy, "Peringkat Aqidah") == null; i++) {
             if (Screen.find(academy, "Data Diri") != null) {
                 Screen.click(academy, "Monitoring Kelas");
             }
-            SantriReminderTest.settle(academy, screen -> false, 2);
+            AcademyLaunch.settle(academy, screen -> false, 2);
         }
-        String screen = SantriReminderTest.settle(academy, "Pekan 2");
+        String screen = AcademyLaunch.settle(academy, "Pekan 2");
         assertTrue(screen, screen.contains("button \"Aqidah\" desc=\"Progres Kelas\""));
         assertTrue(screen, screen.contains("button \"Peringkat Aqidah\" desc=\"Leaderboard\""));
         assertTrue(screen, !screen.contains("Fiqih"));

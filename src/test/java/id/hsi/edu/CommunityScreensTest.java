@@ -1,6 +1,6 @@
 package id.hsi.edu;
 
-import static org.junit.Assert.assertNotNull;
+import static id.hsi.edu.AcademyLaunch.settle;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,22 +9,13 @@ import android.os.Looper;
 import app.ui.route.RouteAction;
 import backend.BackendServer;
 import composestandin.Screen;
-import id.hsi.edu.activity.AcademyMainActivity;
-import id.hsi.edu.activity.main.MainActivity;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
-
-import reply.CallResult;
 
 /**
  * The academy's community pages as the start opens them (the launch call, then taps): the privacy
@@ -50,52 +41,9 @@ public class CommunityScreensTest {
         koincontext.GlobalContext.stopKoin();
     }
 
-    /** Runs the main looper while background work finishes, until the screen shows text or time runs out. */
-    private static String settle(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !Screen.print(activity).contains(text); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return Screen.print(activity);
-    }
-
     /** The academy as the host's launchAcademyMainActivity call starts it, on its Akun menu. */
     private static Activity openAcademyMenu() throws InterruptedException {
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Map<String, Object> arguments = new HashMap<>();
-        arguments.put("versionName", "v.2507-0501a");
-        arguments.put("nip", "2301001");
-        arguments.put("entityId", "e1");
-        arguments.put("userId", "u1");
-        host.getFlutterEngine().dartExecutor.binaryMessenger.send("flutter.native/helper", "launchAcademyMainActivity",
-                arguments, new CallResult() {
-                    @Override
-                    public void success(Object result) {
-                    }
-
-                    @Override
-                    public void error(String errorCode, String errorMessage, Object errorDetails) {
-                        throw new AssertionError(errorCode + " " + errorMessage);
-                    }
-
-                    @Override
-                    public void notImplemented() {
-                        throw new AssertionError("launchAcademyMainActivity not implemented");
-                    }
-                });
-        ShadowActivity.IntentForResult launch = null;
-        for (int i = 0; i < 100 && launch == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            for (ShadowActivity.IntentForResult next; (next = Shadows.shadowOf(host).getNextStartedActivityForResult()) != null; ) {
-                if (next.intent.getComponent() != null
-                        && next.intent.getComponent().getClassName().equals(AcademyMainActivity.class.getName())) {
-                    launch = next;
-                }
-            }
-            Thread.sleep(20);
-        }
-        assertNotNull("AcademyMainActivity was not started", launch);
-        Activity academy = Robolectric.buildActivity(AcademyMainActivity.class, launch.intent).setup().get();
+        Activity academy = AcademyLaunch.open();
         // The home has loaded (its active module and news) before the menu opens, as in the start.
         settle(academy, "Aqidah 1");
         settle(academy, "Pembukaan semester");

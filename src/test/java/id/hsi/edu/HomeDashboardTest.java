@@ -36,12 +36,12 @@ public class HomeDashboardTest {
 
     @Test
     public void scheduledExamActivityOpensTheCourseOverview() throws Exception {
-        Activity academy = SantriReminderTest.openAcademy();
-        String home = SantriReminderTest.settle(academy, "Kuis terjadwal");
+        Activity academy = AcademyLaunch.open();
+        String home = AcademyLaunch.settle(academy, "Kuis terjadwal");
         assertTrue(home, home.contains("button \"Kuis terjadwal\" desc=\"exam\""));
         assertFalse(home, home.contains("Pengingat Santri"));
         Screen.click(academy, "Kuis terjadwal");
-        String overview = SantriReminderTest.settle(academy, "button \"Rukun iman\"");
+        String overview = AcademyLaunch.settle(academy, "button \"Rukun iman\"");
         assertTrue(overview, overview.contains("text \"Mata Kuliah\""));
         assertTrue(overview, overview.contains("text \"Pemateri: Ust. Hasan\""));
     }

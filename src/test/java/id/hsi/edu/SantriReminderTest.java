@@ -1,34 +1,28 @@
 package id.hsi.edu;
 
+import static id.hsi.edu.AcademyLaunch.open;
+import static id.hsi.edu.AcademyLaunch.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 
 import backend.BackendServer;
 import composestandin.Screen;
-import id.hsi.edu.activity.AcademyMainActivity;
-import id.hsi.edu.activity.main.MainActivity;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The santri reminder of a musyrif, reached from the academy home as the start opens it: Remote
@@ -57,60 +51,9 @@ public class SantriReminderTest {
         koincontext.GlobalContext.stopKoin();
     }
 
-    static String settle(Activity activity, String text) throws InterruptedException {
-        return settle(activity, screen -> screen.contains(text), 100);
-    }
-
-    /** Runs the main looper while background work finishes, until the screen passes done or the rounds run out. */
-    static String settle(Activity activity, java.util.function.Predicate<String> done, int rounds)
-            throws InterruptedException {
-        for (int i = 0; i < rounds && !done.test(Screen.print(activity)); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        return Screen.print(activity);
-    }
-
-    /** The academy as the host's launchAcademyMainActivity call opens it for user 2301001. */
-    static Activity openAcademy() throws InterruptedException {
-        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Map<String, Object> arguments = new HashMap<>();
-        arguments.put("versionName", "v.2507-0501a");
-        arguments.put("nip", "2301001");
-        arguments.put("entityId", "e1");
-        arguments.put("userId", "u1");
-        host.getFlutterEngine().dartExecutor.binaryMessenger.send("flutter.native/helper", "launchAcademyMainActivity",
-                arguments, new reply.CallResult() {
-                    @Override
-                    public void success(Object result) {
-                    }
-
-                    @Override
-                    public void error(String errorCode, String errorMessage, Object errorDetails) {
-                        throw new AssertionError(errorCode + " " + errorMessage);
-                    }
-
-                    @Override
-                    public void notImplemented() {
-                        throw new AssertionError("not implemented");
-                    }
-                });
-        Intent academy = null;
-        for (int i = 0; i < 100 && academy == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            ShadowActivity.IntentForResult next = Shadows.shadowOf(host).getNextStartedActivityForResult();
-            if (next != null && next.intent.getComponent().getClassName().equals(AcademyMainActivity.class.getName())) {
-                academy = next.intent;
-            }
-            Thread.sleep(20);
-        }
-        assertNotNull(academy);
-        return Robolectric.buildActivity(AcademyMainActivity.class, academy).setup().get();
-    }
-
     @Test
     public void filtersTheSantriSendsTheFilledTemplateAndCopiesTheList() throws Exception {
-        Activity academy = openAcademy();
+        Activity academy = open();
         settle(academy, "Pengingat Santri");
         Screen.click(academy, "Pengingat Santri");
         String list = settle(academy, "Dani Ramadhan");

@@ -1,0 +1,107 @@
+package id.hsi.edu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import composestandin.Screen;
+import id.hsi.edu.activity.AcademyMainActivity;
+import id.hsi.edu.activity.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import reply.CallResult;
+
+/**
+ * The academy as the program starts it, for the tests: the Flutter host plays the Dart side's
+ * "launchAcademyMainActivity" call, and the AcademyMainActivity it starts for result is created;
+ * settle runs the main looper while background work finishes.
+ */
+public final class AcademyLaunch {
+    private AcademyLaunch() {
+    }
+
+    /** Runs the main looper until the screen shows text or time runs out, and returns the screen. */
+    public static String settle(Activity activity, String text) throws InterruptedException {
+        return settle(activity, screen -> screen.contains(text), 100);
+    }
+
+    /** Runs the main looper until the screen passes done or the rounds run out, and returns the screen. */
+    public static String settle(Activity activity, Predicate<String> done, int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (done.test(Screen.print(activity))) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        return Screen.print(activity);
+    }
+
+    /** Plays the Dart side: calls method on channel of the host and keeps the answer in answers. */
+    public static void call(MainActivity host, String channel, String method, Map<String, Object> arguments,
+            List<Object> answers) {
+        host.getFlutterEngine().dartExecutor.binaryMessenger.send(channel, method, arguments, new CallResult() {
+                    @Override
+                    public void success(Object result) {
+                        answers.add(result);
+                    }
+
+                    @Override
+                    public void error(String errorCode, String errorMessage, Object errorDetails) {
+                        throw new AssertionError(errorCode + " " + errorMessage);
+                    }
+
+                    @Override
+                    public void notImplemented() {
+                        throw new AssertionError(method + " not implemented");
+                    }
+                });
+    }
+
+    /** The launchAcademyMainActivity call on host: AcademyMainActivity is started for result 100. */
+    public static ShadowActivity.IntentForResult launch(MainActivity host) throws InterruptedException {
+        Map<String, Object> arguments = new HashMap<>();
+        arguments.put("versionName", "v.2507-0501a");
+        arguments.put("nip", "2301001");
+        arguments.put("entityId", "e1");
+        arguments.put("userId", "u1");
+        call(host, "flutter.native/helper", "launchAcademyMainActivity", arguments, new ArrayList<>());
+        ShadowActivity.IntentForResult academy = null;
+        for (int i = 0; i < 100 && academy == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            for (ShadowActivity.IntentForResult next; (next = Shadows.shadowOf(host).getNextStartedActivityForResult()) != null; ) {
+                if (next.intent.getComponent() != null
+                        && next.intent.getComponent().getClassName().equals(AcademyMainActivity.class.getName())) {
+                    academy = next;
+                }
+            }
+            Thread.sleep(20);
+        }
+        assertNotNull("AcademyMainActivity was not started", academy);
+        assertEquals(100, academy.requestCode);
+        return academy;
+    }
+
+    /** The academy as a new host's launch call opens it, created. */
+    public static ActivityController<AcademyMainActivity> openController() throws InterruptedException {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(AcademyMainActivity.class, launch(host).intent).setup();
+    }
+
+    /** The academy as a new host's launch call opens it, created. */
+    public static Activity open() throws InterruptedException {
+        return openController().get();
+    }
+}
