@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.Map;
 
 /** Stands in for media3's MediaDrmCallbackException: a failed DRM request with what was loaded. */
-public final class DrmHttpFailure extends IOException {
+public class DrmHttpFailure extends IOException {
     public final datasource.RequestSpec dataSpec;
     public final Uri uriAfterRedirects;
     public final Map responseHeaders;

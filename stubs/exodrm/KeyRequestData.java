@@ -1,7 +1,7 @@
 package exodrm;
 
 /** Stands in for media3's ExoMediaDrm.KeyRequest: request bytes and the licence server URL. */
-public final class KeyRequestData {
+public class KeyRequestData {
     public final byte[] data;
     public final String url;
 

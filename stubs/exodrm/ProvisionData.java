@@ -1,7 +1,7 @@
 package exodrm;
 
 /** Stands in for media3's ExoMediaDrm.ProvisionRequest: request bytes and the provisioning URL. */
-public final class ProvisionData {
+public class ProvisionData {
     public final byte[] data;
     public final String url;
 

@@ -4,7 +4,7 @@ package fc;
  * Stands in for media3's ParsableByteArray (shortened): bytes (a) read from position b up to
  * limit c.
  */
-public final class t_2 {
+public class t_2 {
     public byte[] a = c0_2.f;
     public int b;
     public int c;

@@ -35,4 +35,9 @@ public final class r_2 {
                 });
         navhost.NavHostContent.NavHost(navController, graph.startDestinationRoute, graph.S, builder, composer, changed);
     }
+
+    /** Media3's TsUtil.readPcrFromPacket under this merged name: the packet's PCR for the PID, else C.TIME_UNSET. */
+    public static long p(int packetStart, int pcrPid, y4.u_2 buffer) {
+        return ha.i_2.A(packetStart, pcrPid, buffer);
+    }
 }

@@ -13,6 +13,13 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** Media3's Assertions.checkArgument: fails when the expression is false. */
+    public static void i0(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     /** Media3's Assertions.checkState: fails when the expression is false. */
     public static void o0(boolean expression) {
         if (!expression) {

@@ -130,7 +130,7 @@ class ProfileRepository(context: Context) {
     suspend fun getProfile(): ProfileResponse? {
         try {
             val profile = profileFlow.first()
-            return Json.decodeFromString<ProfileResponse>(profile ?: "")
+            return Json.decodeFromString(ProfileResponse.Companion.serializer(), profile ?: "") as ProfileResponse
         } catch (e: Exception) {
             return null
         }

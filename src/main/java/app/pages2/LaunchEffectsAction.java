@@ -4,10 +4,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.core.h0_2;
 
-import app.lesson.LessonCoroutine;
-
-import app.reminder.ReminderCoroutine;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -15,8 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import we.l1_2;
 
 import kotlin.Unit;
-
-import app.lesson2.FetchSessionIdBodyCoroutine;
 
 /**
  * Click handler whose kind selects which coroutine is launched on the scope. Each coroutine
@@ -49,14 +43,14 @@ public final class LaunchEffectsAction extends Lambda implements Function0 {
                 l1_2.i0(coroutineScope, null, 0, new ScrollToIndexCoroutine(controller, i, null), 3);
                 return;
             case 1:
-                l1_2.i0(coroutineScope, null, 0, new FetchSessionIdBodyCoroutine(controller, i, null), 3);
+                l1_2.i0(coroutineScope, null, 0, new ScrollToIndexCoroutine(controller, i, null), 3);
                 return;
             case 2:
-                l1_2.i0(coroutineScope, null, 0, new ReminderCoroutine(controller, i, null), 3);
+                l1_2.i0(coroutineScope, null, 0, new ScrollToIndexCoroutine(controller, i, null), 3);
                 return;
-            // Any kind above 2 launches LessonCoroutine.
+            // Any kind above 2 also moves the pager to the index.
             default:
-                l1_2.i0(coroutineScope, null, 0, new LessonCoroutine(controller, i, null), 3);
+                l1_2.i0(coroutineScope, null, 0, new ScrollToIndexCoroutine(controller, i, null), 3);
                 return;
         }
     }

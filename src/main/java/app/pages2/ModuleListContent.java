@@ -3,7 +3,7 @@ package app.pages2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.h0_2;
+import c0.h0_2;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,24 +1,12 @@
 package app.exam.sheet
 
 import academy.AcademyParamsSaver
-import android.app.Application
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
-import app.analytics.ExamRepository
 import app.media.ui.PreferenceStore
-import app.network.ApiClient
-import app.network.ExamDatabase
 import app.result.LoadState
 import backend.BackendServer
-import cj.AcademyDatabase
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
-import io.ktor.serialization.kotlinx.json.json
 import kh.AnswerInput
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,24 +15,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import profile.ProfileRepository
-import sqldriver.SqliteDriver
 
-/** Taking an exam: the sheet loads from the backend, an answer is saved, the sheet is submitted. */
+/** A file answer of an exam, as the app builds its view model: uploaded to the backend, kept as the field's answer, then removed. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ExamSheetJobsTest {
     private val server = BackendServer.start()
-    private val http = HttpClient(OkHttp) {
-        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true; isLenient = true; coerceInputValues = true }) }
-        defaultRequest { url(server.url() + "/") }
-    }
 
     @After
     fun stop() {
-        http.close()
         server.stop()
+        koincontext.GlobalContext.stopKoin()
     }
 
     private fun settle(vm: ExamViewModel, done: (State) -> Boolean): State {
@@ -59,7 +39,7 @@ class ExamSheetJobsTest {
 
     @Suppress("UNCHECKED_CAST")
     @Test
-    fun loadAnswerAndSubmit() {
+    fun anUploadedFileIsTheFieldsAnswerUntilRemoved() {
         val context = RuntimeEnvironment.getApplication()
         val store = PreferenceStore.getDataStore2(context)
         runBlocking {
@@ -67,20 +47,23 @@ class ExamSheetJobsTest {
                 AcademyParamsSaver("v.2507-0501a", "123", "1", "7", null) as (Any?, Any?) -> Any?,
                 kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {})
         }
-        val database = ExamDatabase(AcademyDatabase(SqliteDriver(SQLiteDatabase.create(null))))
-        val vm = ExamViewModel(ExamRepository(ApiClient(http), database, ProfileRepository(context)))
-
+        // The view model as the app's Koin module builds it, on the app's own HTTP client.
+        val vm = org.koin.core.context.GlobalContext.get().get<ExamViewModel>()
         vm.handleEvent(GetLembarSoal("l3", "ug1"))
-        var state = settle(vm) { it.uiStatus != LoadState.LOADING && it.uiStatus != LoadState.IDLE }
-        assertEquals(LoadState.SUCCESS, state.uiStatus)
-        assertTrue(state.jumlahSoal > 0)
+        assertEquals(LoadState.SUCCESS, settle(vm) { it.uiStatus != LoadState.LOADING && it.uiStatus != LoadState.IDLE }.uiStatus)
 
-        vm.handleEvent(SaveExamField("ug1", "l3", AnswerInput("checked", "f1", "radio", "o2", null)))
-        state = settle(vm) { "f1" in it.soalTerjawabIds }
-        assertTrue("f1" in state.soalTerjawabIds)
+        val bytes = "bukti".toByteArray()
+        vm.handleEvent(UploadFile("ug1", "l3", bytes, "text/plain", "bukti.txt", "l3", "f2"))
+        assertEquals(LoadState.LOADING, (vm.uiState.value as State).uploadFileUiStatus["f2"])
+        val uploaded = settle(vm) { it.uploadFileUiStatus["f2"] != LoadState.LOADING }
+        assertEquals(uploaded.error, LoadState.SUCCESS, uploaded.uploadFileUiStatus["f2"])
+        assertTrue("f2" in uploaded.soalTerjawabIds)
+        // The answer kept for the submit is the link the backend gave, which serves the file.
+        val answer = vm.pendingEvents.filterIsInstance<AnswerInput>().single { it.fieldId == "f2" }
+        assertEquals("bukti", java.net.URL(answer.value).readText())
 
-        vm.handleEvent(SaveExamSheet("ug1", "l3", true))
-        state = settle(vm) { it.saveExamSheetUiStatus == LoadState.SUCCESS || it.saveExamSheetUiStatus == LoadState.ERROR }
-        assertEquals(LoadState.SUCCESS, state.saveExamSheetUiStatus)
+        vm.handleEvent(RemoveFile("f2"))
+        val removed = vm.uiState.value as State
+        assertTrue("f2" !in removed.soalTerjawabIds && "f2" !in removed.uploadFileUiStatus)
     }
 }
