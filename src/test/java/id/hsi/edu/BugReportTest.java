@@ -1,0 +1,108 @@
+package id.hsi.edu;
+
+import static id.hsi.edu.AcademyLaunch.open;
+import static id.hsi.edu.AcademyLaunch.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import backend.BackendServer;
+import composestandin.Screen;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Base64;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The bug report from the start: the form shows the cached profile and the top-level modules,
+ * refuses a report without chronology or attachment, and a full report reaches the backend
+ * stand-in as a ticket whose uploaded attachment is linked to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BugReportTest {
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        System.setProperty("edu.signingKey", "local-test-key");
+        server = BackendServer.start();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("edu.signingKey");
+        server.stop();
+        koincontext.GlobalContext.stopKoin();
+    }
+
+    @Test
+    public void reportIsRefusedWhenIncompleteAndSentWithItsAttachment() throws Exception {
+        Activity academy = open();
+        settle(academy, "Pembukaan semester");
+        Screen.click(academy, "Akun");
+        settle(academy, "Lapor Bug");
+        Screen.click(academy, "Lapor Bug");
+        String form = settle(academy, s -> s.contains("Ahmad Fauzi") && s.contains("button \"Aqidah 1\""), 100);
+        assertTrue(form, form.contains("field \"Nama\" value=\"Ahmad Fauzi\""));
+        assertTrue(form, form.contains("button \"Indonesia\""));
+
+        Screen.click(academy, "Indonesia");
+        settle(academy, "button \"WIB\"");
+        Screen.click(academy, "WIB");
+        Screen.click(academy, "Aqidah 1");
+        Screen.click(academy, "Kirim");
+        assertTrue(settle(academy, "Kronologi belum diisi").contains("Kronologi belum diisi"));
+        Screen.click(academy, "Tutup");
+        Screen.type(academy, "Kronologi", "Video tidak bisa diputar");
+        Screen.click(academy, "Kirim");
+        assertTrue(settle(academy, "Lampiran belum dipilih").contains("Lampiran belum dipilih"));
+        Screen.click(academy, "Tutup");
+        assertFalse(server.data().has("tickets"));
+
+        Screen.click(academy, "Pilih lampiran");
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(academy).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        File image = File.createTempFile("layar", ".jpg");
+        Files.write(image.toPath(), new byte[]{1, 2, 3});
+        Shadows.shadowOf(academy).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        Screen.click(academy, "Kirim");
+        String menu = settle(academy, "Data Diri");
+        assertTrue(menu, menu.contains("button \"Data Diri\""));
+
+        JsonArray tickets = server.data().getAsJsonArray("tickets");
+        assertEquals(tickets.toString(), 2, tickets.size());
+        JsonObject ticket = claims(tickets.get(0).getAsJsonObject()).getAsJsonObject("ticket_data");
+        assertEquals("Indonesia", ticket.get("country").getAsString());
+        assertEquals("WIB", ticket.get("timezone").getAsString());
+        assertEquals("Video tidak bisa diputar", ticket.get("description").getAsString());
+        JsonObject files = claims(tickets.get(1).getAsJsonObject()).getAsJsonObject("file_data");
+        assertEquals("T1", files.get("ticket_id").getAsString());
+        assertEquals(1, files.getAsJsonArray("files").size());
+        assertTrue(files.toString(), files.getAsJsonArray("files").get(0).getAsJsonObject().get("url").getAsString()
+                .startsWith(server.url() + "/files/"));
+    }
+
+    /** The claims of the signed token a ticket request carried. */
+    private static JsonObject claims(JsonObject ticket) {
+        String payload = ticket.get("token").getAsString().split("\\.")[1];
+        return JsonParser.parseString(new String(Base64.getUrlDecoder().decode(payload), StandardCharsets.UTF_8))
+                .getAsJsonObject();
+    }
+}
