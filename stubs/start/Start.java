@@ -30,7 +30,7 @@ import reply.CallResult;
  * The start: plays Android's launcher and the Dart side of the Flutter host under Robolectric. It
  * creates the application and the launcher activity, starts the backend stand-in, then reads lines
  * from standard input, each a channel call ("channel method key=value ...") or a user action
- * ("tap text", "type field=text", "pick file" answering a picker, "back"), and after each prints the current activity and its screen.
+ * ("tap text", "type field=text", "pick file" answering a picker, "route name" opening a route, "back"), and after each prints the current activity and its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -79,6 +79,9 @@ public class Start {
             org.robolectric.shadows.ShadowActivity.IntentForResult asked = Shadows.shadowOf(current).getNextStartedActivityForResult();
             Shadows.shadowOf(current).receiveResult(asked.intent, Activity.RESULT_OK,
                     new Intent().setData(android.net.Uri.fromFile(new java.io.File(line.substring(5)))));
+        } else if (line.startsWith("route ")) {
+            // Opens a route as a link would, on the navigator that the screen's route buttons hold.
+            h7.m_2.n(navigator(composestandin.Screen.root(current)), line.substring(6), null, 6);
         } else if (line.startsWith("type ")) {
             String[] field = line.substring(5).split("=", 2);
             composestandin.Screen.type(current, field[0], field.length > 1 ? field[1] : "");
@@ -98,6 +101,20 @@ public class Start {
             host.getFlutterEngine().dartExecutor.binaryMessenger.send(words[0], words.length > 1 ? words[1] : "",
                     arguments, new PrintedResult());
         }
+    }
+
+    /** The academy's navigator, held by the first route button under node. */
+    private static h7.z_2 navigator(composestandin.Node node) {
+        if (node.onClick instanceof app.ui.route.RouteAction) {
+            return ((app.ui.route.RouteAction) node.onClick).$navigator;
+        }
+        for (composestandin.Node child : node.children) {
+            h7.z_2 found = navigator(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper, opens the activities started meanwhile and closes the finished ones. */
