@@ -1,7 +1,7 @@
 package runtime;
 
 /** Compose runtime stand-in: a Dp value (density-independent pixels) boxed as an object. */
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {

@@ -208,7 +208,7 @@ public final class ContentEight {
             boolean open = (Boolean) active.getValue() && state.saveExamSheetUiStatus != LoadState.SUCCESS;
             List soal = sheet.soalList;
             for (int i = 0; i < soal.size(); i++) {
-                question(c, 100 + i, i + 1, (Question) soal.get(i), open, given, onAction, userGroupId, examId);
+                question(c, 100 + i, i + 1, (Question) soal.get(i), open, given, state.uploadFileUiStatus, onAction, userGroupId, examId);
             }
             Node send = Emit.leaf(c, 3, Node.BUTTON, context.getString(id.hsi.edu.R.string.kirim_jawaban));
             send.enabled = open;
@@ -255,10 +255,33 @@ public final class ContentEight {
         }
     }
 
+    /** A launcher of the file picker on the activity of context, whose picked file goes to onPicked as (name, uri, type). */
+    private static Object filePicker(Context context, app.reminder.ReminderComposableLambda onPicked) {
+        if (!(context instanceof activity.ComponentActivity)) {
+            return null;
+        }
+        io.ResultContract pickFile = new io.ResultContract() {
+            @Override
+            public android.content.Intent createIntent(Context context, Object input) {
+                return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType((String) input);
+            }
+
+            @Override
+            public Object parseResult(int resultCode, android.content.Intent intent) {
+                return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
+            }
+        };
+        return ((activity.ComponentActivity) context).getResultRegistry().register("exam-file", pickFile,
+                (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                    String type = uri == null ? null : context.getContentResolver().getType((Uri) uri);
+                    return onPicked.invoke("", uri, type != null ? type : "application/octet-stream");
+                });
+    }
+
     /** One question: its number and text, then its options (radio or checkbox), a text field or the file link. */
     @SuppressWarnings("unchecked")
     private static void question(ComposerCore c, int key, int number, Question question, boolean open,
-            SnapshotState given, fm.Function1 onAction, String userGroupId, String examId) {
+            SnapshotState given, Map uploads, fm.Function1 onAction, String userGroupId, String examId) {
         Map<String, String> answers = (Map<String, String>) given.getValue();
         String answer = answers.containsKey(question.id) ? answers.get(question.id) : question.answer;
         Node card = Emit.begin(c, key, Node.CONTAINER);
@@ -308,6 +331,22 @@ public final class ContentEight {
             }
         } else if ("file".equals(type)) {
             Emit.leaf(c, 2, Node.TEXT, answer);
+            Emit.leaf(c, 3, Node.TEXT, "Berkas: " + (uploads.containsKey(question.id) ? uploads.get(question.id) : LoadState.IDLE));
+            // A picked file is uploaded as the form's file field uploads it (ReminderComposableLambda
+            // kind 1); Hapus drops it (v0_2 kind 21).
+            Context context = c.consume(Locals.LocalContext);
+            Object picker = States.remember(c, new Object[]{question.id}, (Function0<Object>) () -> filePicker(context,
+                    new app.reminder.ReminderComposableLambda(context, (s0.j1_2) States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL),
+                            (fm.c_2) onAction::invoke, userGroupId, examId, question)));
+            Node pick = Emit.leaf(c, 4, Node.BUTTON, context.getString(id.hsi.edu.R.string.bug_report_attachment_select));
+            pick.enabled = open && picker != null;
+            pick.onClick = (Function0<Object>) () -> {
+                ((results.ResultLauncher) picker).launch("*/*");
+                return Unit.INSTANCE;
+            };
+            Node remove = Emit.leaf(c, 5, Node.BUTTON, context.getString(id.hsi.edu.R.string.delete));
+            remove.enabled = open && uploads.containsKey(question.id);
+            remove.onClick = (Function0<Object>) () -> new app.ui2.v0_2(21, onAction).invoke(question.id);
         } else {
             Node field = Emit.leaf(c, 2, Node.FIELD, null);
             field.description = "answer " + question.id;

@@ -13,6 +13,11 @@ public class a9_2 {
         c.value = b9_2.Expanded;
     }
 
+    /** hide(): moves the sheet to Hidden. */
+    public void b() {
+        c.value = b9_2.Hidden;
+    }
+
     /** AnchoredDraggableState stand-in: {@code value} and {@code c} = confirmValueChange. */
     public static final class Draggable extends p0.c0_2 {
         public b9_2 value;

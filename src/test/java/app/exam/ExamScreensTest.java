@@ -72,18 +72,18 @@ public class ExamScreensTest {
     }
 
     @Test
-    public void examLoadsSavesEachAnswerAndIsSubmitted() throws Exception {
+    public void examLoadsSavesEachAnswerUploadsAFileAndIsSubmitted() throws Exception {
         Activity academy = openExam();
         String exam = settle(academy, "soal terjawab");
         assertTrue(exam, exam.contains("Status: SUCCESS"));
-        assertTrue(exam, exam.contains("0 dari 2 soal terjawab"));
+        assertTrue(exam, exam.contains("0 dari 3 soal terjawab"));
         assertTrue(exam, exam.contains("1. Air mutlak itu suci dan menyucikan?"));
         assertTrue(exam, exam.contains("2. Sebutkan satu pembatal wudhu."));
 
         Screen.click(academy, "Benar");
         Screen.type(academy, "answer f4", "Buang angin");
-        exam = settle(academy, "2 dari 2 soal terjawab");
-        assertTrue(exam, exam.contains("2 dari 2 soal terjawab"));
+        exam = settle(academy, "2 dari 3 soal terjawab");
+        assertTrue(exam, exam.contains("2 dari 3 soal terjawab"));
         String saved = "";
         for (int i = 0; i < 50 && !saved.contains("Buang angin"); i++) {
             Thread.sleep(50);
@@ -92,10 +92,25 @@ public class ExamScreensTest {
         assertTrue(saved, saved.contains("\"value\":\"o3\""));
         assertTrue(saved, saved.contains("\"value\":\"Buang angin\""));
 
+        // A picked file is uploaded and saved as the file question's answer; Hapus drops it again.
+        Screen.click(academy, "Pilih lampiran");
+        File note = File.createTempFile("catatan", ".txt");
+        java.nio.file.Files.writeString(note.toPath(), "wudhu");
+        Shadows.shadowOf(academy).receiveResult(Shadows.shadowOf(academy).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(note)));
+        exam = settle(academy, "3 dari 3 soal terjawab");
+        assertTrue(exam, exam.contains("Berkas: SUCCESS"));
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("\"id\":\"f5\"[^}]*\"value\":\"([^\"]+)\"").matcher(backendSheet());
+        assertTrue(backendSheet(), link.find());
+        assertTrue(link.group(1), new String(URI.create(link.group(1)).toURL().openStream().readAllBytes()).equals("wudhu"));
+        Screen.click(academy, "Hapus");
+        exam = settle(academy, "2 dari 3 soal terjawab");
+        assertTrue(exam, exam.contains("Berkas: IDLE"));
+
         Screen.click(academy, "Kirim Jawaban");
         exam = settle(academy, "Kirim jawaban sekarang?");
         assertTrue(exam, exam.contains("Kirim: IDLE"));
-        assertTrue(exam, exam.contains("text \"2/2\""));
+        assertTrue(exam, exam.contains("text \"2/3\""));
         Screen.click(academy, "Kirim jawaban sekarang?");
         exam = settle(academy, "Kirim: SUCCESS");
         assertTrue(exam, exam.contains("Kirim: SUCCESS"));
@@ -130,15 +145,15 @@ public class ExamScreensTest {
         String overview = settle(academy, "Bukti jawaban belum tersimpan");
         assertTrue(overview, overview.contains("Bukti jawaban belum tersimpan"));
         Screen.click(academy, "Ujian tengah");
-        settle(academy, "0 dari 2 soal terjawab");
+        settle(academy, "0 dari 3 soal terjawab");
         Screen.click(academy, "Benar");
-        settle(academy, "1 dari 2 soal terjawab");
+        settle(academy, "1 dari 3 soal terjawab");
         academy.onBackPressed();
         settle(academy, "Bukti Jawaban");
         Screen.click(academy, "Bukti Jawaban");
         String proof = settle(academy, "Unduh");
         assertTrue(proof, proof.contains("text \"Fiqih 1\""));
-        assertTrue(proof, proof.contains("1 dari 2 soal terjawab"));
+        assertTrue(proof, proof.contains("1 dari 3 soal terjawab"));
         assertTrue(proof, proof.contains("text \"Benar\" desc=\"answer\""));
 
         Screen.click(academy, "Unduh");
