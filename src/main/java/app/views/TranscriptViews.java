@@ -7,9 +7,8 @@ import app.transcript.SemesterCardContent;
 import composestandin.ComposerCore;
 
 /**
- * The transcript cards: the summary card (program, GPA, average, predicate) and the semester card
- * (the module scores and the QR link), each a Card around SemesterCardContent; and the bold value
- * text those cards use.
+ * The transcript cards: the summary card (program, GPA, predicate) and the semester card (the
+ * module scores), each a Card around SemesterCardContent; and the bold value text those cards use.
  */
 public final class TranscriptViews {
     private TranscriptViews() {

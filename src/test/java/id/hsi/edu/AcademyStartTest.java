@@ -185,6 +185,27 @@ public class AcademyStartTest {
         assertEquals("text/html", send.getType());
         assertEquals("Hello", send.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(java.util.Collections.singletonList(null), answers);
+
+        // Any other method of the share channel is not implemented.
+        List<Object> unknown = new ArrayList<>();
+        host.getFlutterEngine().dartExecutor.binaryMessenger.send("flutter.native/share", "copy", arguments,
+                new reply.CallResult() {
+                    @Override
+                    public void success(Object result) {
+                        unknown.add("success");
+                    }
+
+                    @Override
+                    public void error(String errorCode, String errorMessage, Object errorDetails) {
+                        unknown.add("error");
+                    }
+
+                    @Override
+                    public void notImplemented() {
+                        unknown.add("notImplemented");
+                    }
+                });
+        assertEquals(java.util.Collections.singletonList("notImplemented"), unknown);
     }
 
     @Test
