@@ -321,11 +321,12 @@ public final class BackendServer {
         note.addProperty("start_date", str(module, "start_date"));
         note.addProperty("end_date", str(module, "end_date"));
         if (l.has("req_lesson")) {
-            note.addProperty("required_lesson", str(l, "req_lesson"));
+            JsonObject reqLesson = find(module.getAsJsonArray("lessons"), "code", str(l, "req_lesson"));
+            // The note names the required lesson by id (the app matches it to Lesson.id), or "schedule".
+            note.addProperty("required_lesson", reqLesson == null ? str(l, "req_lesson") : str(reqLesson, "id"));
             note.addProperty("exam_type", "final");
             JsonObject req = new JsonObject();
             req.addProperty("code", str(l, "req_lesson"));
-            JsonObject reqLesson = find(module.getAsJsonArray("lessons"), "code", str(l, "req_lesson"));
             req.add("sheet", sheetOf(reqLesson == null ? "" : str(reqLesson, "id")));
             r.add("req_lesson", req);
         }

@@ -214,13 +214,60 @@ public final class AcademyContent {
                 Node row = Emit.leaf(c, 100 + i, Node.BUTTON, lesson.name);
                 row.enabled = content != null;
                 row.onClick = content == null ? null : (Function0<Object>) () -> composestandin.Fn.call(onOpenLesson,
-                        lesson, content, content.mainLink, null, Boolean.FALSE);
+                        lesson, content, content.mainLink, examOf(lessonState.moduleDetail.exams, lesson), Boolean.FALSE);
             }
             examRows(c, lessonState.moduleDetail.exams, onEvent, onOpenExam);
         }
         c.endGroup();
+        nextExamEffect(c, context, lessonState, onEvent, onOpenExam);
         answerProofEffect(c, context, lessonState.getCachedExamSheetUiStatus, onOpenAnswerProof);
         Emit.end(c);
+        c.endGroup();
+    }
+
+    /** The exam whose required lesson is this lesson (the rule UpdateExamStateCoroutine goes by), or null. */
+    static app.academic.Exam examOf(List exams, Lesson lesson) {
+        for (Object exam : exams) {
+            app.academic.Note note = ((app.academic.Exam) exam).note;
+            if (note != null && lesson.id.equals(note.requiredLesson)) {
+                return (app.academic.Exam) exam;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Reacts to SetNavigateToNextExam sent by the finished lesson (UpdateExamStateCoroutine): opens
+     * the lesson's exam through onOpenExam, or shows the module-finished message.
+     */
+    static void nextExamEffect(ComposerCore c, Context context, app.lesson.LessonState lessonState, Function1 onEvent,
+            Object onOpenExam) {
+        Object[] holders = new Object[5];
+        Object[] initial = {null, Boolean.FALSE, "", Boolean.FALSE, Boolean.FALSE};
+        for (int i = 0; i < 5; i++) {
+            Object value = initial[i];
+            holders[i] = composestandin.States.remember(c, new Object[0],
+                    (Function0<Object>) () -> composestandin.States.mutableStateOf(value));
+        }
+        fm.i_2 openExam = new fm.i_2() {
+            @Override
+            public Object g(Object a, Object b, Object d, Object e, Object f, Object h) {
+                return composestandin.Fn.call(onOpenExam, a, b, d, e, f, h);
+            }
+        };
+        fm.c_2 channel = new fm.c_2() {
+            @Override
+            public Object c(Object event) {
+                return onEvent.invoke(event);
+            }
+        };
+        Effects.launched(c, new Object[]{lessonState}, new app.lesson.UpdateExamStateCoroutine(lessonState, openExam,
+                context, channel, (s0.j1_2) holders[0], (s0.j1_2) holders[1], (s0.j1_2) holders[2],
+                (s0.j1_2) holders[3], (s0.j1_2) holders[4], null));
+        c.startReplaceableGroup(10);
+        if (Boolean.TRUE.equals(((composestandin.SnapshotState) holders[3]).getValue())) {
+            Emit.leaf(c, 1, Node.TEXT, (String) ((composestandin.SnapshotState) holders[2]).getValue());
+        }
         c.endGroup();
     }
 

@@ -1,0 +1,62 @@
+package app.lesson;
+
+import static id.hsi.edu.AcademyLaunch.settle;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import app.lesson2.LessonPlayerTest;
+import backend.BackendServer;
+import composestandin.Screen;
+import java.net.URL;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * Finishing a lesson that an exam requires: the lesson's exam prompt sends SetNavigateToNextExam
+ * and returns to the course overview, which opens that exam (UpdateExamStateCoroutine).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NextLessonTest {
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        koincontext.GlobalContext.stopKoin();
+    }
+
+    @Test
+    public void finishingTheLessonReturnsToTheOverviewWhichOpensItsExam() throws Exception {
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                Uri.parse(server.url() + "/files/l2.mp3")), MediaMetadataRetriever.METADATA_KEY_DURATION, "60000");
+        // The lesson's exam (Ujian akhir requires Rukun iman) already has a completed sheet.
+        new URL(server.url() + "/api/set-lesson-complete?lesson_id=l3&stime=s&etime=e&token=t").openStream().close();
+        Activity lesson = LessonPlayerTest.openLesson("Rukun iman").get();
+        Screen.click(lesson, "Play");
+        settle(lesson, "desc=\"Pause\"");
+        Screen.type(lesson, "Posisi (detik)", "59");
+        settle(lesson, "0:59");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // The finished lesson offers its exam; taking it returns to the overview, which opens the
+        // lesson's (completed) exam.
+        String screen = settle(lesson, "Kerjakan Ujian");
+        Screen.click(lesson, "Kerjakan");
+        screen = settle(lesson, "kerjakan-ujian");
+        assertTrue(screen, screen.contains("container desc=\"kerjakan-ujian\""));
+    }
+}
