@@ -14,8 +14,7 @@ import id.hsi.edu.AcademyLaunch;
 import java.io.File;
 import java.net.URI;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,18 +27,8 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExamScreensTest {
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = BackendServer.start();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        koincontext.GlobalContext.stopKoin();
-    }
+    @Rule
+    public final AcademyLaunch.Backend backend = new AcademyLaunch.Backend();
 
     /** The academy as the Flutter host's launchAcademyMainActivity call opens it, on its home. */
     public static Activity openAcademy() throws InterruptedException {
@@ -67,7 +56,7 @@ public class ExamScreensTest {
 
     /** The backend stand-in's copy of the sheet of lesson l5, as the app loads it. */
     private String backendSheet() throws Exception {
-        return new String(URI.create(server.url() + "/api/get-exam-sheet?lesson_id=l5&token=t").toURL()
+        return new String(URI.create(backend.server.url() + "/api/get-exam-sheet?lesson_id=l5&token=t").toURL()
                 .openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
@@ -119,11 +108,11 @@ public class ExamScreensTest {
 
     @Test
     public void sheetIsSubmittedWhenItsTimerRunsOut() throws Exception {
-        server.stop();
+        backend.server.stop();
         java.nio.file.Path seed = java.nio.file.Files.createTempFile("seed", ".json");
         java.nio.file.Files.writeString(seed, java.nio.file.Files.readString(java.nio.file.Path.of("stubs/backend/seed.json"))
                 .replace("\"duration_seconds\": 1200", "\"duration_seconds\": 3"));
-        server = BackendServer.start(seed);
+        backend.server = BackendServer.start(seed);
         Activity academy = openExam();
         String exam = settle(academy, "00:00:03");
         assertTrue(exam, exam.contains("Kirim: IDLE"));

@@ -7,12 +7,11 @@ import android.app.Activity;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import app.lesson2.LessonPlayerTest;
-import backend.BackendServer;
 import composestandin.Screen;
+import id.hsi.edu.AcademyLaunch;
 import java.net.URL;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,25 +26,15 @@ import org.robolectric.shadows.util.DataSource;
  */
 @RunWith(RobolectricTestRunner.class)
 public class NextLessonTest {
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = BackendServer.start();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        koincontext.GlobalContext.stopKoin();
-    }
+    @Rule
+    public final AcademyLaunch.Backend backend = new AcademyLaunch.Backend();
 
     @Test
     public void finishingTheLessonReturnsToTheOverviewWhichOpensItsExam() throws Exception {
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
-                Uri.parse(server.url() + "/files/l2.mp3")), MediaMetadataRetriever.METADATA_KEY_DURATION, "60000");
+                Uri.parse(backend.server.url() + "/files/l2.mp3")), MediaMetadataRetriever.METADATA_KEY_DURATION, "60000");
         // The lesson's exam (Ujian akhir requires Rukun iman) already has a completed sheet.
-        new URL(server.url() + "/api/set-lesson-complete?lesson_id=l3&stime=s&etime=e&token=t").openStream().close();
+        new URL(backend.server.url() + "/api/set-lesson-complete?lesson_id=l3&stime=s&etime=e&token=t").openStream().close();
         Activity lesson = LessonPlayerTest.openLesson("Rukun iman").get();
         Screen.click(lesson, "Play");
         settle(lesson, "desc=\"Pause\"");

@@ -9,14 +9,12 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
-import backend.BackendServer;
 import composestandin.Screen;
 import id.hsi.edu.AcademyLaunch;
 
 import java.io.File;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,18 +29,8 @@ import org.robolectric.shadows.ShadowDownloadManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonDownloadTest {
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = BackendServer.start();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        koincontext.GlobalContext.stopKoin();
-    }
+    @Rule
+    public final AcademyLaunch.Backend backend = new AcademyLaunch.Backend();
 
     @Test
     public void downloadIsEnqueuedReportedCompleteAndFoundAgain() throws Exception {

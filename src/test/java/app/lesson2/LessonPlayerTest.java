@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.Looper;
 
-import backend.BackendServer;
 import composestandin.Screen;
 import id.hsi.edu.AcademyLaunch;
 import id.hsi.edu.activity.AcademyMainActivity;
@@ -25,8 +24,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,18 +43,8 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonPlayerTest {
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = BackendServer.start();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        koincontext.GlobalContext.stopKoin();
-    }
+    @Rule
+    public final AcademyLaunch.Backend backend = new AcademyLaunch.Backend();
 
     /** The academy opened by the host's launch call, on its Akun tab. */
     public static Activity openAcademy() throws InterruptedException {
@@ -121,7 +109,7 @@ public class LessonPlayerTest {
         // reaches the end of either source.
         for (String media : new String[] {"/files/l1.mp4", "/files/l1.mp3"}) {
             ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
-                    Uri.parse(server.url() + media)), MediaMetadataRetriever.METADATA_KEY_DURATION, "60000");
+                    Uri.parse(backend.server.url() + media)), MediaMetadataRetriever.METADATA_KEY_DURATION, "60000");
         }
         Activity lesson = openLesson("Pengantar").get();
         String screen = settle(lesson, "Bismillah");
@@ -151,7 +139,7 @@ public class LessonPlayerTest {
         String lessons = "";
         for (int i = 0; i < 50 && !lessons.contains("\"status\":\"completed\""); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            try (InputStream in = new URL(server.url() + "/api/lesson-list?module_id=m1&token=t").openStream()) {
+            try (InputStream in = new URL(backend.server.url() + "/api/lesson-list?module_id=m1&token=t").openStream()) {
                 lessons = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
             Thread.sleep(50);

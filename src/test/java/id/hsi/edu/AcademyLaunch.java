@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.os.Looper;
 
+import backend.BackendServer;
 import composestandin.Screen;
 import id.hsi.edu.activity.AcademyMainActivity;
 import id.hsi.edu.activity.main.MainActivity;
@@ -16,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -30,6 +32,22 @@ import reply.CallResult;
  */
 public final class AcademyLaunch {
     private AcademyLaunch() {
+    }
+
+    /** A test's backend stand-in, started before each test; after it, the server stops and the app's Koin ends. */
+    public static final class Backend extends ExternalResource {
+        public BackendServer server;
+
+        @Override
+        protected void before() throws Exception {
+            server = BackendServer.start();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+            koincontext.GlobalContext.stopKoin();
+        }
     }
 
     /** Runs the main looper until the screen shows text or time runs out, and returns the screen. */

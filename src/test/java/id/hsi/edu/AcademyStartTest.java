@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import backend.BackendServer;
 import composestandin.Screen;
 import id.hsi.edu.activity.AcademyMainActivity;
 import id.hsi.edu.activity.main.MainActivity;
@@ -22,8 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,18 +34,8 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AcademyStartTest {
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = BackendServer.start();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        koincontext.GlobalContext.stopKoin();
-    }
+    @Rule
+    public final AcademyLaunch.Backend backend = new AcademyLaunch.Backend();
 
     @Test
     public void launchOpensAcademyHomeWithNewsAndTabs() throws Exception {
