@@ -34,18 +34,36 @@ public final class AcademyLaunch {
     private AcademyLaunch() {
     }
 
-    /** A test's backend stand-in, started before each test; after it, the server stops and the app's Koin ends. */
+    /**
+     * A test's backend stand-in, started before each test, signed in with signingKey when one is given
+     * (as the start runs, README); after it, the server stops and the app's Koin ends.
+     */
     public static final class Backend extends ExternalResource {
+        private final String signingKey;
         public BackendServer server;
+
+        public Backend() {
+            this(null);
+        }
+
+        public Backend(String signingKey) {
+            this.signingKey = signingKey;
+        }
 
         @Override
         protected void before() throws Exception {
+            if (signingKey != null) {
+                System.setProperty("edu.signingKey", signingKey);
+            }
             server = BackendServer.start();
         }
 
         @Override
         protected void after() {
             server.stop();
+            if (signingKey != null) {
+                System.clearProperty("edu.signingKey");
+            }
             koincontext.GlobalContext.stopKoin();
         }
     }

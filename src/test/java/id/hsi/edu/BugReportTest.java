@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import backend.BackendServer;
 import composestandin.Screen;
 
 import com.google.gson.JsonArray;
@@ -22,8 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,20 +35,8 @@ import org.robolectric.shadows.ShadowActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BugReportTest {
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        System.setProperty("edu.signingKey", "local-test-key");
-        server = BackendServer.start();
-    }
-
-    @After
-    public void stop() {
-        System.clearProperty("edu.signingKey");
-        server.stop();
-        koincontext.GlobalContext.stopKoin();
-    }
+    @Rule
+    public final AcademyLaunch.Backend backend = new AcademyLaunch.Backend("local-test-key");
 
     @Test
     public void reportIsRefusedWhenIncompleteAndSentWithItsAttachment() throws Exception {
@@ -74,7 +60,7 @@ public class BugReportTest {
         Screen.click(academy, "Kirim");
         assertTrue(settle(academy, "Lampiran belum dipilih").contains("Lampiran belum dipilih"));
         Screen.click(academy, "Tutup");
-        assertFalse(server.data().has("tickets"));
+        assertFalse(backend.server.data().has("tickets"));
 
         Screen.click(academy, "Pilih lampiran");
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(academy).getNextStartedActivityForResult();
@@ -86,7 +72,7 @@ public class BugReportTest {
         String menu = settle(academy, "Data Diri");
         assertTrue(menu, menu.contains("button \"Data Diri\""));
 
-        JsonArray tickets = server.data().getAsJsonArray("tickets");
+        JsonArray tickets = backend.server.data().getAsJsonArray("tickets");
         assertEquals(tickets.toString(), 2, tickets.size());
         JsonObject ticket = claims(tickets.get(0).getAsJsonObject()).getAsJsonObject("ticket_data");
         assertEquals("Indonesia", ticket.get("country").getAsString());
@@ -96,7 +82,7 @@ public class BugReportTest {
         assertEquals("T1", files.get("ticket_id").getAsString());
         assertEquals(1, files.getAsJsonArray("files").size());
         assertTrue(files.toString(), files.getAsJsonArray("files").get(0).getAsJsonObject().get("url").getAsString()
-                .startsWith(server.url() + "/files/"));
+                .startsWith(backend.server.url() + "/files/"));
     }
 
     /** The claims of the signed token a ticket request carried. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 
-import backend.BackendServer;
 import composestandin.Screen;
 
 import java.io.File;
@@ -15,6 +14,7 @@ import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,11 +27,11 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClassMonitoringTest {
-    private BackendServer server;
+    @Rule
+    public final AcademyLaunch.Backend backend = new AcademyLaunch.Backend("local-test-key");
 
     @Before
     public void start() throws Exception {
-        server = BackendServer.start();
         File config = File.createTempFile("remote-config", ".json");
         String sprint = "\\\"sprints\\\": [{\\\"code\\\": \\\"https://metabase.portal.example/public/card/%s\\\", "
                 + "\\\"keyword\\\": \\\"%s\\\"}]";
@@ -42,15 +42,11 @@ public class ClassMonitoringTest {
                 + "{\\\"name\\\": \\\"Leaderboard\\\", \\\"modules\\\": [{\\\"code\\\": \\\"AQD\\\", \\\"name\\\": \\\"Peringkat Aqidah\\\", "
                 + String.format(sprint, "43", "Angkatan 5") + "}]}]}\"}");
         System.setProperty("edu.remoteconfig.file", config.getPath());
-        System.setProperty("edu.signingKey", "local-test-key");
     }
 
     @After
     public void stop() {
         System.clearProperty("edu.remoteconfig.file");
-        System.clearProperty("edu.signingKey");
-        server.stop();
-        koincontext.GlobalContext.stopKoin();
     }
 
     @Test

@@ -7,11 +7,9 @@ import android.app.Activity;
 import android.os.Looper;
 
 import app.ui.route.RouteAction;
-import backend.BackendServer;
 import composestandin.Screen;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,21 +23,9 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityScreensTest {
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        // Signed in as the start runs (README): the profile, and with it the user's sessions, load.
-        System.setProperty("edu.signingKey", "local-test-key");
-        server = BackendServer.start();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("edu.signingKey");
-        koincontext.GlobalContext.stopKoin();
-    }
+    /** Signed in as the start runs (README): the profile, and with it the user's sessions, load. */
+    @Rule
+    public final AcademyLaunch.Backend backend = new AcademyLaunch.Backend("local-test-key");
 
     /** The academy as the host's launchAcademyMainActivity call starts it, on its Akun menu. */
     private static Activity openAcademyMenu() throws InterruptedException {
