@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The transcript page: a top bar (back, title, and the download action once a transcript is shown)
+ * The transcript page: a top bar (back, title, and the download action once a transcript is loaded)
  * over ExamContent, which shows the sessions to choose from and the chosen session's transcript
  * cards. The sessions are asked for (onRefresh) when the page first shows.
  */
@@ -48,11 +48,10 @@ public final class ExamComposables {
         back.description = "Back";
         back.onClick = onBack;
         Emit.leaf(c, 2, Node.TEXT, context.getString(R.string.transkrip));
+        // The bar's action is the first commit's transcript download (a0.h_2 kind 9): shown once the
+        // transcript loaded with module scores, it writes the transcript PDF.
         c.startReplaceableGroup(3);
-        if (data != null) {
-            Node download = Emit.leaf(c, 1, Node.BUTTON, context.getString(R.string.download_transcript));
-            download.onClick = onConfirm;
-        }
+        new a0.h_2(fallbackState, data, context, 9).invoke(c, 0);
         c.endGroup();
         Emit.end(c);
         new ExamContent(state, fallbackState, modules, data, onSelect).invoke(fcore.PaddingValues.ZERO, c, 0);

@@ -196,14 +196,14 @@ public final class AcademyContent {
         Emit.leaf(c, 6, Node.TEXT, startDate + " - " + endDate);
         Node status = Emit.leaf(c, 7, Node.TEXT, String.valueOf(loadState));
         status.description = "status";
-        // The module's lessons are asked for once per module; tapping a lesson opens its first
-        // content with that content's main link.
-        Effects.launched(c, new Object[]{moduleId}, (Function2<Object, Object, Object>) (scope, continuation) -> {
-            onEvent.invoke(new app.lesson.GetModuleDetail(moduleName, moduleId, userGroupId));
-            return Unit.INSTANCE;
-        });
+        // The module's lessons are asked for once per module, then whether the media-source campaign
+        // was shown (SendDownloadActionCoroutine); tapping a lesson opens its first content with that
+        // content's main link.
+        Effects.launched(c, new Object[]{moduleId}, new app.lesson.SendDownloadActionCoroutine(
+                (fm.c_2) onEvent::invoke, moduleName, moduleId, userGroupId, null));
         app.lesson.LessonViewModel lessons = app.screens.Parts.viewModel(c, app.lesson.LessonViewModel.class);
         app.lesson.LessonState lessonState = (app.lesson.LessonState) composestandin.States.collectAsState(lessons.state, c).getValue();
+        campaign(c, lessonState, onEvent);
         c.startReplaceableGroup(8);
         if (lessonState.moduleDetail != null) {
             List list = lessonState.moduleDetail.lessons;
@@ -222,6 +222,30 @@ public final class AcademyContent {
         nextExamEffect(c, context, lessonState, onEvent, onOpenExam);
         answerProofEffect(c, context, lessonState.getCachedExamSheetUiStatus, onOpenAnswerProof);
         Emit.end(c);
+        c.endGroup();
+    }
+
+    /**
+     * The one-time media-source campaign: SetFlagCoroutine shows it when the view model read that it
+     * was not shown yet; closing it stores it as shown (SetSelectMediaPlayerSourceCampaignShown).
+     */
+    static void campaign(ComposerCore c, app.lesson.LessonState lessonState, Function1 onEvent) {
+        composestandin.SnapshotState shown = (composestandin.SnapshotState) composestandin.States.remember(c,
+                new Object[0], (Function0<Object>) () -> composestandin.States.mutableStateOf(Boolean.FALSE));
+        Effects.launched(c, new Object[]{lessonState.isSelectMediaPlayerSourceCampaignShown},
+                new app.lesson.SetFlagCoroutine(lessonState, shown, null));
+        c.startReplaceableGroup(9);
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            Node dialog = Emit.begin(c, 1, Node.CONTAINER);
+            dialog.description = "dialog";
+            app.lesson.ExamSerializer.SOURCE_PREVIEW.invoke(c, 0);
+            Node close = Emit.leaf(c, 2, Node.BUTTON, app.screens.Parts.string(c, R.string.close));
+            close.onClick = (Function0<Object>) () -> {
+                shown.setValue(Boolean.FALSE);
+                return onEvent.invoke(app.lesson.SetSelectMediaPlayerSourceCampaignShown.INSTANCE);
+            };
+            Emit.end(c);
+        }
         c.endGroup();
     }
 

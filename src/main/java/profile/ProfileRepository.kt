@@ -103,6 +103,13 @@ class ProfileRepository(context: Context) {
         }
     }
 
+    /** Stores whether the media-source campaign was shown, under the key [mediaSourceFlow] reads. */
+    suspend fun saveCampaignShown(shown: Boolean) {
+        dataStore.edit { prefs ->
+            prefs[campaignSelectMediaPlayerSourceKey] = shown
+        }
+    }
+
     suspend fun getMediaSource(): Boolean? {
         val nip = nipFlow.first()
         val key = booleanPreferencesKey(  nip + "-mediaSource")

@@ -97,6 +97,11 @@ internal suspend fun vh.LinkResolverRef.saveMediaSourceFlag(needRefresh: Boolean
     exams.dispatchers.saveMediaSourceFlag(needRefresh)
 }
 
+/** Stores that the audio/video choice campaign was shown. */
+internal suspend fun vh.LinkResolverRef.saveCampaignShown(shown: Boolean) {
+    exams.dispatchers.saveCampaignShown(shown)
+}
+
 /** Whether the stored player source is audio only. */
 internal suspend fun vh.LinkResolverRef.fetchNip(): Boolean =
     exams.dispatchers.getMediaSource() ?: false

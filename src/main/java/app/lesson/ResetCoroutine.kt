@@ -1,6 +1,6 @@
 package app.lesson
 
 internal suspend fun LessonViewModel.reset() {
-    // This always sets the refresh flag to true.
-    contentRepository.saveMediaSourceFlag(needRefresh = true)
+    // The media-source campaign is stored as shown, under the key the campaign check reads.
+    contentRepository.saveCampaignShown(shown = true)
 }

@@ -1,22 +1,11 @@
 package app.pdf;
 
-import android.content.ActivityNotFoundException;
-import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.net.Uri;
-import android.os.Build;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.widget.Toast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.List;
 import java.util.Locale;
 
@@ -93,44 +82,11 @@ public final class PdfDrawing {
     }
 
     /**
-     * Writes the bytes as Downloads/folder/fileName (through MediaStore from Android 10, as a
-     * plain file before), then offers to open the saved PDF.
+     * Writes the bytes as Downloads/folder/fileName, the path the caller prepared (as the answer
+     * proof's PDF is written), and says so.
      */
     public static void savePdf(Context context, String folder, String fileName, byte[] bytes) throws IOException {
-        Uri uri;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            ContentResolver resolver = context.getContentResolver();
-            ContentValues values = new ContentValues();
-            values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileName);
-            values.put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf");
-            values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS + "/" + folder);
-            uri = resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values);
-            if (uri == null) {
-                throw new IOException("Cannot create " + fileName);
-            }
-            try (OutputStream out = resolver.openOutputStream(uri)) {
-                if (out == null) {
-                    throw new IOException("Cannot write " + fileName);
-                }
-                out.write(bytes);
-            }
-        } else {
-            File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), folder);
-            dir.mkdirs();
-            try (FileOutputStream out = new FileOutputStream(new File(dir, fileName))) {
-                out.write(bytes);
-            }
-            uri = null;
-        }
+        wp.ContentEight.saveToDownloads(context, folder, fileName, bytes);
         Toast.makeText(context, context.getString(R.string.download_successful), Toast.LENGTH_SHORT).show();
-        if (uri != null) {
-            Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf")
-                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
-            try {
-                context.startActivity(view);
-            } catch (ActivityNotFoundException e) {
-                Toast.makeText(context, context.getString(R.string.pdf_open_error_no_app), Toast.LENGTH_SHORT).show();
-            }
-        }
     }
 }

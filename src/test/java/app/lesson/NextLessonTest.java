@@ -1,6 +1,7 @@
 package app.lesson;
 
 import static id.hsi.edu.AcademyLaunch.settle;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,7 +23,8 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * Finishing a lesson that an exam requires: the lesson's exam prompt sends SetNavigateToNextExam
- * and returns to the course overview, which opens that exam (UpdateExamStateCoroutine).
+ * and returns to the course overview, which opens that exam (UpdateExamStateCoroutine). The
+ * overview's one-time media-source campaign.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NextLessonTest {
@@ -47,5 +49,22 @@ public class NextLessonTest {
         Screen.click(lesson, "Kerjakan");
         screen = settle(lesson, "kerjakan-ujian");
         assertTrue(screen, screen.contains("container desc=\"kerjakan-ujian\""));
+    }
+
+    @Test
+    public void theMediaSourceCampaignShowsOnceThenStaysClosed() throws Exception {
+        Activity academy = LessonPlayerTest.openAcademy();
+        Screen.click(academy, "Arsip Mata Kuliah");
+        settle(academy, "Aqidah 1");
+        Screen.click(academy, "Aqidah 1");
+        String overview = settle(academy, "Pilih sumber media");
+        assertTrue(overview, overview.contains("desc=\"Pilih sumber media\""));
+        Screen.click(academy, "Tutup");
+        academy.onBackPressed();
+        settle(academy, "Aqidah 1");
+        Screen.click(academy, "Aqidah 1");
+        overview = settle(academy, "button \"Rukun iman\"");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(overview, Screen.print(academy).contains("Pilih sumber media"));
     }
 }

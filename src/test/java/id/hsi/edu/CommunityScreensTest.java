@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 
 /**
  * The academy's community pages as the start opens them (the launch call, then taps): the privacy
- * policy and the transcript from the Akun menu; the discussion and notification routes, which no
+ * policy and the transcript (with its PDF) from the Akun menu; the discussion and notification routes, which no
  * page of the recovered code links to, are opened on the academy's own navigator (the one a page's
  * back action holds) as a button would open them.
  */
@@ -70,6 +70,15 @@ public class CommunityScreensTest {
         assertTrue(screen, screen.contains("Aqidah 1 - Kitab Tauhid"));
         assertTrue(screen, screen.contains("text \"Nilai 88.50\""));
         assertTrue(screen, screen.contains("button \"Unduh Transkrip\""));
+
+        // The download writes the transcript PDF: its average and the QR code of its link.
+        Screen.click(academy, "Unduh Transkrip");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        java.io.File pdf = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
+                android.os.Environment.DIRECTORY_DOWNLOADS), "Cendekia-Learning/TRANSKRIP/2025.pdf");
+        String text = new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(text, text.contains("Rata-rata: "));
+        assertTrue(text, text.contains("/Subtype /Image"));
     }
 
     @Test
