@@ -322,8 +322,10 @@ public final class BackendServer {
         note.addProperty("end_date", str(module, "end_date"));
         if (l.has("req_lesson")) {
             JsonObject reqLesson = find(module.getAsJsonArray("lessons"), "code", str(l, "req_lesson"));
-            // The note names the required lesson by id (the app matches it to Lesson.id), or "schedule".
-            note.addProperty("required_lesson", reqLesson == null ? str(l, "req_lesson") : str(reqLesson, "id"));
+            // The note names a required lesson by id (the app matches it to Lesson.id), a required exam
+            // by code (matched to Exam.code), or "schedule".
+            note.addProperty("required_lesson", reqLesson == null || reqLesson.has("is_exam") ? str(l, "req_lesson")
+                    : str(reqLesson, "id"));
             note.addProperty("exam_type", "final");
             JsonObject req = new JsonObject();
             req.addProperty("code", str(l, "req_lesson"));

@@ -1,8 +1,8 @@
 package text;
 
-/** Compose UI stand-in: TextRange.Zero (packed) under another holder name. */
+/** Compose UI stand-in: TextRange.Zero (packed; zero either way) under another holder name, read as an int. */
 public final class TextRanges {
-    public static final long ZERO = 0L;
+    public static final int ZERO = 0;
 
     private TextRanges() {
     }

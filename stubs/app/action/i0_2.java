@@ -1,7 +1,7 @@
 package app.action;
 
 /** Compose stand-in for LazyListState: its scroll position {@code c}. */
-public class i0_2 implements lazy.ListState {
+public class i0_2 implements lazy.ListState, lists.ListState {
     public final Position c = new Position();
 
     /** firstVisibleItemIndex: nothing scrolls in the stand-in, so the first item is the first visible one. */

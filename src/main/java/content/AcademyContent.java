@@ -216,10 +216,21 @@ public final class AcademyContent {
                 row.onClick = content == null ? null : (Function0<Object>) () -> composestandin.Fn.call(onOpenLesson,
                         lesson, content, content.mainLink, examOf(lessonState.moduleDetail.exams, lesson), Boolean.FALSE);
             }
-            examRows(c, lessonState.moduleDetail.exams, onEvent, onOpenExam);
+            examRows(c, lessonState.moduleDetail.exams, list, onEvent, onOpenExam);
+            liveLinks(c, lessonState.moduleDetail.lessons, onOpenLink);
         }
         c.endGroup();
         nextExamEffect(c, context, lessonState, onEvent, onOpenExam);
+        // Back from an exam with SetNavigateToNextLesson, the lesson that requires that exam opens.
+        Object[] picked = new Object[4];
+        for (int i = 0; i < 4; i++) {
+            picked[i] = composestandin.States.remember(c, new Object[0],
+                    (Function0<Object>) () -> composestandin.States.mutableStateOf(null));
+        }
+        Effects.launched(c, new Object[]{lessonState}, new app.lesson.SelectLessonCoroutine(lessonState,
+                (fm.c_2) onEvent::invoke, (s0.j1_2) picked[0], (fm.h_2) (a, b, d, e, f) -> composestandin.Fn.call(
+                        onOpenLesson, a, b, d, e, f), context, null, null, (s0.j1_2) picked[1], (s0.j1_2) picked[2],
+                (s0.j1_2) picked[3], null));
         answerProofEffect(c, context, lessonState.getCachedExamSheetUiStatus, onOpenAnswerProof);
         Emit.end(c);
         c.endGroup();
@@ -250,7 +261,7 @@ public final class AcademyContent {
     }
 
     /** The exam whose required lesson is this lesson (the rule UpdateExamStateCoroutine goes by), or null. */
-    static app.academic.Exam examOf(List exams, Lesson lesson) {
+    public static app.academic.Exam examOf(List exams, Lesson lesson) {
         for (Object exam : exams) {
             app.academic.Note note = ((app.academic.Exam) exam).note;
             if (note != null && lesson.id.equals(note.requiredLesson)) {
@@ -295,14 +306,71 @@ public final class AcademyContent {
         c.endGroup();
     }
 
+    /**
+     * The lessons' live-session links (StepLambda case 8). A tapped link writes the murojaah flag,
+     * lesson, link and "open requested" states; the effect keyed on that request runs
+     * LiveSessionTracker (the signed open link goes to onOpenLink, the access is logged) and resets it.
+     */
+    static void liveLinks(ComposerCore c, List lessons, Function1 onOpenLink) {
+        Object[] picked = new Object[4];
+        Object[] initial = {Boolean.FALSE, null, null, Boolean.FALSE};
+        for (int i = 0; i < 4; i++) {
+            Object value = initial[i];
+            picked[i] = composestandin.States.remember(c, new Object[0],
+                    (Function0<Object>) () -> composestandin.States.mutableStateOf(value));
+        }
+        composestandin.SnapshotState murojaah = (composestandin.SnapshotState) picked[0];
+        composestandin.SnapshotState link = (composestandin.SnapshotState) picked[2];
+        composestandin.SnapshotState open = (composestandin.SnapshotState) picked[3];
+        lazylist.LazyLists.lazyColumn(null, null, null, false, null, null, null, true,
+                new app.compose.StepLambda(lessons, picked[0], picked[1], picked[2], picked[3], 8), c, 0, 0);
+        sp.a_2 koin = fp.b_2.a(c);
+        // Bound as the types the view models ask for (DependencyModule): AnalyticsLogger, ExamRepository.
+        vh.AnalyticsHandle analytics = (vh.AnalyticsHandle) koin.get(null, vh.AnalyticsHandle.class, null);
+        vh.LinkResolverRef exams = (vh.LinkResolverRef) koin.get(null, vh.LinkResolverRef.class, null);
+        Effects.launched(c, new Object[]{open.getValue()}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (!Boolean.TRUE.equals(open.getValue())) {
+                return Unit.INSTANCE;
+            }
+            kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
+            // The request is reset once the tracker is done (resetting earlier would cancel this effect).
+            Object result = new live.session.LiveSessionTracker(onOpenLink, analytics, link, exams, murojaah).track(
+                    new kotlin.coroutines.Continuation<Object>() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return outer.getContext();
+                        }
+
+                        @Override
+                        public void resumeWith(Object value) {
+                            open.setValue(Boolean.FALSE);
+                            outer.resumeWith(value);
+                        }
+                    });
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                open.setValue(Boolean.FALSE);
+            }
+            return result;
+        });
+    }
+
     /** One row per exam, opened through onOpenExam while its sheet is enabled, and its answer-proof button. */
-    static void examRows(ComposerCore c, List exams, Function1 onEvent, Object onOpenExam) {
+    static void examRows(ComposerCore c, List exams, List lessons, Function1 onEvent, Object onOpenExam) {
         for (int i = 0; i < exams.size(); i++) {
             app.academic.Exam exam = (app.academic.Exam) exams.get(i);
+            // The lesson that requires this exam, which the exam page goes on to once it is sent.
+            Lesson next = null;
+            for (Object lesson : lessons) {
+                app.academic.Note note = ((Lesson) lesson).note;
+                if (next == null && note != null && exam.code.equals(note.requiredExam)) {
+                    next = (Lesson) lesson;
+                }
+            }
+            Lesson nextLesson = next;
             Node row = Emit.leaf(c, 200 + 2 * i, Node.BUTTON, exam.name);
             row.description = exam.completed ? "completed" : exam.enabled ? "open" : "locked";
             row.onClick = (Function0<Object>) () -> composestandin.Fn.call(onOpenExam, Boolean.TRUE, exam,
-                    Boolean.valueOf(exam.enabled && !exam.completed), null, null, null);
+                    Boolean.valueOf(exam.enabled && !exam.completed), nextLesson, null, null);
             Node proof = Emit.leaf(c, 201 + 2 * i, Node.BUTTON, "Bukti Jawaban");
             proof.description = exam.name;
             proof.onClick = (Function0<Object>) () -> onEvent.invoke(new app.lesson.GetCachedExamSheet(exam.id));

@@ -143,7 +143,7 @@ public final class ContentEight {
      * The exam sheet of lesson examId for the user group: loaded once on entry (ShowMessageEffect),
      * cached once loaded (SuccessNotifyEffect), submitted with expired when the timer of an open
      * sheet reaches zero (CompletionFlagUpdater) or by the send button once the bottom sheet's
-     * button confirms it; onBack leaves.
+     * button confirms it; onBack leaves, and once sent, onFinished goes on to the next lesson.
      */
     public static void ExamTakingScreen(boolean initial, String examId, String userGroupId, boolean isSheetEnabled,
             boolean hasNextLesson, Boolean isScheduled, String endDateScheduled, Object onBack, Object onFinished,
@@ -232,6 +232,14 @@ public final class ContentEight {
                         context.getString(id.hsi.edu.R.string.kirim_jawaban_bottom_sheet_message),
                         state.soalTerjawabIds.size(), state.jumlahSoal, submit).invoke(fcore.Scope.INSTANCE, c, 0);
                 Emit.end(c);
+            }
+            c.endGroup();
+            // A sent sheet whose exam a lesson follows goes on to it (onFinished: back to the overview,
+            // which opens that lesson).
+            c.startReplaceableGroup(6);
+            if (hasNextLesson && (sheet.isCompleted || state.saveExamSheetUiStatus == LoadState.SUCCESS)) {
+                Node next = Emit.leaf(c, 1, Node.BUTTON, context.getString(id.hsi.edu.R.string.materi_berikutnya));
+                next.onClick = onFinished;
             }
             c.endGroup();
         }

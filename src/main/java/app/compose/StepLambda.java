@@ -63,8 +63,8 @@ import java.util.Map;
 
 import jobs.JobLauncher;
 
-import lessonitems.JoinLinkContent;
-import lessonitems.LinkContent;
+import live.session.ItemContentLambda;
+import live.session.SettingsItemContentLambda;
 
 import app.lessonscreen.LessonScreenKt;
 
@@ -162,12 +162,12 @@ public final class StepLambda extends LambdaBase implements ContentFunction
 
 			default:
 			{
-				LessonScreenKt.openLink(
+				LessonScreenKt.trackProgress(
 					 (Link) captured0
 					,(LessonDownloadState) captured1
 					,(ContentFunction) captured3
 					,(String) captured2
-					,(ColorHolder) captured4);
+					,(androidx.compose.runtime.MutableLongState) captured4);
 
 				return;
 			}
@@ -300,14 +300,14 @@ public final class StepLambda extends LambdaBase implements ContentFunction
 					scales.put(((BackStackEntry) transition.target()).id, newScale);
 
 					config = new MotionConfig(
-						 (EnterSpec) ((ContentFunction) captured2).invoke(transition)
-						,(ExitSpec) ((ContentFunction) captured3).invoke(transition)
+						 (app.ui2.FetchItemsBodyCoroutine) ((ContentFunction) captured2).invoke(transition)
+						,(app.ui2.FetchWithParamsContinuation) ((ContentFunction) captured3).invoke(transition)
 						,currentScale
 						,8);
 				}
 				else
 				{
-					config = ViewHelpers.togetherWith(EnterSpec.NONE, ExitSpec.NONE);
+					config = new MotionConfig(new app.ui2.FetchItemsBodyCoroutine(app.ui2.FetchWithParamsContinuation.NONE.data), app.ui2.FetchWithParamsContinuation.NONE, 0.0F, 12);
 				}
 
 				return config;
@@ -349,8 +349,8 @@ public final class StepLambda extends LambdaBase implements ContentFunction
 
 				for (Lesson lesson: (List<Lesson>) captured0)
 				{
-					boolean started = DateUtils.hasPassed(lesson.schedule.start);
-					boolean expired = DateUtils.hasPassed(lesson.schedule.end);
+					boolean started = DateUtils.hasPassed(lesson.schedule.sTime);
+					boolean expired = DateUtils.hasPassed(lesson.schedule.eTime);
 					// Only the first content of each lesson contributes links.
 					Content content = (Content) ListHelpers.firstOrNull(lesson.contents);
 					if (content != null)
@@ -376,7 +376,7 @@ public final class StepLambda extends LambdaBase implements ContentFunction
 									// appear.
 									if (!started) continue;
 
-									JoinLinkContent joinContent = new JoinLinkContent(lesson, link, expired, state1, state2, state3, state4, 0);
+									ItemContentLambda joinContent = new ItemContentLambda(lesson, link, expired, state1, state2, state3, state4, 0);
 									Object key = ComposableKeys.MARKER;
 									block = new ComposableBlock(joinContent, true, 11910389);
 								}
@@ -384,13 +384,13 @@ public final class StepLambda extends LambdaBase implements ContentFunction
 								{
 									if (expired) continue;
 
-									JoinLinkContent joinContent = new JoinLinkContent(lesson, link, started, state1, state2, state3, state4, 1);
+									ItemContentLambda joinContent = new ItemContentLambda(lesson, link, started, state1, state2, state3, state4, 1);
 									Object key = ComposableKeys.MARKER;
 									block = new ComposableBlock(joinContent, true, 363367788);
 								}
 								else
 								{
-									LinkContent linkContent = new LinkContent(lesson, link, started, expired, state1, state2, state3, state4);
+									SettingsItemContentLambda linkContent = new SettingsItemContentLambda(lesson, link, started, expired, state1, state2, state3, state4);
 									Object key = ComposableKeys.MARKER;
 									block = new ComposableBlock(linkContent, true, 267535495);
 								}

@@ -23,8 +23,9 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * Finishing a lesson that an exam requires: the lesson's exam prompt sends SetNavigateToNextExam
- * and returns to the course overview, which opens that exam (UpdateExamStateCoroutine). The
- * overview's one-time media-source campaign.
+ * and returns to the course overview, which opens that exam (UpdateExamStateCoroutine); a sent
+ * exam goes on to the lesson that requires it (SelectLessonCoroutine). The overview's one-time
+ * media-source campaign.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NextLessonTest {
@@ -66,5 +67,27 @@ public class NextLessonTest {
         overview = settle(academy, "button \"Rukun iman\"");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(overview, Screen.print(academy).contains("Pilih sumber media"));
+    }
+
+    @Test
+    public void aSentExamGoesOnToTheLessonThatRequiresIt() throws Exception {
+        // Fiqih 1's Ujian tengah is open; its lesson Wudhu requires it.
+        Activity academy = app.exam.ExamScreensTest.openAcademy();
+        Screen.click(academy, "Akademik");
+        settle(academy, "Fiqih 1");
+        Screen.click(academy, "Fiqih 1");
+        settle(academy, "button \"Ujian tengah\"");
+        Screen.click(academy, "Ujian tengah");
+        settle(academy, "soal terjawab");
+        Screen.click(academy, "Benar");
+        Screen.type(academy, "answer f4", "Buang angin");
+        settle(academy, "2 dari 3 soal terjawab");
+        Screen.click(academy, "Kirim Jawaban");
+        settle(academy, "Kirim jawaban sekarang?");
+        Screen.click(academy, "Kirim jawaban sekarang?");
+        settle(academy, "Materi Berikutnya");
+        Screen.click(academy, "Materi Berikutnya");
+        String lesson = settle(academy, "Lampiran");
+        assertTrue(lesson, lesson.contains("text \"Audio wudhu\""));
     }
 }
