@@ -192,6 +192,9 @@ public final class BackendServer {
             r.addProperty("user_group_id", str(db.getAsJsonObject("user"), "user_group_id"));
             int lessons = 0, exams = 0, doneLessons = 0, doneExams = 0;
             for (JsonElement l : m.getAsJsonArray("lessons")) {
+                if (calendar(l)) {
+                    continue;
+                }
                 boolean exam = "y".equals(str(l.getAsJsonObject(), "is_exam"));
                 boolean done = completed.containsKey(str(l.getAsJsonObject(), "id"));
                 if (exam) {
@@ -349,6 +352,11 @@ public final class BackendServer {
         return sheet;
     }
 
+    /** A module's seq-0 entry is its academic calendar (kaldik), not a lesson. */
+    private static boolean calendar(JsonElement lesson) {
+        return lesson.getAsJsonObject().get("seq").getAsInt() == 0;
+    }
+
     private JsonObject activeLessons() {
         JsonArray active = new JsonArray();
         JsonArray lives = new JsonArray();
@@ -357,7 +365,7 @@ public final class BackendServer {
             JsonObject current = null;
             JsonObject next = null;
             for (JsonElement l : m.getAsJsonArray("lessons")) {
-                if (completed.containsKey(str(l.getAsJsonObject(), "id"))) {
+                if (calendar(l) || completed.containsKey(str(l.getAsJsonObject(), "id"))) {
                     continue;
                 }
                 if (current == null) {

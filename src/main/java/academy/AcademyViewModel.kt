@@ -9,7 +9,10 @@ import app.analytics.ExamRepository
 import app.analytics.loadModuleDetails
 import app.analytics.fetchLessonsAndSchedules
 import app.analytics.cacheModules
+import academic.response.LessonResponse
+import academic.response.ModuleDetailResponse
 import app.academic.ActiveModule
+import app.academic.ModuleDetail
 import app.reminder.RemoteConfigListener
 import app.result.Failure
 import app.result.LoadState
@@ -21,6 +24,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import download.FileDownloader
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import tm.c1_2
@@ -85,12 +89,20 @@ class AcademyViewModel(
         }
     }
 
-    /** Loads the active module's lessons and schedules and hands them to [LoadScheduleCoroutine]. */
+    /**
+     * Loads the active module's lessons and schedules, with the module's seq-0 entry (its academic
+     * calendar, which the lesson list leaves out), and hands them to [LoadScheduleCoroutine].
+     */
     @Suppress("UNCHECKED_CAST")
     fun loadSchedule(activeModule: ActiveModule) {
         ViewModelKt.getViewModelScope(this).launch {
             val result = resource {
-                (examRepository as ExamRepository).fetchLessonsAndSchedules(activeModule.userGroupId, activeModule.moduleId)
+                val repository = examRepository as ExamRepository
+                val detail = repository.fetchLessonsAndSchedules(activeModule.userGroupId, activeModule.moduleId)
+                val response = repository.api.getLessonList(repository.dispatchers.nipFlow.first() ?: "",
+                    repository.dispatchers.entityFlow.first() ?: "", activeModule.moduleId, activeModule.userGroupId) as ModuleDetailResponse
+                val calendar = (response.lessons as List<LessonResponse>?).orEmpty().filter { it.seq == 0 }.map { it.toDomain() }
+                ModuleDetail(detail.exams, calendar + (detail.lessons as List<Any?>), detail.lives)
             }
             (LoadScheduleCoroutine(this@AcademyViewModel, activeModule, null) as suspend (Resource) -> Unit).invoke(result)
         }

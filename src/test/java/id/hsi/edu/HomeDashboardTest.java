@@ -4,6 +4,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DownloadManager;
+import android.os.Environment;
+
+import java.io.File;
 
 import composestandin.Screen;
 
@@ -11,11 +15,14 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
  * The academy home as the start opens it: the active module's exam scheduled by its note becomes
  * an activity that opens its course overview, and with no musyrif reminder config in Remote Config
- * there is no link to the santri reminder.
+ * there is no link to the santri reminder; the module's academic calendar (kaldik) downloads under
+ * Downloads/Sample-School/Kaldik, and once there the home says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
@@ -32,5 +39,29 @@ public class HomeDashboardTest {
         String overview = AcademyLaunch.settle(academy, "button \"Rukun iman\"");
         assertTrue(overview, overview.contains("text \"Mata Kuliah\""));
         assertTrue(overview, overview.contains("text \"Pemateri: Ust. Hasan\""));
+    }
+
+    @Test
+    public void academicCalendarDownloadsAndShowsAsDownloaded() throws Exception {
+        Activity academy = AcademyLaunch.open();
+        String home = AcademyLaunch.settle(academy, "button \"Unduh Kalender Akademik\"");
+        assertTrue(home, home.contains("text \"Kalender Akademik 2025\""));
+        Screen.click(academy, "Unduh Kalender Akademik");
+        ShadowDownloadManager manager = Shadows.shadowOf(academy.getSystemService(DownloadManager.class));
+        DownloadManager.Request enqueued = null;
+        for (long id = 0; id < 100 && enqueued == null; id++) {
+            enqueued = manager.getRequest(id);
+        }
+        String path = "Sample-School/Kaldik/Kalender Akademik 2025.pdf";
+        assertTrue(path, Shadows.shadowOf(enqueued).getDestination().getPath().endsWith(path));
+
+        // DownloadManager writes the file; the home opened again finds it.
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), path);
+        assertTrue(file.getParentFile().mkdirs() && file.createNewFile());
+        Screen.click(academy, "Akun");
+        AcademyLaunch.settle(academy, "Kebijakan Privasi");
+        Screen.click(academy, "Beranda");
+        home = AcademyLaunch.settle(academy, "Unduhan berhasil");
+        assertTrue(home, home.contains("text \"Unduhan berhasil\""));
     }
 }
