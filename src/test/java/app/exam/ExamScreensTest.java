@@ -48,7 +48,7 @@ public class ExamScreensTest {
     }
 
     /** The academy opened on the exam of Fiqih 1. */
-    private static Activity openExam() throws InterruptedException {
+    public static Activity openExam() throws InterruptedException {
         Activity activity = openOverview();
         Screen.click(activity, "Ujian tengah");
         return activity;

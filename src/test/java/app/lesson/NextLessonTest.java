@@ -54,10 +54,7 @@ public class NextLessonTest {
 
     @Test
     public void theMediaSourceCampaignShowsOnceThenStaysClosed() throws Exception {
-        Activity academy = LessonPlayerTest.openAcademy();
-        Screen.click(academy, "Arsip Mata Kuliah");
-        settle(academy, "Aqidah 1");
-        Screen.click(academy, "Aqidah 1");
+        Activity academy = LessonPlayerTest.openOverview().get();
         String overview = settle(academy, "Pilih sumber media");
         assertTrue(overview, overview.contains("desc=\"Pilih sumber media\""));
         Screen.click(academy, "Tutup");
@@ -72,12 +69,7 @@ public class NextLessonTest {
     @Test
     public void aSentExamGoesOnToTheLessonThatRequiresIt() throws Exception {
         // Fiqih 1's Ujian tengah is open; its lesson Wudhu requires it.
-        Activity academy = app.exam.ExamScreensTest.openAcademy();
-        Screen.click(academy, "Akademik");
-        settle(academy, "Fiqih 1");
-        Screen.click(academy, "Fiqih 1");
-        settle(academy, "button \"Ujian tengah\"");
-        Screen.click(academy, "Ujian tengah");
+        Activity academy = app.exam.ExamScreensTest.openExam();
         settle(academy, "soal terjawab");
         Screen.click(academy, "Benar");
         Screen.type(academy, "answer f4", "Buang angin");

@@ -51,13 +51,20 @@ public class LessonPlayerTest {
         return openAcademyController().get();
     }
 
-    /** The academy opened by the host's launch call, then the archive's Aqidah 1 and its lesson. */
-    public static ActivityController<AcademyMainActivity> openLesson(String lesson) throws InterruptedException {
+    /** The academy opened by the host's launch call, then the overview of the archive's Aqidah 1. */
+    public static ActivityController<AcademyMainActivity> openOverview() throws InterruptedException {
         ActivityController<AcademyMainActivity> controller = openAcademyController();
         Activity activity = controller.get();
         Screen.click(activity, "Arsip Mata Kuliah");
         settle(activity, "Aqidah 1");
         Screen.click(activity, "Aqidah 1");
+        return controller;
+    }
+
+    /** The overview of the archive's Aqidah 1, then its lesson. */
+    public static ActivityController<AcademyMainActivity> openLesson(String lesson) throws InterruptedException {
+        ActivityController<AcademyMainActivity> controller = openOverview();
+        Activity activity = controller.get();
         settle(activity, "button \"" + lesson + "\"");
         Screen.click(activity, lesson);
         settle(activity, "Lampiran");

@@ -32,13 +32,7 @@ public class LiveSessionTest {
 
     @Test
     public void tappingALiveLinkOpensTheSignedLinkAndLogsTheAccess() throws Exception {
-        Activity academy = AcademyLaunch.open();
-        settle(academy, "Pembukaan semester");
-        Screen.click(academy, "Akun");
-        settle(academy, "Arsip Mata Kuliah");
-        Screen.click(academy, "Arsip Mata Kuliah");
-        settle(academy, "Aqidah 1");
-        Screen.click(academy, "Aqidah 1");
+        Activity academy = app.lesson2.LessonPlayerTest.openOverview().get();
         settle(academy, "Siaran kajian");
         Screen.click(academy, "Siaran kajian");
         Bundle logged = null;
