@@ -39,6 +39,7 @@ public final class BackendServer {
     private final HttpServer server;
     private final JsonObject db;
     private final Map<String, JsonObject> completed = new LinkedHashMap<>();
+    private final java.util.Set<String> failNext = new java.util.HashSet<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
     private int nextId = 1;
 
@@ -55,6 +56,11 @@ public final class BackendServer {
     }
 
     /** Starts on a free local port with the seed next to this class and sets {@value #PROPERTY}. */
+    /** The next request to path gets an error reply, as a server fault would (set by a test). */
+    public synchronized void failNext(String path) {
+        failNext.add(path);
+    }
+
     public static BackendServer start() throws IOException {
         return start(null);
     }
@@ -134,6 +140,8 @@ public final class BackendServer {
             synchronized (this) {
                 if (path.startsWith("/api/public/card/")) {
                     reply = metabaseCard(path.substring(17).replaceAll("/query$", ""));
+                } else if (failNext.remove(path)) {
+                    reply = error("Gangguan server");
                 } else if (blank(q.get("token"))) {
                     reply = error("Token tidak valid");
                 } else {

@@ -22,6 +22,7 @@ import app.lesson2.LoadTranscript
 import app.lesson2.LoadTranscriptEffect
 import app.lesson2.SaveMediaPlayerSource
 import app.lesson2.StateUpdateAction2
+import app.lesson2.LoadTranskripStatusJob
 import app.lesson2.TranscriptPdfLambda
 import app.player.LessonPlayer
 import app.result.LoadState
@@ -92,6 +93,15 @@ fun LessonContent(
     val transcriptState = remember { mutableStateOf(transcriptUrl ?: "") }
     Effects.launched(c, arrayOf<Any?>(lessonId), LoadTranscriptEffect({ event -> onEvent(event as LessonEvent) },
         initialAttachment, transcriptState, lessonId, moduleName, lessonName, content, state, null))
+    // An error reply to set-lesson-complete is sent again (LoadTranskripStatusJob).
+    val completionStates = List(3) { remember { mutableStateOf(false) } as s0.j1_2 }
+    Effects.launched(c, arrayOf<Any?>(state.setLessonCompleteUiStatus), LoadTranskripStatusJob(state,
+        object : fm.c_2 {
+            override fun c(p1: Any?): Any {
+                onEvent(p1 as LessonEvent)
+                return Unit
+            }
+        }, content, completionStates[0], completionStates[1], completionStates[2], null))
     Parts.begin(c, 1, "column", androidx.compose.foundation.layout.a_2.m(Modifier, paddingValues))
     val video = currentAttachment.value ?: initialAttachment
     if (video != null) {

@@ -424,8 +424,8 @@ public final class ContentEight {
 
     /**
      * The transcript page (the "transcript" route); it is components.ExamComposables.ExamPage. The
-     * nav graph passes the page's download action (a no-op there) before the back action
-     * (popping the back stack), and each goes to the page's action of that behaviour.
+     * nav graph passes a no-op before the back action (popping the back stack); the page's download
+     * is its own top-bar action (a0.h_2 kind 9).
      */
     public static void ExamScreen(LoadState sessionsState, List sessions, LoadState transcriptState,
             app.academic.Transcript transcript, Object onRefresh, fm.e_2 onSelect, Function0 onDownload, Function0 onBack,

@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Finishing a lesson that an exam requires: the lesson's exam prompt sends SetNavigateToNextExam
+ * Finishing a lesson that an exam requires (its completion sent again after an error reply): the
+ * lesson's exam prompt sends SetNavigateToNextExam
  * and returns to the course overview, which opens that exam (UpdateExamStateCoroutine); a sent
  * exam goes on to the lesson that requires it (SelectLessonCoroutine). The overview's one-time
  * media-source campaign.
@@ -38,6 +39,8 @@ public class NextLessonTest {
                 Uri.parse(backend.server.url() + "/files/l2.mp3")), MediaMetadataRetriever.METADATA_KEY_DURATION, "60000");
         // The lesson's exam (Ujian akhir requires Rukun iman) already has a completed sheet.
         new URL(backend.server.url() + "/api/set-lesson-complete?lesson_id=l3&stime=s&etime=e&token=t").openStream().close();
+        // The first set-lesson-complete reply is an error: the lesson screen sends it again.
+        backend.server.failNext("/api/set-lesson-complete");
         Activity lesson = LessonPlayerTest.openLesson("Rukun iman").get();
         Screen.click(lesson, "Play");
         settle(lesson, "desc=\"Pause\"");
