@@ -101,6 +101,20 @@ public final class Screen {
         return c;
     }
 
+    /**
+     * Leaves every live composition, as when their activities end (a test's end), so that no later
+     * state write recomposes them.
+     */
+    public static void disposeAll() {
+        Composition[] all;
+        synchronized (Composition.LIVE) {
+            all = Composition.LIVE.toArray(new Composition[0]);
+        }
+        for (Composition c : all) {
+            c.dispose();
+        }
+    }
+
     /** The composition started last. */
     public static synchronized Composition current() {
         return last;

@@ -212,7 +212,10 @@ public final class AcademyContent {
                 app.academic.Content content = lesson.contents == null || lesson.contents.isEmpty()
                         ? null : (app.academic.Content) lesson.contents.get(0);
                 Node row = Emit.leaf(c, 100 + i, Node.BUTTON, lesson.name);
-                row.enabled = content != null;
+                // As FetchLessonsAndSchedules works them out: open once its requirement is met, then
+                // ongoing or completed by its summary sheet.
+                row.description = lesson.completed ? "completed" : lesson.ongoing ? "ongoing" : lesson.enabled ? "open" : "locked";
+                row.enabled = content != null && lesson.enabled;
                 row.onClick = content == null ? null : (Function0<Object>) () -> composestandin.Fn.call(onOpenLesson,
                         lesson, content, content.mainLink, examOf(lessonState.moduleDetail.exams, lesson), Boolean.FALSE);
             }

@@ -38,7 +38,7 @@ public class ExamScreensTest {
     }
 
     /** The academy opened on the overview of Fiqih 1 (Akademik tab, the module), which lists its exam. */
-    private static Activity openOverview() throws InterruptedException {
+    public static Activity openOverview() throws InterruptedException {
         Activity activity = openAcademy();
         Screen.click(activity, "Akademik");
         settle(activity, "Fiqih 1");

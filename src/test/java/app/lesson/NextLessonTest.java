@@ -71,8 +71,11 @@ public class NextLessonTest {
 
     @Test
     public void aSentExamGoesOnToTheLessonThatRequiresIt() throws Exception {
-        // Fiqih 1's Ujian tengah is open; its lesson Wudhu requires it.
-        Activity academy = app.exam.ExamScreensTest.openExam();
+        // Fiqih 1's Ujian tengah is open; its lesson Wudhu requires it, so it is locked till then.
+        Activity academy = app.exam.ExamScreensTest.openOverview();
+        String overview = settle(academy, "Wudhu");
+        assertTrue(overview, overview.contains("button \"Wudhu\" desc=\"locked\" (clickable) (disabled)"));
+        Screen.click(academy, "Ujian tengah");
         settle(academy, "soal terjawab");
         Screen.click(academy, "Benar");
         Screen.type(academy, "answer f4", "Buang angin");

@@ -60,6 +60,8 @@ public final class AcademyLaunch {
 
         @Override
         protected void after() {
+            // The test's screens end with it: a reply still on its way recomposes none of them.
+            composestandin.Screen.disposeAll();
             server.stop();
             if (signingKey != null) {
                 System.clearProperty("edu.signingKey");
