@@ -30,7 +30,8 @@ import kotlin.jvm.functions.Function2;
  * current and next lesson and live sessions, the countdown, the scheduled exam activities (each
  * opens its course overview), the news, the academic calendar (kaldik) download, and the link to
  * the santri reminder when the user has a musyrif reminder config. overviewContent is the course
- * (mata kuliah) overview header.
+ * (mata kuliah) overview: its lessons, exams and live-session links, the media-source campaign, and
+ * the next exam or lesson opened after one ends.
  */
 public final class AcademyContent {
     private AcademyContent() {
@@ -225,11 +226,7 @@ public final class AcademyContent {
         c.endGroup();
         nextExamEffect(c, context, lessonState, onEvent, onOpenExam);
         // Back from an exam with SetNavigateToNextLesson, the lesson that requires that exam opens.
-        Object[] picked = new Object[4];
-        for (int i = 0; i < 4; i++) {
-            picked[i] = composestandin.States.remember(c, new Object[0],
-                    (Function0<Object>) () -> composestandin.States.mutableStateOf(null));
-        }
+        Object[] picked = states(c, null, null, null, null);
         Effects.launched(c, new Object[]{lessonState}, new app.lesson.SelectLessonCoroutine(lessonState,
                 (fm.c_2) onEvent::invoke, (s0.j1_2) picked[0], (fm.h_2) (a, b, d, e, f) -> composestandin.Fn.call(
                         onOpenLesson, a, b, d, e, f), context, null, null, (s0.j1_2) picked[1], (s0.j1_2) picked[2],
@@ -263,6 +260,17 @@ public final class AcademyContent {
         c.endGroup();
     }
 
+    /** One remembered mutable state per initial value, in order. */
+    static Object[] states(ComposerCore c, Object... initial) {
+        Object[] holders = new Object[initial.length];
+        for (int i = 0; i < initial.length; i++) {
+            Object value = initial[i];
+            holders[i] = composestandin.States.remember(c, new Object[0],
+                    (Function0<Object>) () -> composestandin.States.mutableStateOf(value));
+        }
+        return holders;
+    }
+
     /** The exam whose required lesson is this lesson (the rule UpdateExamStateCoroutine goes by), or null. */
     public static app.academic.Exam examOf(List exams, Lesson lesson) {
         for (Object exam : exams) {
@@ -280,13 +288,7 @@ public final class AcademyContent {
      */
     static void nextExamEffect(ComposerCore c, Context context, app.lesson.LessonState lessonState, Function1 onEvent,
             Object onOpenExam) {
-        Object[] holders = new Object[5];
-        Object[] initial = {null, Boolean.FALSE, "", Boolean.FALSE, Boolean.FALSE};
-        for (int i = 0; i < 5; i++) {
-            Object value = initial[i];
-            holders[i] = composestandin.States.remember(c, new Object[0],
-                    (Function0<Object>) () -> composestandin.States.mutableStateOf(value));
-        }
+        Object[] holders = states(c, null, Boolean.FALSE, "", Boolean.FALSE, Boolean.FALSE);
         fm.i_2 openExam = new fm.i_2() {
             @Override
             public Object g(Object a, Object b, Object d, Object e, Object f, Object h) {
@@ -315,13 +317,7 @@ public final class AcademyContent {
      * LiveSessionTracker (the signed open link goes to onOpenLink, the access is logged) and resets it.
      */
     static void liveLinks(ComposerCore c, List lessons, Function1 onOpenLink) {
-        Object[] picked = new Object[4];
-        Object[] initial = {Boolean.FALSE, null, null, Boolean.FALSE};
-        for (int i = 0; i < 4; i++) {
-            Object value = initial[i];
-            picked[i] = composestandin.States.remember(c, new Object[0],
-                    (Function0<Object>) () -> composestandin.States.mutableStateOf(value));
-        }
+        Object[] picked = states(c, Boolean.FALSE, null, null, Boolean.FALSE);
         composestandin.SnapshotState murojaah = (composestandin.SnapshotState) picked[0];
         composestandin.SnapshotState link = (composestandin.SnapshotState) picked[2];
         composestandin.SnapshotState open = (composestandin.SnapshotState) picked[3];
