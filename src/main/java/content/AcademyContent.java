@@ -205,6 +205,15 @@ public final class AcademyContent {
         app.lesson.LessonViewModel lessons = app.screens.Parts.viewModel(c, app.lesson.LessonViewModel.class);
         app.lesson.LessonState lessonState = (app.lesson.LessonState) composestandin.States.collectAsState(lessons.state, c).getValue();
         campaign(c, lessonState, onEvent);
+        // A tapped lesson (picked[0]) opens once the stored audio/video choice is read
+        // (CheckMediaPlayerSource, then ExamResultCoroutine opens it in that mode); back from an exam
+        // with SetNavigateToNextLesson, SelectLessonCoroutine opens the lesson that requires it.
+        Object[] picked = states(c, null, null, null, null, Boolean.FALSE);
+        fm.h_2 open = (a, b, d, e, f) -> composestandin.Fn.call(onOpenLesson, a, b, d, e, f);
+        fm.c_2 channel = onEvent::invoke;
+        Effects.launched(c, new Object[]{lessonState.checkMediaPlayerSourceUIStatus, ((s0.j1_2) picked[0]).getValue()},
+                new app.lesson.ExamResultCoroutine(lessonState, (s0.j1_2) picked[4], open, context, null, channel, null,
+                        (s0.j1_2) picked[0], (s0.j1_2) picked[1], (s0.j1_2) picked[2], (s0.j1_2) picked[3], null));
         c.startReplaceableGroup(8);
         if (lessonState.moduleDetail != null) {
             List list = lessonState.moduleDetail.lessons;
@@ -217,19 +226,18 @@ public final class AcademyContent {
                 // ongoing or completed by its summary sheet.
                 row.description = lesson.completed ? "completed" : lesson.ongoing ? "ongoing" : lesson.enabled ? "open" : "locked";
                 row.enabled = content != null && lesson.enabled;
-                row.onClick = content == null ? null : (Function0<Object>) () -> composestandin.Fn.call(onOpenLesson,
-                        lesson, content, content.mainLink, examOf(lessonState.moduleDetail.exams, lesson), Boolean.FALSE);
+                row.onClick = content == null ? null : (Function0<Object>) () -> {
+                    ((s0.j1_2) picked[0]).setValue(lesson);
+                    return onEvent.invoke(app.lesson.CheckMediaPlayerSource.INSTANCE);
+                };
             }
             examRows(c, lessonState.moduleDetail.exams, list, onEvent, onOpenExam);
             liveLinks(c, lessonState.moduleDetail.lessons, onOpenLink);
         }
         c.endGroup();
         nextExamEffect(c, context, lessonState, onEvent, onOpenExam);
-        // Back from an exam with SetNavigateToNextLesson, the lesson that requires that exam opens.
-        Object[] picked = states(c, null, null, null, null);
-        Effects.launched(c, new Object[]{lessonState}, new app.lesson.SelectLessonCoroutine(lessonState,
-                (fm.c_2) onEvent::invoke, (s0.j1_2) picked[0], (fm.h_2) (a, b, d, e, f) -> composestandin.Fn.call(
-                        onOpenLesson, a, b, d, e, f), context, null, null, (s0.j1_2) picked[1], (s0.j1_2) picked[2],
+        Effects.launched(c, new Object[]{lessonState}, new app.lesson.SelectLessonCoroutine(lessonState, channel,
+                (s0.j1_2) picked[0], open, context, null, null, (s0.j1_2) picked[1], (s0.j1_2) picked[2],
                 (s0.j1_2) picked[3], null));
         answerProofEffect(c, context, lessonState.getCachedExamSheetUiStatus, onOpenAnswerProof);
         Emit.end(c);
