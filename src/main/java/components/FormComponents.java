@@ -24,10 +24,8 @@ public final class FormComponents {
 
     public static void ActionButton(Object modifier, String label, long containerColor, long contentColor, boolean enabled,
             boolean loading, Object icon, Object shape, Object onClick, Object composer, int changed, int defaults) {
-        boolean on = (defaults & 0x10) != 0 || enabled;
-        boolean busy = (defaults & 0x20) == 0 && loading;
-        Node button = app.screens.Parts.button(composer, 0x4c20, busy ? null : label, onClick, on && !busy, modifier);
-        button.description = busy ? "loading" : null;
+        wp.ContentEight.PrimaryButton(modifier, label, containerColor, contentColor, enabled, loading, shape, icon, onClick,
+                composer, changed, defaults);
     }
 
     public static void DropdownSelector(Object modifier, String label, List options, Object onSelected, Object leadingIcon,

@@ -26,11 +26,11 @@ public final class ContentEight {
         Parts.text(composer, 0x1d01, text, modifier, color);
     }
 
-    /** A filled button labelled label, running onClick while enabled (default true). */
+    /** A filled button labelled label, running onClick while enabled (default true): app.ui.content's ActionButton. */
     public static void filledButton(Object modifier, String label, long containerColor, long contentColor, boolean enabled,
             boolean loading, Object shape, Object icon, Object onClick, Object composer, int changed, int defaults) {
-        boolean busy = (defaults & 0x20) == 0 && loading;
-        Parts.button(composer, 0x1d02, busy ? null : label, onClick, ((defaults & 0x10) != 0 || enabled) && !busy, modifier);
+        app.ui.content.ContentEight.ActionButton(modifier, label, containerColor, contentColor, enabled, loading, shape, icon,
+                onClick, composer, changed, defaults);
     }
 
     /**

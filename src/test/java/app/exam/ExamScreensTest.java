@@ -4,7 +4,6 @@ import static id.hsi.edu.AcademyLaunch.settle;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Environment;
 import android.os.Looper;
 
 import backend.BackendServer;
@@ -146,14 +145,8 @@ public class ExamScreensTest {
         assertTrue(proof, proof.contains("text \"Benar\" desc=\"answer\""));
 
         Screen.click(academy, "Unduh");
-        File pdf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                "Study-Portal/Fiqih 1/Bukti Jawaban/Ujian tengah.pdf");
-        for (int i = 0; i < 50 && !pdf.exists(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(pdf.getPath(), pdf.length() > 0);
-        String text = new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        String text = AcademyLaunch.downloaded("Study-Portal/Fiqih 1/Bukti Jawaban/Ujian tengah.pdf");
+        assertTrue(text, text.length() > 0);
         assertTrue(text, text.contains("Air mutlak itu suci dan menyucikan?"));
         assertTrue(text, text.contains("Benar"));
     }

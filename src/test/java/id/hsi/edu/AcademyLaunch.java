@@ -87,6 +87,17 @@ public final class AcademyLaunch {
         return Screen.print(activity);
     }
 
+    /** The text (Latin-1, as a PDF's) of the file at path under Downloads, once the app has written it. */
+    public static String downloaded(String path) throws Exception {
+        java.io.File file = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
+                android.os.Environment.DIRECTORY_DOWNLOADS), path);
+        for (int i = 0; i < 50 && !file.exists(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+    }
+
     /** Plays the Dart side: calls method on channel of the host and keeps the answer in answers. */
     public static void call(MainActivity host, String channel, String method, Map<String, Object> arguments,
             List<Object> answers) {

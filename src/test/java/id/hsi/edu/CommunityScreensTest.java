@@ -73,10 +73,7 @@ public class CommunityScreensTest {
 
         // The download writes the transcript PDF: its average and the QR code of its link.
         Screen.click(academy, "Unduh Transkrip");
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        java.io.File pdf = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
-                android.os.Environment.DIRECTORY_DOWNLOADS), "Cendekia-Learning/TRANSKRIP/2025.pdf");
-        String text = new String(java.nio.file.Files.readAllBytes(pdf.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+        String text = AcademyLaunch.downloaded("Cendekia-Learning/TRANSKRIP/2025.pdf");
         assertTrue(text, text.contains("Rata-rata: "));
         assertTrue(text, text.contains("/Subtype /Image"));
     }
