@@ -33,8 +33,13 @@ public final class FormComponents {
         Node box = Emit.begin(composer, 0x4c21, Node.CONTAINER);
         box.description = label;
         box.modifier = modifier;
-        Emit.leaf(composer, 1, Node.TEXT, selected == null || selected.isEmpty() ? placeholder : selected);
         List values = options != null ? options : Collections.emptyList();
+        // A selection that is none of the options (none made yet) shows the placeholder.
+        boolean chosen = false;
+        for (Object option : values) {
+            chosen |= String.valueOf(option).equals(selected);
+        }
+        Emit.leaf(composer, 1, Node.TEXT, chosen ? selected : placeholder);
         for (int i = 0; i < values.size(); i++) {
             String option = String.valueOf(values.get(i));
             Node radio = Emit.leaf(composer, 100 + i, Node.RADIO, option);

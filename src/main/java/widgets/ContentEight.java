@@ -2,11 +2,11 @@ package widgets;
 
 import android.content.Context;
 
-import app.lesson.ui.SendReminderAction;
 import app.pages.DispatchActionCoroutine;
 import app.pages.ExportReminderAction;
 import app.pages.SetMessageCoroutine;
-import app.reminder2.ReminderSantri;
+import app.pages.ReminderBodyLambda;
+import app.reminder.ReminderComposableLambda;
 
 import composestandin.ComposerCore;
 import composestandin.Effects;
@@ -25,19 +25,21 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Screen bodies of the santri reminder. reminderContent is the reminder screen of a musyrif: the
- * santri list (each row sends the filled-in template to the santri by WhatsApp), its filters by
- * group, lessons done and search text, the message template, and the buttons that copy the
- * numbered list of names with NIP or phone; loadingIndicator and appLogo are its small pieces.
+ * Screen bodies of the santri reminder. reminderContent is the reminder screen of a musyrif: its top
+ * bar, the buttons that copy the numbered list of names with NIP or phone, then the first commit's
+ * body (app.pages.ReminderBodyLambda: the message template, the santri total with the filter button
+ * and the search field, one row per santri that sends it the filled-in template by WhatsApp) and,
+ * while open, its filter sheet (group and lessons done); loadingIndicator and appLogo are its small
+ * pieces.
  */
 public final class ContentEight {
     private ContentEight() {
     }
 
     /**
-     * lessonChoices and groupChoices are the filter options; a chosen option is clicked again to
-     * clear it. onFilter gets (group, lessonDone, searchText) with "" and -1 for no filter, onRefresh
-     * loads the list (also once when the screen opens), onMessage gets the template to save.
+     * lessonChoices and groupChoices are the filter options. onFilter gets (group, lessonDone,
+     * searchText) with "" and -1 for no filter, onRefresh loads the list (also once when the screen
+     * opens), onMessage gets the template to save when a message is sent or a list copied.
      */
     public static void reminderContent(boolean loading, List santri, List lessonChoices, List groupChoices,
             String message, Object onFilter, Object onRefresh, Object onMessage, Object onBack, Object composer,
@@ -46,18 +48,16 @@ public final class ContentEight {
         c.startReplaceableGroup(1368160484);
         Context context = c.consume(Locals.LocalContext);
         List items = santri != null ? santri : Collections.emptyList();
-        SnapshotState group = remembered(c, "");
-        SnapshotState lesson = remembered(c, "");
-        SnapshotState search = remembered(c, "");
         SnapshotState messageState = remembered(c, "");
+        SnapshotState filterShown = remembered(c, Boolean.FALSE);
+        SnapshotState search = remembered(c, "");
+        SnapshotState group = remembered(c, "");
+        s0.u2_2 lessonDone = (s0.u2_2) States.remember(c, new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> States.mutableIntStateOf(-1));
         // The template shown follows the saved one; the list loads once when the screen opens.
         Effects.launched(c, new Object[]{message}, new SetMessageCoroutine(message != null ? message : "", messageState, null));
         fm.a_2 refresh = () -> Fn.call(onRefresh);
         Effects.launched(c, new Object[]{Unit.INSTANCE}, new DispatchActionCoroutine(refresh, null));
-        Runnable filter = () -> {
-            String lessonDone = (String) lesson.getValue();
-            Fn.call(onFilter, group.getValue(), lessonDone.isEmpty() ? -1 : Integer.parseInt(lessonDone), search.getValue());
-        };
         fm.c_2 saveMessage = text -> Fn.call(onMessage, text);
 
         Emit.begin(c, 1, Node.CONTAINER);
@@ -69,73 +69,29 @@ public final class ContentEight {
         Emit.leaf(c, 2, Node.TEXT, context.getString(R.string.reminder_title));
         Emit.end(c);
         Emit.leaf(c, 3, Node.TEXT, context.getString(R.string.reminder_information_dialog_message));
-        c.startReplaceableGroup(4);
-        if (loading) {
-            loadingIndicator(null, c, 0, 0);
-        }
-        c.endGroup();
-
-        choices(c, 5, context.getString(R.string.reminder_select_group), groupChoices, group, filter);
-        choices(c, 6, context.getString(R.string.reminder_lesson_done_count), lessonChoices, lesson, filter);
-        Node searchField = Emit.leaf(c, 7, Node.FIELD, null);
-        searchField.description = context.getString(R.string.filter);
-        searchField.value = search.getValue();
-        searchField.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-            search.setValue(text);
-            filter.run();
-            return Unit.INSTANCE;
-        };
-        Node messageField = Emit.leaf(c, 8, Node.FIELD, null);
-        messageField.description = context.getString(R.string.ketikkan_pesan);
-        messageField.value = messageState.getValue();
-        messageField.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-            messageState.setValue(text);
-            saveMessage.c(text);
-            return Unit.INSTANCE;
-        };
-        Emit.leaf(c, 9, Node.BUTTON, context.getString(R.string.reminder_copy_name_and_nip)).onClick =
+        Emit.leaf(c, 4, Node.BUTTON, context.getString(R.string.reminder_copy_name_and_nip)).onClick =
                 new ExportReminderAction(1, context, messageState, items, saveMessage);
-        Emit.leaf(c, 10, Node.BUTTON, context.getString(R.string.reminder_copy_name_and_phone)).onClick =
+        Emit.leaf(c, 5, Node.BUTTON, context.getString(R.string.reminder_copy_name_and_phone)).onClick =
                 new ExportReminderAction(0, context, messageState, items, saveMessage);
-
-        Node list = Emit.begin(c, 11, Node.CONTAINER);
-        list.description = context.getString(R.string.santri);
-        for (int i = 0; i < items.size(); i++) {
-            ReminderSantri s = (ReminderSantri) items.get(i);
-            Node row = Emit.begin(c, 100 + i, Node.CONTAINER);
-            row.payload = s;
-            Emit.leaf(c, 1, Node.TEXT, s.name);
-            Emit.leaf(c, 2, Node.TEXT, s.nip + " | " + s.phone + " | " + s.group);
-            Emit.leaf(c, 3, Node.TEXT, s.lessonDone + "/" + s.lessonTotal);
-            Node send = Emit.leaf(c, 4, Node.BUTTON, context.getString(R.string.send));
-            send.description = s.name;
-            send.onClick = new SendReminderAction(i, context, messageState, items, saveMessage);
-            Emit.end(c);
-        }
-        Emit.end(c);
-        Emit.end(c);
-        c.endGroup();
-    }
-
-    /** The options of one filter as radio nodes under a label; picking one filters at once. */
-    private static void choices(ComposerCore c, int key, String label, List options, SnapshotState chosen,
-            Runnable filter) {
-        Node box = Emit.begin(c, key, Node.CONTAINER);
-        box.description = label;
-        Emit.leaf(c, 1, Node.TEXT, label);
-        List values = options != null ? options : Collections.emptyList();
-        for (int i = 0; i < values.size(); i++) {
-            String option = String.valueOf(values.get(i));
-            Node radio = Emit.leaf(c, 100 + i, Node.RADIO, option);
-            radio.checked = option.equals(chosen.getValue());
-            radio.onClick = (kotlin.jvm.functions.Function0<Object>) () -> {
-                boolean clear = option.equals(chosen.getValue());
-                chosen.setValue(clear ? "" : option);
-                filter.run();
+        // The filter sheet comes before the body in the tree, so its Filter button is found first.
+        c.startReplaceableGroup(6);
+        if (Boolean.TRUE.equals(filterShown.getValue())) {
+            Node sheet = Emit.begin(c, 1, Node.CONTAINER);
+            sheet.description = "bottom sheet";
+            fm.e_2 applyFilter = (chosenGroup, chosenCount) -> Fn.call(onFilter, chosenGroup, chosenCount, search.getValue());
+            fm.a_2 close = () -> {
+                filterShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
+            new ReminderComposableLambda(groupChoices, lessonChoices, applyFilter, close, group, lessonDone)
+                    .invoke(fcore.Scope.INSTANCE, c, 0);
+            Emit.end(c);
         }
+        c.endGroup();
+        new ReminderBodyLambda(loading, items, messageState, (kotlin.jvm.functions.Function3) onFilter, filterShown,
+                search, group, lessonDone, context, saveMessage).invoke(fcore.PaddingValues.ZERO, c, 0);
         Emit.end(c);
+        c.endGroup();
     }
 
     private static SnapshotState remembered(ComposerCore c, Object initial) {

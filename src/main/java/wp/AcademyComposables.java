@@ -101,11 +101,19 @@ public final class AcademyComposables {
         Emit.end(c);
     }
 
-    /** A numbered module summary row; tapping it runs onClick. */
+    /**
+     * A numbered santri row of the reminder (app.reminder2.ReminderSantri): its name, NIP, phone and
+     * group, and the lessons done of all; tapping it runs onClick.
+     */
     public static void ModuleSummaryItem(Object modifier, int number, Object summary, Object onClick,
             Object composer, int changed, int defaults) {
-        Node row = Emit.leaf(composer, -1922160017, Node.BUTTON, number + ". " + summary);
+        app.reminder2.ReminderSantri santri = (app.reminder2.ReminderSantri) summary;
+        Node row = Emit.begin(composer, -1922160017, Node.BUTTON);
         row.onClick = onClick;
+        Emit.leaf(composer, 1, Node.TEXT, number + ". " + santri.name);
+        Emit.leaf(composer, 2, Node.TEXT, santri.nip + " | " + santri.phone + " | " + santri.group);
+        Emit.leaf(composer, 3, Node.TEXT, santri.lessonDone + "/" + santri.lessonTotal);
+        Emit.end(composer);
     }
 
     static void topBar(ComposerCore c, String title, Function0 onBack, Function0 onRefresh) {

@@ -1,7 +1,7 @@
 package app.lesson2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import fm.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

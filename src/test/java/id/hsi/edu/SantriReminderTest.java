@@ -59,16 +59,18 @@ public class SantriReminderTest {
         String list = settle(academy, "Dani Ramadhan");
         assertTrue(list, list.contains("Budi Santoso") && list.contains("Chandra Wijaya"));
 
+        Screen.click(academy, "Filter");
         Screen.click(academy, "Halaqah A");
-        Screen.type(academy, "Filter", "budi");
+        Screen.click(academy, "Filter");
+        Screen.type(academy, "", "budi");
         String filtered = settle(academy, screen -> !screen.contains("Chandra Wijaya"), 100);
         assertTrue(filtered, filtered.contains("Budi Santoso"));
         assertFalse(filtered, filtered.contains("Chandra Wijaya") || filtered.contains("Dani Ramadhan"));
 
-        Screen.type(academy, "Ketikkan pesan", "@name (@nip): @lessonDone/@lessonTotal, sisa @lessonRemain");
+        Screen.type(academy, "topic", "@name (@nip): @lessonDone/@lessonTotal, sisa @lessonRemain");
         settle(academy, "field value=\"@name");
         Shadows.shadowOf(academy).clearNextStartedActivities();
-        Screen.click(academy, "Kirim");
+        Screen.click(academy, "Budi Santoso");
         Intent whatsapp = Shadows.shadowOf(academy).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, whatsapp.getAction());
         assertTrue(whatsapp.getDataString(), Uri.decode(whatsapp.getDataString())
