@@ -63,19 +63,27 @@ public final class ExamComposables {
     }
 
     /**
-     * The sessions with a transcript, each choosing its transcript (onEvent(sessionId,
-     * transcriptModuleId)), then by the transcript's status: loading, its cards, or not found.
+     * The sessions with a transcript; the one chosen is the current session, whose transcript the
+     * first commit's StateCollector asks for (onEvent(sessionId, transcriptModuleId)); then by the
+     * transcript's status: loading, its cards, or not found.
      */
     public static void ModuleContent(LoadState transcriptState, List sessions, Transcript data, ComposeFunction2 onEvent,
             Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
         Context context = c.consume(Locals.LocalContext);
+        composestandin.SnapshotState current = (composestandin.SnapshotState) composestandin.States.remember(c,
+                new Object[0], (Function0<Object>) () -> composestandin.States.mutableStateOf(null));
+        Effects.launched(c, new Object[]{current.getValue()},
+                new app.transcript.StateCollector(current, null, (session, module) -> onEvent.invoke(session, module)));
         Emit.begin(c, -1913066180, Node.CONTAINER);
         for (int i = 0; i < sessions.size(); i++) {
             Session session = (Session) sessions.get(i);
             Node item = Emit.leaf(c, 100 + i, Node.BUTTON, session.name);
             item.description = session.code;
-            item.onClick = (Function0<Object>) () -> onEvent.invoke(session.id, session.transcriptModuleId);
+            item.onClick = (Function0<Object>) () -> {
+                current.setValue(session);
+                return Unit.INSTANCE;
+            };
         }
         c.startReplaceableGroup(transcriptState.ordinal());
         if (transcriptState == LoadState.LOADING) {

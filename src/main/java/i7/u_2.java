@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model2.Notification2;
 import app.notification.NotificationViewModel;
-import app.notification.RefreshNotifications;
 import app.notification.State;
 
 import composestandin.ComposerCore;
@@ -25,7 +24,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -65,10 +63,11 @@ public final class u_2 extends Lambda implements Function4 {
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NotificationViewModel.class), owner.getViewModelStore(),
                 null, new extras.CreationExtras(), null, koinscope.KoinScopes.currentKoinScope(c), null);
         State state = (State) States.collectAsState(viewModel.state, c).getValue();
-        Effects.launched(c, new Object[]{Unit.INSTANCE}, (Function2<Object, Object, Object>) (s, continuation) -> {
-            viewModel.handleEvent(RefreshNotifications.INSTANCE);
-            return Unit.INSTANCE;
-        });
+        Effects.launched(c, new Object[]{Unit.INSTANCE}, new app.notification.RefreshNotificationsAction(
+                (kotlin.jvm.functions.Function1<Object, Object>) event -> {
+                    viewModel.handleEvent(event);
+                    return Unit.INSTANCE;
+                }, null));
         StateCallback openDetail = new StateCallback(navigation, 4);
         Emit.begin(c, 1, Node.CONTAINER);
         Node bar = Emit.begin(c, 2, Node.CONTAINER);

@@ -175,7 +175,7 @@ public final class ContentEight {
                 (Function0<Object>) () -> States.mutableStateOf(new LinkedHashMap<String, String>(), Policy.NEVER_EQUAL));
         loading.setValue(state.uiStatus == LoadState.LOADING);
         LembarSoalUi sheet = state.lembarSoal;
-        active.setValue(isSheetEnabled && sheet != null && sheet.isSheetEnabled && state.uiStatus == LoadState.SUCCESS);
+        Effects.launched(c, new Object[]{sheet}, new app.exam.sheet.EnabledFlagUpdater(isSheetEnabled, state, (s0.j1_2) active, null));
         Effects.launched(c, new Object[]{examId, userGroupId},
                 new ShowMessageEffect((s0.j1_2) reloadRequested, (s0.j1_2) loading, onAction, examId, userGroupId, null));
         Effects.launched(c, new Object[]{state.uiStatus},
@@ -517,11 +517,12 @@ public final class ContentEight {
         c.startReplaceableGroup(606279173);
         app.notification.NotificationViewModel viewModel = app.screens.Parts.viewModel(c, app.notification.NotificationViewModel.class);
         app.notification.State state = (app.notification.State) States.collectAsState(viewModel.state, c).getValue();
-        Function0<Object> load = () -> {
-            viewModel.handleEvent(new app.notification.GetNotificationDetail(notificationId));
+        kotlin.jvm.functions.Function1<Object, Object> onEvent = event -> {
+            viewModel.handleEvent(event);
             return Unit.INSTANCE;
         };
-        Effects.launched(c, new Object[]{notificationId}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> load.invoke());
+        Function0<Object> load = () -> onEvent.invoke(new app.notification.GetNotificationDetail(notificationId));
+        Effects.launched(c, new Object[]{notificationId}, new app.notification.GetNotificationDetailAction(notificationId, null, onEvent));
         app.screens.Parts.begin(c, 1, "screen", null);
         app.screens.Parts.topBar(c, 2, app.screens.Parts.string(c, id.hsi.edu.R.string.notification), onBack);
         boolean loaded = app.screens.Parts.loadState(c, 3, state.notificationDetailUiStatus, load);
