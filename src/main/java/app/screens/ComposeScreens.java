@@ -156,7 +156,8 @@ public final class ComposeScreens {
      * A discussion ("diskusi-detail"): the discussion of discussionId (by default the one the
      * discussion view model holds) is asked for when the page opens (DiscussionInitEffect), then a
      * top bar (back), its load state, the opening message and the replies, and a field with a send
-     * button that posts a reply (ReplyDiscussion); a posted reply clears the field and reloads.
+     * button that posts a reply (ReplyDiscussion); a posted reply clears the field and reloads
+     * (SendDiscussionEffect).
      */
     public static void TaskDetailScreen(String discussionId, Function0 onBack, Object composer, int changed, int defaults) {
         ComposerCore c = (ComposerCore) composer;
@@ -170,18 +171,15 @@ public final class ComposeScreens {
             viewModel.handle(event);
             return Unit.INSTANCE;
         };
-        Effects.launched(c, new Object[]{id}, (Function2<Object, Object, Object>) (scope, continuation) ->
-                new app.discussion2.DiscussionInitEffect(id, (kotlin.coroutines.Continuation) continuation, actions)
-                        .invokeSuspend(Unit.INSTANCE));
+        Effects.launched(c, new Object[]{id}, new app.discussion2.DiscussionInitEffect(id, null, actions));
         app.result.LoadState posted = state.postChatUiStatus;
-        Effects.launched(c, new Object[]{posted}, (Function2<Object, Object, Object>) (scope, continuation) -> {
-            if (posted == app.result.LoadState.SUCCESS && id != null) {
-                viewModel.handle(new app.discussion2.GetDiscussionDetail(id));
-            }
-            return Unit.INSTANCE;
-        });
         composestandin.SnapshotState reply = (composestandin.SnapshotState) States.remember(c, new Object[0],
                 (Function0<Object>) () -> States.mutableStateOf(""));
+        // A posted reply clears the field and reloads the discussion; a failed one raises the error
+        // flag, which this page does not show.
+        composestandin.SnapshotState replyFailed = (composestandin.SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE));
+        Effects.launched(c, new Object[]{posted}, new app.discussion2.SendDiscussionEffect(state, actions, reply, replyFailed, null));
         Parts.begin(c, 1, "screen", null);
         Parts.topBar(c, 2, Parts.string(c, R.string.diskusi), onBack);
         boolean loaded = Parts.loadState(c, 3, state.uiStatus, (Function0<Object>) () -> {
@@ -216,7 +214,6 @@ public final class ComposeScreens {
         String text = (String) reply.getValue();
         Parts.button(c, 6, Parts.string(c, R.string.send), (Function0<Object>) () -> {
             viewModel.handle(new app.discussion2.ReplyDiscussion(id, text));
-            reply.setValue("");
             return Unit.INSTANCE;
         }, id != null && !text.isBlank() && posted != app.result.LoadState.LOADING, null);
         Parts.end(c);
