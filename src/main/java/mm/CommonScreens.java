@@ -6,7 +6,6 @@ import android.view.View;
 import app.bugreport.ui.BugReportFormContent;
 import app.bugreport.ui.BugReportViewModel;
 import app.bugreport.ui.DialogEvent;
-import app.bugreport.ui.GetCountries;
 import app.bugreport.ui.State;
 import app.bugreport.ui.StatusHandler;
 import app.profile2.Profile;
@@ -67,8 +66,9 @@ public final class CommonScreens {
     }
 
     /**
-     * The bug report page: when it opens, the profile with the modules (DialogEvent.INSTANCE_ALT)
-     * and the countries (GetCountries) are asked for; then a top bar (back) over the form of
+     * The bug report page: when it opens, the first commit's LoadCountriesSuspend asks for the
+     * countries (GetCountries) and the profile with the modules (DialogEvent.INSTANCE_ALT) and resets
+     * the form (DialogEvent.INSTANCE); then a top bar (back) over the form of
      * BugReportFormContent, whose send button hands a SubmitTicket to the view model. The load
      * status raises the error or the sent flag (StatusHandler); a sent report resets the form
      * (DialogEvent.INSTANCE) and goes back.
@@ -100,11 +100,10 @@ public final class CommonScreens {
         Object keyboard = keep(c, () -> view != null ? new a2.q1_2(new m2.f0_2(view)) : null);
         Object focus = keep(c, () -> new i1.FocusOwnerImpl(view));
         Object interactions = keep(c, x.n_2::new);
-        Effects.launched(c, new Object[]{Unit.INSTANCE}, (Function2<Object, Object, Object>) (scope, continuation) -> {
-            viewModel.onEvent(DialogEvent.INSTANCE_ALT);
-            viewModel.onEvent(new GetCountries(context));
+        Effects.launched(c, new Object[]{Unit.INSTANCE}, new app.bugreport.ui.LoadCountriesSuspend(event -> {
+            viewModel.onEvent(event);
             return Unit.INSTANCE;
-        });
+        }, context, null));
         Effects.launched(c, new Object[]{state}, (Function2<Object, Object, Object>) (scope, continuation) ->
                 new StatusHandler(state, showError, sent, null).u(Unit.INSTANCE));
         boolean isSent = (Boolean) sent.getValue();
