@@ -156,8 +156,8 @@ public final class ComposeScreens {
      * A discussion ("diskusi-detail"): the discussion of discussionId (by default the one the
      * discussion view model holds) is asked for when the page opens (DiscussionInitEffect), then a
      * top bar (back), its load state, the opening message and the replies, and a field with a send
-     * button that posts a reply (ReplyDiscussion); a posted reply clears the field and reloads
-     * (SendDiscussionEffect).
+     * button that posts a reply (ReplyDiscussion); a posted reply clears the field and reloads, a failed one
+     * shows the error alert (SendDiscussionEffect).
      */
     public static void TaskDetailScreen(String discussionId, Function0 onBack, Object composer, int changed, int defaults) {
         ComposerCore c = (ComposerCore) composer;
@@ -176,7 +176,7 @@ public final class ComposeScreens {
         composestandin.SnapshotState reply = (composestandin.SnapshotState) States.remember(c, new Object[0],
                 (Function0<Object>) () -> States.mutableStateOf(""));
         // A posted reply clears the field and reloads the discussion; a failed one raises the error
-        // flag, which this page does not show.
+        // flag, shown as the first commit's error alert (LessonScreenLambda 6, as the bug report shows its own).
         composestandin.SnapshotState replyFailed = (composestandin.SnapshotState) States.remember(c, new Object[0],
                 (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE));
         Effects.launched(c, new Object[]{posted}, new app.discussion2.SendDiscussionEffect(state, actions, reply, replyFailed, null));
@@ -216,6 +216,11 @@ public final class ComposeScreens {
             viewModel.handle(new app.discussion2.ReplyDiscussion(id, text));
             return Unit.INSTANCE;
         }, id != null && !text.isBlank() && posted != app.result.LoadState.LOADING, null);
+        Parts.group(c, 7);
+        if (Boolean.TRUE.equals(replyFailed.getValue())) {
+            new app.lesson2.LessonScreenLambda(replyFailed, 6).invoke(fcore.Scope.INSTANCE, c, 0);
+        }
+        Parts.endGroup(c);
         Parts.end(c);
         c.end(false);
     }

@@ -79,7 +79,7 @@ public class CommunityScreensTest {
     }
 
     @Test
-    public void newDiscussionOpensWithItsMessageAndShowsASentReply() throws Exception {
+    public void newDiscussionOpensWithItsMessageAndShowsASentReplyAfterAFailedOne() throws Exception {
         Activity academy = openAcademyMenu();
         openRoute(academy, "diskusi-baru");
         settle(academy, "Topik");
@@ -91,6 +91,10 @@ public class CommunityScreensTest {
         Screen.click(academy, "Kirim");
         assertTrue("an empty reply was sent", !Screen.print(academy).contains("role=reply"));
         Screen.type(academy, "Pesan baru", "Jazakallah khair");
+        backend.server.failNext("/api/discussion-reply");
+        Screen.click(academy, "Kirim");
+        String failed = settle(academy, "Terjadi kesalahan");
+        assertTrue(failed, failed.contains("field value=\"Jazakallah khair\""));
         Screen.click(academy, "Kirim");
         String replied = settle(academy, "role=reply");
         assertTrue(replied, replied.contains("text \"Jazakallah khair\""));
