@@ -132,8 +132,7 @@ public final class AcademyContent {
                 return Unit.INSTANCE;
             }
         };
-        Effects.launched(c, new Object[]{viewModel}, (Function2<Object, Object, Object>) (scope, continuation) ->
-                new oi.SendActionEffect(onAction, null).invokeSuspend(Unit.INSTANCE));
+        Effects.launched(c, new Object[]{viewModel}, new oi.SendActionEffect(onAction, null));
         Node news = Emit.begin(c, 8, Node.CONTAINER);
         news.description = "news";
         List items = state.newsList != null ? state.newsList : java.util.Collections.emptyList();
@@ -249,8 +248,7 @@ public final class AcademyContent {
      * was not shown yet; closing it stores it as shown (SetSelectMediaPlayerSourceCampaignShown).
      */
     static void campaign(ComposerCore c, app.lesson.LessonState lessonState, Function1 onEvent) {
-        composestandin.SnapshotState shown = (composestandin.SnapshotState) composestandin.States.remember(c,
-                new Object[0], (Function0<Object>) () -> composestandin.States.mutableStateOf(Boolean.FALSE));
+        composestandin.SnapshotState shown = (composestandin.SnapshotState) states(c, Boolean.FALSE)[0];
         Effects.launched(c, new Object[]{lessonState.isSelectMediaPlayerSourceCampaignShown},
                 new app.lesson.SetFlagCoroutine(lessonState, shown, null));
         c.startReplaceableGroup(9);
@@ -297,18 +295,8 @@ public final class AcademyContent {
     static void nextExamEffect(ComposerCore c, Context context, app.lesson.LessonState lessonState, Function1 onEvent,
             Object onOpenExam) {
         Object[] holders = states(c, null, Boolean.FALSE, "", Boolean.FALSE, Boolean.FALSE);
-        fm.i_2 openExam = new fm.i_2() {
-            @Override
-            public Object g(Object a, Object b, Object d, Object e, Object f, Object h) {
-                return composestandin.Fn.call(onOpenExam, a, b, d, e, f, h);
-            }
-        };
-        fm.c_2 channel = new fm.c_2() {
-            @Override
-            public Object c(Object event) {
-                return onEvent.invoke(event);
-            }
-        };
+        fm.i_2 openExam = (a, b, d, e, f, h) -> composestandin.Fn.call(onOpenExam, a, b, d, e, f, h);
+        fm.c_2 channel = onEvent::invoke;
         Effects.launched(c, new Object[]{lessonState}, new app.lesson.UpdateExamStateCoroutine(lessonState, openExam,
                 context, channel, (s0.j1_2) holders[0], (s0.j1_2) holders[1], (s0.j1_2) holders[2],
                 (s0.j1_2) holders[3], (s0.j1_2) holders[4], null));
@@ -386,16 +374,10 @@ public final class AcademyContent {
 
     /** Reacts to the cached-sheet read (HandleStatusCoroutine): opens the answer proof, or shows the not-saved message. */
     static void answerProofEffect(ComposerCore c, Context context, LoadState status, Function0 onOpenAnswerProof) {
-        composestandin.SnapshotState message = (composestandin.SnapshotState) composestandin.States.remember(c,
-                new Object[0], (Function0<Object>) () -> composestandin.States.mutableStateOf(""));
-        composestandin.SnapshotState shown = (composestandin.SnapshotState) composestandin.States.remember(c,
-                new Object[0], (Function0<Object>) () -> composestandin.States.mutableStateOf(Boolean.FALSE));
-        fm.a_2 onSaved = new fm.a_2() {
-            @Override
-            public Object d() {
-                return onOpenAnswerProof.invoke();
-            }
-        };
+        Object[] holders = states(c, "", Boolean.FALSE);
+        composestandin.SnapshotState message = (composestandin.SnapshotState) holders[0];
+        composestandin.SnapshotState shown = (composestandin.SnapshotState) holders[1];
+        fm.a_2 onSaved = onOpenAnswerProof::invoke;
         Effects.launched(c, new Object[]{status}, new app.lesson.HandleStatusCoroutine(status, onSaved, context,
                 (s0.j1_2) message, (s0.j1_2) shown, null));
         c.startReplaceableGroup(9);

@@ -89,6 +89,13 @@ fun LessonContent(
         }
     }
     Parts.group(c, 0x1e04)
+    // onEvent as the one-argument function the app's Java classes take.
+    val events = object : fm.c_2 {
+        override fun c(p1: Any?): Any {
+            onEvent(p1 as LessonEvent)
+            return Unit
+        }
+    }
     // The opening: source choice, transcript, start time, saved position, download check and log.
     val transcriptState = remember { mutableStateOf(transcriptUrl ?: "") }
     Effects.launched(c, arrayOf<Any?>(lessonId), LoadTranscriptEffect({ event -> onEvent(event as LessonEvent) },
@@ -96,12 +103,7 @@ fun LessonContent(
     // An error reply to set-lesson-complete is sent again (LoadTranskripStatusJob).
     val completionStates = List(3) { remember { mutableStateOf(false) } as s0.j1_2 }
     Effects.launched(c, arrayOf<Any?>(state.setLessonCompleteUiStatus), LoadTranskripStatusJob(state,
-        object : fm.c_2 {
-            override fun c(p1: Any?): Any {
-                onEvent(p1 as LessonEvent)
-                return Unit
-            }
-        }, content, completionStates[0], completionStates[1], completionStates[2], null))
+        events, content, completionStates[0], completionStates[1], completionStates[2], null))
     Parts.begin(c, 1, "column", androidx.compose.foundation.layout.a_2.m(Modifier, paddingValues))
     val video = currentAttachment.value ?: initialAttachment
     if (video != null) {
@@ -114,12 +116,7 @@ fun LessonContent(
             { audioOnly -> onEvent(SaveMediaPlayerSource(audioOnly as Boolean)) },
             { second -> playerDuration.longValue = (second as Number).toLong() },
             { second -> playerDuration.longValue = (second as Number).toLong() },
-            TranscriptPdfLambda(content, 0, object : fm.c_2 {
-                override fun c(p1: Any?): Any {
-                    onEvent(p1 as LessonEvent)
-                    return Unit
-                }
-            }),
+            TranscriptPdfLambda(content, 0, events),
             { event -> onEvent(event as LessonEvent) },
             StateUpdateAction2(selectedAttachment as runtime.MutableValue, currentAttachment as runtime.MutableValue, 0),
             c, 0, 0, 0
@@ -150,12 +147,7 @@ fun LessonContent(
                 val scroll = remember { app.discussion.s2_2(0) }
                 val readPercent = remember { States.mutableIntStateOf(0) }
                 Effects.side(c, { scroll.d.l(maxOf(1, text?.length ?: 0)) })
-                Effects.launched(c, arrayOf<Any?>(scroll.a.k()), ProgressPercentTracker(scroll, ActionLambda(object : fm.c_2 {
-                    override fun c(p1: Any?): Any {
-                        onEvent(p1 as LessonEvent)
-                        return Unit
-                    }
-                }, 15, video), readPercent, null))
+                Effects.launched(c, arrayOf<Any?>(scroll.a.k()), ProgressPercentTracker(scroll, ActionLambda(events, 15, video), readPercent, null))
                 val section = Parts.begin(c, 1, "transcript", null)
                 section.description = "transcript"
                 section.payload = scroll

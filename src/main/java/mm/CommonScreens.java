@@ -104,8 +104,7 @@ public final class CommonScreens {
             viewModel.onEvent(event);
             return Unit.INSTANCE;
         }, context, null));
-        Effects.launched(c, new Object[]{state}, (Function2<Object, Object, Object>) (scope, continuation) ->
-                new StatusHandler(state, showError, sent, null).u(Unit.INSTANCE));
+        Effects.launched(c, new Object[]{state}, new StatusHandler(state, showError, sent, null));
         boolean isSent = (Boolean) sent.getValue();
         Effects.launched(c, new Object[]{isSent}, (Function2<Object, Object, Object>) (scope, continuation) -> {
             if (isSent) {

@@ -99,9 +99,7 @@ fun LessonPlayer(
                 SeekCoroutine(player, latestDuration, null).invokeSuspend(Unit)
             }
         })
-        Effects.launched(c, arrayOf<Any?>(position.longValue), effect {
-            PlaybackPositionReporter(player, onPositionChange, null).invokeSuspend(Unit)
-        })
+        Effects.launched(c, arrayOf<Any?>(position.longValue), PlaybackPositionReporter(player, onPositionChange, null))
         Effects.launched(c, arrayOf<Any?>(playing.value), effect {
             onPlayingChange(playing.value)
         })
