@@ -155,7 +155,11 @@ public final class Screen {
             throw new IllegalArgumentException("nothing clickable shows \"" + text + "\"");
         }
         boolean done = target.click();
-        need(owner).flush();
+        // The click may have ended the composition it was in (a dialog's button closing the dialog).
+        Composition after = owner == null ? current() : of(owner);
+        if (after != null) {
+            after.flush();
+        }
         return done;
     }
 

@@ -41,6 +41,24 @@ public class ComposeView extends android.widget.FrameLayout {
         composition.setContent(content);
     }
 
+    /** A view out of its window (a dismissed dialog's) shows nothing: its composition ends until it is back. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            setContent(content);
+        }
+    }
+
     /** The composition of this view, or null before setContent. */
     public composestandin.Composition getComposition() {
         return composition;

@@ -198,10 +198,7 @@ public class AcademyStartTest {
 
     @Test
     public void mandatoryUpdateFromRemoteConfigShowsDialogThatOpensTheStore() throws Exception {
-        java.io.File config = java.io.File.createTempFile("remote-config", ".json");
-        java.nio.file.Files.writeString(config.toPath(), "{\"update\": \"{\\\"edu\\\": {\\\"version_number\\\": 25080101, "
-                + "\\\"mandatory_update\\\": true, \\\"start_sdk\\\": 21, \\\"end_sdk\\\": 35}}\"}");
-        System.setProperty("edu.remoteconfig.file", config.getPath());
+        updateConfig(35);
         try {
             MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
             String dialog = settle(host, "Perbarui Sekarang");
@@ -219,5 +216,32 @@ public class AcademyStartTest {
         } finally {
             System.clearProperty("edu.remoteconfig.file");
         }
+    }
+
+    /** An update outside the device's SDK range (35) is offered, not forced: "Nanti" closes it. */
+    @Test
+    public void updateForOtherSdksIsOptionalAndLaterClosesIt() throws Exception {
+        updateConfig(30);
+        try {
+            MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+            String dialog = settle(host, "Perbarui Sekarang");
+            assertTrue(dialog, dialog.contains(host.getString(R.string.later)));
+            Screen.click(host, host.getString(R.string.later));
+            String after = settle(host, screen -> !screen.contains("Perbarui Sekarang"), 50);
+            assertTrue(after, !after.contains("Perbarui Sekarang"));
+            for (Intent next; (next = Shadows.shadowOf(host).getNextStartedActivity()) != null; ) {
+                assertTrue(next.toString(), !Intent.ACTION_VIEW.equals(next.getAction()));
+            }
+        } finally {
+            System.clearProperty("edu.remoteconfig.file");
+        }
+    }
+
+    /** Remote Config's "update": a newer build, mandatory for SDK 21 to endSdk. */
+    private static void updateConfig(int endSdk) throws Exception {
+        java.io.File config = java.io.File.createTempFile("remote-config", ".json");
+        java.nio.file.Files.writeString(config.toPath(), "{\"update\": \"{\\\"edu\\\": {\\\"version_number\\\": 25080101, "
+                + "\\\"mandatory_update\\\": true, \\\"start_sdk\\\": 21, \\\"end_sdk\\\": " + endSdk + "}}\"}");
+        System.setProperty("edu.remoteconfig.file", config.getPath());
     }
 }
