@@ -1,7 +1,7 @@
 package alignment;
 
 /** Compose UI stand-in: the boxed TextAlign (1 left, 2 right, 3 center, 4 justify, 5 start, 6 end). */
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

@@ -7,9 +7,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A destination's refresh callback over its view model's event handler, chosen by kind: kind 2
  * reloads the transcript sessions (app.transcript.GetSessions), kind 3 the archived sessions
- * (app.pages2.GetSessions), kind 4 the santri list (GetSantriList). Kind 5, the leaderboard page's
- * refresh on bi.TranscriptViewModel, sends nothing: which session and module it loads can't be told
- * from its callers, so that page stays in its loading state.
+ * (app.pages2.GetSessions), kind 4 the santri list (GetSantriList), kind 5 the leaderboard page's
+ * transcript (bi.TranscriptViewModel, whose refresh carries nothing).
  */
 public final class ActionCallback extends Lambda implements fm.a_2 {
     public final int kind;
@@ -34,6 +33,7 @@ public final class ActionCallback extends Lambda implements fm.a_2 {
                 action.invoke(app.pages.GetSantriList.INSTANCE);
                 break;
             case 5:
+                action.invoke(Unit.INSTANCE);
                 break;
             default:
                 throw new UnsupportedOperationException("ActionCallback kind " + kind);

@@ -1,9 +1,10 @@
 package app.discussion2
 
 import academic.response.CreateDiscussionResponse
-import academic.response.DiscussionResponse
 import app.analytics.ContentDataSource
 import app.analytics.ExamRepository
+import app.analytics.FetchStatusSuspend
+import app.analytics.loadDiscussion
 import app.response2.callSuspend
 import app.response2.resultFlow
 import kotlin.coroutines.Continuation
@@ -42,10 +43,8 @@ class LoadDiscussionTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        resultFlow {
-            val response = viewModel.signedIn { nip, entityId -> viewModel.exams.api.getDiscussion(nip, entityId, discussionId) }
-            (response as DiscussionResponse).toModel()
-        }.collect { callSuspend(LoadingStateCollector(viewModel, null), it) }
+        resultFlow { viewModel.exams.loadDiscussion(discussionId) }
+            .collect { callSuspend(LoadingStateCollector(viewModel, null), it) }
     }
 }
 
@@ -73,8 +72,7 @@ class PostChatTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (message.isBlank()) return
-        resultFlow {
-            viewModel.signedIn { nip, entityId -> viewModel.exams.api.replyDiscussion(nip, entityId, discussionId, message) }
-        }.collect { callSuspend(StatusStateUpdater(viewModel, null), it) }
+        resultFlow { viewModel.exams.FetchStatusSuspend(discussionId, message) }
+            .collect { callSuspend(StatusStateUpdater(viewModel, null), it) }
     }
 }

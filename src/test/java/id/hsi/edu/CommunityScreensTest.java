@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 
 /**
  * The academy's community pages as the start opens them (the launch call, then taps): the privacy
- * policy and the transcript (with its PDF) from the Akun menu; the discussion and notification routes, which no
+ * policy, the transcript (with its PDF) and the leaderboard from the Akun menu; the discussion and notification routes, which no
  * page of the recovered code links to, are opened on the academy's own navigator (the one a page's
  * back action holds) as a button would open them.
  */
@@ -76,6 +76,15 @@ public class CommunityScreensTest {
         String text = AcademyLaunch.downloaded("Cendekia-Learning/TRANSKRIP/2025.pdf");
         assertTrue(text, text.contains("Rata-rata: "));
         assertTrue(text, text.contains("/Subtype /Image"));
+    }
+
+    @Test
+    public void leaderboardShowsTheTranscriptOfTheActiveSession() throws Exception {
+        Activity academy = openAcademyMenu();
+        Screen.click(academy, "Peringkat");
+        String screen = settle(academy, "Fiqih 1 - Matan Abi Syuja");
+        assertTrue(screen, screen.contains("text \"3.040\""));
+        assertTrue(screen, !screen.contains("Aqidah 1 - Kitab Tauhid"));
     }
 
     @Test
