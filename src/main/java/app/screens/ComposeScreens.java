@@ -238,20 +238,17 @@ public final class ComposeScreens {
             int changed) {
         ComposerCore c = (ComposerCore) composer;
         c.startReplaceableGroup(-295019442);
-        composestandin.SnapshotState chosen = (composestandin.SnapshotState) States.remember(c, new Object[0],
-                (Function0<Object>) () -> States.mutableStateOf(null));
-        Effects.launched(c, new Object[]{Unit.INSTANCE}, (Function2<Object, Object, Object>) (scope, continuation) -> {
-            composestandin.Fn.call(onRefresh);
-            return Unit.INSTANCE;
-        });
+        // The sessions are the pages of a pager; the session on its current page is the chosen one.
+        composestandin.SnapshotState count = (composestandin.SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(0));
+        count.setValue(sessions.size());
+        app.core.h0_2 pager = (app.core.h0_2) States.remember(c, new Object[0],
+                (Function0<Object>) () -> new app.core.h0_2(0, (Function0<Object>) count::getValue));
+        Effects.launched(c, new Object[]{Unit.INSTANCE}, new app.pages2.ActionInvokeSuspend((Function0) onRefresh, null));
         Parts.group(c, 8);
-        if (chosen.getValue() == null && !sessions.isEmpty()) {
-            String first = ((app.academic.Session) sessions.get(0)).id;
-            Effects.launched(c, new Object[]{first}, (Function2<Object, Object, Object>) (scope, continuation) -> {
-                chosen.setValue(first);
-                onSelectSession.c(first);
-                return Unit.INSTANCE;
-            });
+        if (!sessions.isEmpty()) {
+            Effects.launched(c, new Object[]{sessions, pager.getCurrentPage()},
+                    new app.pages2.SelectModuleSuspend(sessions, pager, onSelectSession, null));
         }
         Parts.endGroup(c);
         Parts.begin(c, 1, "screen", null);
@@ -262,15 +259,16 @@ public final class ComposeScreens {
             Parts.begin(c, 4, "sessions", null);
             for (int i = 0; i < sessions.size(); i++) {
                 app.academic.Session session = (app.academic.Session) sessions.get(i);
+                int page = i;
                 Node choice = Parts.button(c, 100 + i, session.name, (Function0<Object>) () -> {
-                    chosen.setValue(session.id);
-                    return onSelectSession.c(session.id);
+                    pager.scrollToPage(page);
+                    return Unit.INSTANCE;
                 }, true, null);
                 choice.kind = Node.RADIO;
-                choice.checked = session.id.equals(chosen.getValue());
+                choice.checked = i == pager.getCurrentPage();
             }
             Parts.end(c);
-            Object selected = chosen.getValue();
+            Object selected = sessions.isEmpty() ? null : ((app.academic.Session) sessions.get(pager.getCurrentPage())).id;
             Parts.button(c, 5, null, (Function0<Object>) () -> onRefreshModules.c(selected), selected != null, null)
                     .description = "refresh";
             boolean modulesLoaded = Parts.loadState(c, 6, modulesState, (Function0<Object>) () -> onRefreshModules.c(selected));
