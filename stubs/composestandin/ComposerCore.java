@@ -504,7 +504,9 @@ public class ComposerCore {
         useNode();
     }
 
+    /** startReusableNode under the name one caller gives it (before createNode or useNode). */
     public void validateNode() {
+        startNode();
     }
 
     /** The node made or reused last (the one Updater.set acts on). */

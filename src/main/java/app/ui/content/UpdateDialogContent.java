@@ -3,23 +3,22 @@ package app.ui.content;
 import academy.AppUpdateDialog;
 import academy.DialogAction;
 
-import android.content.Context;
+import app.discussion.UpdateCardLambda;
 
 import composestandin.ComposerCore;
 import composestandin.Emit;
-import composestandin.Locals;
 import composestandin.Node;
-
-import id.hsi.edu.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of the app update dialog: the title, then the update button (DialogAction 1 starts the
- * update) and, when the update is not mandatory, the later button (DialogAction 0 dismisses the
- * dialog). kind is the lambda's slot number in its class and takes no part in the body.
+ * Content of the app update dialog: a card with the first commit's update card body
+ * (app.discussion.UpdateCardLambda: the title, the message with the installed version, the update
+ * button, which starts the update (DialogAction 1), and, when the update is not mandatory, the later
+ * button, which dismisses the dialog (DialogAction 0)). kind is the lambda's slot number in its class
+ * and takes no part in the body.
  */
 public final class UpdateDialogContent extends Lambda implements Function2 {
     public final AppUpdateDialog dialog;
@@ -40,17 +39,10 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Context context = c.consume(Locals.LocalContext);
-        Emit.begin(c, 1, Node.CONTAINER);
-        Emit.leaf(c, 2, Node.TEXT, context.getString(R.string.app_update_title));
-        Node update = Emit.leaf(c, 3, Node.BUTTON, context.getString(R.string.update_now));
-        update.onClick = new DialogAction(dialog, 1);
-        c.startReplaceableGroup(4);
-        if (!mandatory) {
-            Node later = Emit.leaf(c, 5, Node.BUTTON, context.getString(R.string.later));
-            later.onClick = new DialogAction(dialog, 0);
-        }
-        c.endGroup();
+        Emit.begin(c, 1, Node.CONTAINER).description = "card";
+        // The installed version, as the first commit writes it where it shows or sends it.
+        new UpdateCardLambda("v.2507-0501a", new DialogAction(dialog, 1), mandatory, new DialogAction(dialog, 0))
+                .invoke(fcore.Scope.INSTANCE, c, 0);
         Emit.end(c);
         return Unit.INSTANCE;
     }
