@@ -55,12 +55,12 @@ public final class BackendServer {
         server.start();
     }
 
-    /** Starts on a free local port with the seed next to this class and sets {@value #PROPERTY}. */
     /** The next request to path gets an error reply, as a server fault would (set by a test). */
     public synchronized void failNext(String path) {
         failNext.add(path);
     }
 
+    /** Starts on a free local port with the seed next to this class and sets {@value #PROPERTY}. */
     public static BackendServer start() throws IOException {
         return start(null);
     }

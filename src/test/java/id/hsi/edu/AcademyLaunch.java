@@ -70,6 +70,13 @@ public final class AcademyLaunch {
         }
     }
 
+    /** Has the Remote Config stand-in answer from json (the file that edu.remoteconfig.file names). */
+    public static void remoteConfig(String json) throws java.io.IOException {
+        java.io.File config = java.io.File.createTempFile("remote-config", ".json");
+        java.nio.file.Files.writeString(config.toPath(), json);
+        System.setProperty("edu.remoteconfig.file", config.getPath());
+    }
+
     /** Runs the main looper until the screen shows text or time runs out, and returns the screen. */
     public static String settle(Activity activity, String text) throws InterruptedException {
         return settle(activity, screen -> screen.contains(text), 100);

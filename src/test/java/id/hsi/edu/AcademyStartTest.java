@@ -239,9 +239,7 @@ public class AcademyStartTest {
 
     /** Remote Config's "update": a newer build, mandatory for SDK 21 to endSdk. */
     private static void updateConfig(int endSdk) throws Exception {
-        java.io.File config = java.io.File.createTempFile("remote-config", ".json");
-        java.nio.file.Files.writeString(config.toPath(), "{\"update\": \"{\\\"edu\\\": {\\\"version_number\\\": 25080101, "
+        AcademyLaunch.remoteConfig("{\"update\": \"{\\\"edu\\\": {\\\"version_number\\\": 25080101, "
                 + "\\\"mandatory_update\\\": true, \\\"start_sdk\\\": 21, \\\"end_sdk\\\": " + endSdk + "}}\"}");
-        System.setProperty("edu.remoteconfig.file", config.getPath());
     }
 }

@@ -9,9 +9,6 @@ import android.content.Intent;
 
 import composestandin.Screen;
 
-import java.io.File;
-import java.nio.file.Files;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -32,16 +29,14 @@ public class ClassMonitoringTest {
 
     @Before
     public void start() throws Exception {
-        File config = File.createTempFile("remote-config", ".json");
         String sprint = "\\\"sprints\\\": [{\\\"code\\\": \\\"https://metabase.portal.example/public/card/%s\\\", "
                 + "\\\"keyword\\\": \\\"%s\\\"}]";
-        Files.writeString(config.toPath(), "{\"metabase\": \"{\\\"metabases\\\": ["
+        AcademyLaunch.remoteConfig("{\"metabase\": \"{\\\"metabases\\\": ["
                 + "{\\\"name\\\": \\\"Progres Kelas\\\", \\\"modules\\\": [{\\\"code\\\": \\\"AQD\\\", \\\"name\\\": \\\"Aqidah\\\", "
                 + String.format(sprint, "42", "Angkatan 5") + "}, {\\\"code\\\": \\\"FQH\\\", \\\"name\\\": \\\"Fiqih\\\", "
                 + String.format(sprint, "44", "Angkatan 6") + "}]}, "
                 + "{\\\"name\\\": \\\"Leaderboard\\\", \\\"modules\\\": [{\\\"code\\\": \\\"AQD\\\", \\\"name\\\": \\\"Peringkat Aqidah\\\", "
                 + String.format(sprint, "43", "Angkatan 5") + "}]}]}\"}");
-        System.setProperty("edu.remoteconfig.file", config.getPath());
     }
 
     @After

@@ -11,14 +11,11 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 
-import backend.BackendServer;
 import composestandin.Screen;
-
-import java.io.File;
-import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,23 +29,18 @@ import org.robolectric.Shadows;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SantriReminderTest {
-    private BackendServer server;
-    private File config;
+    @Rule
+    public final AcademyLaunch.Backend backend = new AcademyLaunch.Backend();
 
     @Before
     public void start() throws Exception {
-        server = BackendServer.start();
-        config = File.createTempFile("remote-config", ".json");
-        Files.writeString(config.toPath(), "{\"reminder_academy\": \"[{\\\"group\\\": \\\"2301001\\\", "
+        AcademyLaunch.remoteConfig("{\"reminder_academy\": \"[{\\\"group\\\": \\\"2301001\\\", "
                 + "\\\"url\\\": \\\"https://metabase.portal.example/public/card/101\\\"}, {\\\"group\\\": \\\"9\\\"}]\"}");
-        System.setProperty("edu.remoteconfig.file", config.getPath());
     }
 
     @After
     public void stop() {
         System.clearProperty("edu.remoteconfig.file");
-        server.stop();
-        koincontext.GlobalContext.stopKoin();
     }
 
     @Test
