@@ -8,9 +8,9 @@ import app.analytics.AnalyticsLogger
 import app.analytics.ExamRepository
 import app.analytics.loadModuleDetails
 import app.analytics.fetchLessonsAndSchedules
+import app.analytics.requestLessonList
 import app.analytics.cacheModules
 import academic.response.LessonResponse
-import academic.response.ModuleDetailResponse
 import app.academic.ActiveModule
 import app.academic.ModuleDetail
 import app.reminder.RemoteConfigListener
@@ -24,7 +24,6 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import download.FileDownloader
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import tm.c1_2
@@ -98,9 +97,8 @@ class AcademyViewModel(
         ViewModelKt.getViewModelScope(this).launch {
             val result = resource {
                 val repository = examRepository as ExamRepository
-                val detail = repository.fetchLessonsAndSchedules(activeModule.userGroupId, activeModule.moduleId)
-                val response = repository.api.getLessonList(repository.dispatchers.nipFlow.first() ?: "",
-                    repository.dispatchers.entityFlow.first() ?: "", activeModule.moduleId, activeModule.userGroupId) as ModuleDetailResponse
+                val response = repository.requestLessonList(activeModule.userGroupId, activeModule.moduleId)
+                val detail = repository.fetchLessonsAndSchedules(activeModule.userGroupId, activeModule.moduleId, response)
                 val calendar = (response.lessons as List<LessonResponse>?).orEmpty().filter { it.seq == 0 }.map { it.toDomain() }
                 ModuleDetail(detail.exams, calendar + (detail.lessons as List<Any?>), detail.lives)
             }

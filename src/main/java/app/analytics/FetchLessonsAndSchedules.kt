@@ -9,19 +9,17 @@ import java.time.LocalDateTime
 import kotlinx.coroutines.flow.first
 
 /**
- * Builds the module detail screen data from one lesson-list call, returning lessons and exam
- * schedules sorted by seq and active lives, each list empty when the response omits it.
+ * Builds the module detail screen data from one lesson-list call (made here unless its response is
+ * given), returning lessons and exam schedules sorted by seq and active lives, each list empty when
+ * the response omits it.
  */
 suspend fun ExamRepository.fetchLessonsAndSchedules(
     groupId: String,
-    moduleId: String
+    moduleId: String,
+    lessonList: ModuleDetailResponse? = null
 ): ModuleDetail {
 
-    // A missing nip or entity id is sent as an empty string rather than skipping the request.
-    val nip = dispatchers.nipFlow.first() ?: ""
-    val entityId = dispatchers.entityFlow.first() ?: ""
-
-    val response = api.getLessonList(nip, entityId, moduleId, groupId) as ModuleDetailResponse
+    val response = lessonList ?: requestLessonList(groupId, moduleId)
 
     @Suppress("UNCHECKED_CAST") val exams = response.exams as List<academic.response.ExamResponse>?
 
@@ -138,4 +136,13 @@ suspend fun ExamRepository.fetchLessonsAndSchedules(
         lessons = lessons,
         lives = lives
     )
+}
+
+/** The module's lesson list, as the lesson-list call returns it. */
+suspend fun ExamRepository.requestLessonList(groupId: String, moduleId: String): ModuleDetailResponse {
+    // A missing nip or entity id is sent as an empty string rather than skipping the request.
+    val nip = dispatchers.nipFlow.first() ?: ""
+    val entityId = dispatchers.entityFlow.first() ?: ""
+
+    return api.getLessonList(nip, entityId, moduleId, groupId) as ModuleDetailResponse
 }
