@@ -387,6 +387,13 @@ public final class ComposeScreens {
         QuestionCards.text(modifier, index, question, locked, multiline, onAnswer, composer);
     }
 
+    /** A file question; see ScreenMenuUsers.FileQuestion. */
+    public static void AnswerUploadCard(int index, quiz.Question question, boolean locked, Object onPicked, Object onRemove,
+            app.result.LoadState uploadStatus, long titleSize, long bodySize, Object composer, int changed, int defaults) {
+        ScreenMenuUsers.FileQuestion(index, question, locked, onPicked, onRemove, uploadStatus, titleSize, bodySize,
+                composer, changed, defaults);
+    }
+
     /** A menu row: the icon, the label, tapping it runs onClick. */
     public static void MenuItem(Object modifier, Object icon, String label, Function0 onClick, Object composer,
             int changed, int defaults) {

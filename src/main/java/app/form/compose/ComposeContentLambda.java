@@ -12,8 +12,8 @@ import app.lesson.ui.SendReminderAction;
 import app.lesson2.TranscriptPdfLambda;
 import app.result.LoadState;
 import app.screens.ComposeScreens;
-import app.ui2.ConstraintFieldContent;
-import app.utils.CommonUtils;
+import app.ui2.ComposableLambda;
+import app.exam.sheet.LembarSoalMapper;
 
 import callbacks.AnswerCallbacks;
 import callbacks.SelectionCallbacks;
@@ -59,7 +59,7 @@ import app.discussion.t0_2;
 
 import x1.l0;
 
-import x2.o_2;
+import constraint.MeasureCache;
 import x2.v_2;
 
 import y.s0_2;
@@ -141,11 +141,11 @@ public final class ComposeContentLambda extends l_2 implements fm.f_2 {
                     composer.V(-3687241);
                     Object cachedScope = composer.K();
                     if (cachedScope == emptyValue) {
-                        cachedScope = new o_2();
+                        cachedScope = new MeasureCache();
                         composer.e0(cachedScope);
                     }
                     composer.r(false);
-                    o_2 scope = (o_2) cachedScope;
+                    MeasureCache scope = (MeasureCache) cachedScope;
                     composer.V(-3687241);
                     Object cachedRemeasure = composer.K();
                     if (cachedRemeasure == emptyValue) {
@@ -187,7 +187,7 @@ public final class ComposeContentLambda extends l_2 implements fm.f_2 {
                     // Padding 12 by 8 wraps the layout; the content lambda receives the flags
                     // computed above so the inner text field keeps its change tracking.
                     androidx.compose.ui.layout.a_2.a(e2.m_2.a(paddedModifier, false, new n1.b_2(measurer, 23)),
-                            a1.d_2.b(composer, -819894182, new ConstraintFieldContent(scope, onMeasure, primaryText, secondaryText, callbackContent, innerTextField, flags)), layoutMeasure, composer, 48, 0);
+                            a1.d_2.b(composer, -819894182, new ComposableLambda(scope, onMeasure, primaryText, secondaryText, callbackContent, innerTextField, flags)), layoutMeasure, composer, 48, 0);
                     composer.r(false);
                     return unit;
                 }
@@ -346,7 +346,7 @@ public final class ComposeContentLambda extends l_2 implements fm.f_2 {
                         i0_2.D(compositeKeyHash, composer, compositeKeyHash, setThird);
                     }
                     i0_2.F(composer, materializer, composer, zero, 2058660585);
-                    List questions = CommonUtils.toExamSheetModel(examSheet).questions;
+                    List questions = LembarSoalMapper.toExamSheetModel(examSheet).soalList;
                     // With no questions only the empty box is emitted; the scrolling column and
                     // both spacers are skipped.
                     if (!((Collection) questions).isEmpty()) {
