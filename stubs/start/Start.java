@@ -30,11 +30,15 @@ import reply.CallResult;
  * The start: plays Android's launcher and the Dart side of the Flutter host under Robolectric. It
  * creates the application and the launcher activity, starts the backend stand-in, then reads lines
  * from standard input, each a channel call ("channel method key=value ...") or a user action
- * ("tap text", "type field=text", "pick file" answering a picker, "route name" opening a route, "back"), and after each prints the current activity and its screen.
+ * ("tap text", "type field=text", "pick file" answering a picker, "route name" opening a route, "back"), or
+ * "wait seconds", and after each prints the current activity and its screen. The main looper's
+ * clock follows the real time that passes; "wait" moves it on at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The real time, in epoch ms, up to which the main looper's clock has been moved on. */
+    private long ticked = java.time.Instant.now().toEpochMilli();
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -70,7 +74,9 @@ public class Start {
 
     private void act(String line) {
         Activity current = stack.peek().get();
-        if (line.equals("back")) {
+        if (line.startsWith("wait ")) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(line.substring(5))));
+        } else if (line.equals("back")) {
             current.onBackPressed();
         } else if (line.startsWith("tap ")) {
             composestandin.Screen.click(current, line.substring(4));
@@ -121,7 +127,7 @@ public class Start {
     private void settle() {
         int quiet = 0;
         for (int round = 0; round < 40; round++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            tick();
             Activity current = stack.peek().get();
             Intent next = Shadows.shadowOf(current).getNextStartedActivity();
             if (next != null && next.getComponent() != null
@@ -140,6 +146,17 @@ public class Start {
                 sleep();
             }
         }
+    }
+
+    /**
+     * Moves the main looper's clock on by the real time passed since the last tick, as a device's
+     * clock moves, and runs what fell due. Real time is read from Instant: in the sandbox
+     * System.currentTimeMillis is the looper's clock.
+     */
+    private void tick() {
+        long now = java.time.Instant.now().toEpochMilli();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - ticked));
+        ticked = now;
     }
 
     /** Lets background work (network, database) finish and post its results to the main looper. */
