@@ -226,11 +226,19 @@ public final class k0 extends v4.h_2 implements ExoPlayer, PlayerImpl, playback.
             return new java.io.File(uri.getPath()).exists();
         }
         if ("content".equals(scheme)) {
-            try (android.os.ParcelFileDescriptor fd = context.getContentResolver().openFileDescriptor(uri, "r")) {
-                return fd != null;
+            android.os.ParcelFileDescriptor fd;
+            try {
+                fd = context.getContentResolver().openFileDescriptor(uri, "r");
             } catch (Exception e) {
                 return false;
             }
+            try {
+                fd.close();
+            } catch (Exception e) {
+                // Robolectric cannot release a descriptor where java.io is not opened to it; the
+                // open already answered.
+            }
+            return true;
         }
         return true;
     }

@@ -71,7 +71,7 @@ class CheckDownloadedFileTask(
     }
 }
 
-/** DownloadMateri: enqueues the download (SaveLinkCoroutine) and logs "unduh_file". */
+/** DownloadMateri: enqueues the download (SaveLinkCoroutine), clears the check's answer and logs "unduh_file". */
 class DownloadRequestedTask(
     private val viewModel: DownloadViewModel,
     private val event: DownloadRequested,
@@ -81,6 +81,8 @@ class DownloadRequestedTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val materi = event as DownloadMateri
         (SaveLinkCoroutine(viewModel, materi, null) as suspend (CoroutineScope) -> Unit).invoke(scope)
+        // The check's answer is used up: the next tap's check is a new value the screen reacts to.
+        viewModel.stateFlow.update { it.with(isFileAlreadyDownloaded = null) }
         val params = Bundle()
         params.putString("group", "materi")
         params.putString("link_id", materi.link.id)

@@ -61,9 +61,10 @@ public class NextLessonTest {
         String overview = settle(academy, "Pilih sumber media");
         assertTrue(overview, overview.contains("desc=\"Pilih sumber media\""));
         Screen.click(academy, "Tutup");
+        settle(academy, "button \"Pengantar\"");
+        Screen.click(academy, "Pengantar");
+        settle(academy, "Lampiran");
         academy.onBackPressed();
-        settle(academy, "Aqidah 1");
-        Screen.click(academy, "Aqidah 1");
         overview = settle(academy, "button \"Rukun iman\"");
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertFalse(overview, Screen.print(academy).contains("Pilih sumber media"));

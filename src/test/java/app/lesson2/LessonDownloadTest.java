@@ -24,8 +24,9 @@ import org.robolectric.shadows.ShadowDownloadManager;
 /**
  * Downloading a lesson's material from the lesson screen: "Unduh Materi" enqueues the video with
  * DownloadManager under Downloads/Course-Library, the completion broadcast switches the banner to
- * "download successful", and a second tap finds the file and offers to download it again; a
- * downloaded PDF attachment opens in a viewer.
+ * "download successful", and a second tap finds the file and offers to download it again (before
+ * the file is there, it downloads again); a downloaded video plays from its file when the lesson
+ * opens again; a downloaded PDF attachment opens in a viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonDownloadTest {
@@ -61,6 +62,34 @@ public class LessonDownloadTest {
         Screen.click(lesson, "Unduh Materi");
         screen = AcademyLaunch.settle(lesson, "Unduh lagi?");
         assertTrue(screen, screen.contains("Materi sudah diunduh. Unduh lagi?"));
+    }
+
+    @Test
+    public void aSecondTapBeforeTheFileIsThereDownloadsAgain() throws Exception {
+        Activity lesson = LessonPlayerTest.openLesson("Pengantar").get();
+        ShadowDownloadManager manager = Shadows.shadowOf(lesson.getSystemService(DownloadManager.class));
+        Screen.click(lesson, "Unduh Materi");
+        AcademyLaunch.settle(lesson, "Unduhan dimulai");
+        Screen.click(lesson, "Unduh Materi");
+        for (int i = 0; i < 50 && manager.getRequestCount() < 2; i++) {
+            AcademyLaunch.settle(lesson, screen -> true, 1);
+        }
+        assertEquals(2, manager.getRequestCount());
+    }
+
+    @Test
+    public void aDownloadedVideoPlaysWhenTheLessonOpensAgain() throws Exception {
+        Activity lesson = LessonPlayerTest.openLesson("Pengantar").get();
+        String path = "Course-Library/Aqidah 1/Pengantar/Video pengantar/k1-Video.mp4";
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), path);
+        assertTrue(file.getParentFile().mkdirs() && file.createNewFile());
+        lesson.onBackPressed();
+        AcademyLaunch.settle(lesson, "button \"Pengantar\"");
+        Screen.click(lesson, "Pengantar");
+        AcademyLaunch.settle(lesson, "Lampiran");
+        Screen.click(lesson, "Play");
+        String screen = AcademyLaunch.settle(lesson, "desc=\"Pause\"");
+        assertTrue(screen, screen.contains("desc=\"Pause\"") && !screen.contains("Terjadi kesalahan"));
     }
 
     @Test
