@@ -290,7 +290,8 @@ public final class AcademyContent {
 
     /**
      * Reacts to SetNavigateToNextExam sent by the finished lesson (UpdateExamStateCoroutine): opens
-     * the lesson's exam through onOpenExam, or shows the module-finished message.
+     * the lesson's exam through onOpenExam, shows the module-finished message, or, for an exam not
+     * taken yet, the prompt that opens it.
      */
     static void nextExamEffect(ComposerCore c, Context context, app.lesson.LessonState lessonState, Function1 onEvent,
             Object onOpenExam) {
@@ -304,7 +305,40 @@ public final class AcademyContent {
         if (Boolean.TRUE.equals(((composestandin.SnapshotState) holders[3]).getValue())) {
             Emit.leaf(c, 1, Node.TEXT, (String) ((composestandin.SnapshotState) holders[2]).getValue());
         }
+        // An exam not taken yet (the coroutine's dialog state): Kerjakan opens it as an ongoing one.
+        composestandin.SnapshotState prompt = (composestandin.SnapshotState) holders[4];
+        if (Boolean.TRUE.equals(prompt.getValue())) {
+            app.academic.Exam exam = (app.academic.Exam) ((composestandin.SnapshotState) holders[0]).getValue();
+            Node dialog = Emit.begin(c, 2, Node.CONTAINER);
+            dialog.description = "dialog";
+            Emit.leaf(c, 1, Node.TEXT, context.getString(R.string.exam_do_dialog_title));
+            Emit.leaf(c, 2, Node.TEXT, context.getString(R.string.exam_do_dialog_message));
+            Node start = Emit.leaf(c, 3, Node.BUTTON, context.getString(R.string.exam_do_dialog_positive_action));
+            start.onClick = (Function0<Object>) () -> {
+                prompt.setValue(Boolean.FALSE);
+                return composestandin.Fn.call(onOpenExam, Boolean.FALSE, exam, Boolean.TRUE,
+                        lessonOf(lessonState, exam), null, null);
+            };
+            Node later = Emit.leaf(c, 4, Node.BUTTON, context.getString(R.string.exam_do_dialog_negative_action));
+            later.onClick = (Function0<Object>) () -> {
+                prompt.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Emit.end(c);
+        }
         c.endGroup();
+    }
+
+    /** The lesson that exam requires (the finished lesson it follows), or null. */
+    static Lesson lessonOf(app.lesson.LessonState lessonState, app.academic.Exam exam) {
+        if (lessonState.moduleDetail != null && exam != null && exam.note != null) {
+            for (Object lesson : lessonState.moduleDetail.lessons) {
+                if (((Lesson) lesson).id.equals(exam.note.requiredLesson)) {
+                    return (Lesson) lesson;
+                }
+            }
+        }
+        return null;
     }
 
     /**

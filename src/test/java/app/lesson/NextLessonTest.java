@@ -24,7 +24,8 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * Finishing a lesson that an exam requires (its completion sent again after an error reply): the
  * lesson's exam prompt sends SetNavigateToNextExam
- * and returns to the course overview, which opens that exam (UpdateExamStateCoroutine); a sent
+ * and returns to the course overview, which opens that exam (UpdateExamStateCoroutine), after its
+ * own prompt when the exam is not taken yet; a sent
  * exam goes on to the lesson that requires it (SelectLessonCoroutine). The overview's one-time
  * media-source campaign.
  */
@@ -35,24 +36,37 @@ public class NextLessonTest {
 
     @Test
     public void finishingTheLessonReturnsToTheOverviewWhichOpensItsExam() throws Exception {
-        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
-                Uri.parse(backend.server.url() + "/files/l2.mp3")), MediaMetadataRetriever.METADATA_KEY_DURATION, "60000");
         // The lesson's exam (Ujian akhir requires Rukun iman) already has a completed sheet.
         new URL(backend.server.url() + "/api/set-lesson-complete?lesson_id=l3&stime=s&etime=e&token=t").openStream().close();
         // The first set-lesson-complete reply is an error: the lesson screen sends it again.
         backend.server.failNext("/api/set-lesson-complete");
+        Activity lesson = finishRukunImanAndTakeItsExam();
+        String screen = settle(lesson, "kerjakan-ujian");
+        assertTrue(screen, screen.contains("container desc=\"kerjakan-ujian\""));
+    }
+
+    @Test
+    public void anExamNotTakenYetOpensFromTheOverviewsPrompt() throws Exception {
+        Activity academy = finishRukunImanAndTakeItsExam();
+        settle(academy, "Mulai mengerjakan ujian sekarang?");
+        Screen.click(academy, "Kerjakan");
+        String screen = settle(academy, "kerjakan-ujian");
+        assertTrue(screen, screen.contains("container desc=\"kerjakan-ujian\""));
+    }
+
+    /** Plays Rukun iman to its end and answers its exam prompt with Kerjakan. */
+    private Activity finishRukunImanAndTakeItsExam() throws Exception {
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                Uri.parse(backend.server.url() + "/files/l2.mp3")), MediaMetadataRetriever.METADATA_KEY_DURATION, "60000");
         Activity lesson = LessonPlayerTest.openLesson("Rukun iman").get();
         Screen.click(lesson, "Play");
         settle(lesson, "desc=\"Pause\"");
         Screen.type(lesson, "Posisi (detik)", "59");
         settle(lesson, "0:59");
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        // The finished lesson offers its exam; taking it returns to the overview, which opens the
-        // lesson's (completed) exam.
-        String screen = settle(lesson, "Kerjakan Ujian");
+        settle(lesson, "Kerjakan Ujian");
         Screen.click(lesson, "Kerjakan");
-        screen = settle(lesson, "kerjakan-ujian");
-        assertTrue(screen, screen.contains("container desc=\"kerjakan-ujian\""));
+        return lesson;
     }
 
     @Test
