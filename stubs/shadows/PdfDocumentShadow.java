@@ -18,8 +18,8 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Robolectric shadow standing in for Android's native PdfDocument (Robolectric has no PDF engine):
- * each page's canvas records the text and the bitmaps drawn on it, and writeTo writes a plain PDF
- * with them (Helvetica at the drawn positions and sizes, answer circles in ZapfDingbats, other
+ * each page's canvas records the text (whole or a range of it) and the bitmaps drawn on it, and
+ * writeTo writes a plain PDF with them (Helvetica at the drawn positions and sizes, answer circles in ZapfDingbats, other
  * characters outside Latin-1 as '?'; bitmaps as uncompressed gray images).
  * Register it with robolectric.properties: shadows=shadows.PdfDocumentShadow.
  */
@@ -49,6 +49,11 @@ public class PdfDocumentShadow {
             @Override
             public void drawText(String text, float x, float y, Paint paint) {
                 runs.add(new Object[]{text, x, y, paint.getTextSize()});
+            }
+
+            @Override
+            public void drawText(String text, int start, int end, float x, float y, Paint paint) {
+                drawText(text.substring(start, end), x, y, paint);
             }
 
             @Override

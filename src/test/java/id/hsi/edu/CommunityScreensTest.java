@@ -71,9 +71,11 @@ public class CommunityScreensTest {
         assertTrue(screen, screen.contains("text \"Nilai 88.50\""));
         assertTrue(screen, screen.contains("button \"Unduh Transkrip\""));
 
-        // The download writes the transcript PDF: its average and the QR code of its link.
+        // The download writes the transcript PDF: the module's grade row, its average and the QR
+        // code of its link.
         Screen.click(academy, "Unduh Transkrip");
         String text = AcademyLaunch.downloaded("Cendekia-Learning/TRANSKRIP/2025.pdf");
+        assertTrue(text, text.contains("(Aqidah 1) Tj") && text.contains("(88.50) Tj"));
         assertTrue(text, text.contains("Rata-rata: "));
         assertTrue(text, text.contains("/Subtype /Image"));
     }
