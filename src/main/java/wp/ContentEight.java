@@ -24,7 +24,6 @@ import s0.StateHolder;
 import app.exam.sheet.CompletionFlagUpdater;
 import app.exam.sheet.ExamViewModel;
 import app.exam.sheet.LembarSoalUi;
-import app.exam.sheet.SaveExamField;
 import app.exam.sheet.SaveExamSheet;
 import app.exam.sheet.ShowMessageEffect;
 import app.exam.sheet.State;
@@ -42,20 +41,17 @@ import composestandin.Policy;
 import composestandin.SnapshotState;
 import composestandin.States;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
-import kh.AnswerInput;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import quiz.Option;
 import quiz.Question;
 
 /**
  * Top-level helpers of the exam screens. ExamTakingScreen is the kerjakan-ujian destination: it loads
- * the sheet through the exam view model and shows the status, timer, answered count and questions,
- * sends each answer as it is given and submits the sheet (also when the timer runs out). For the
+ * the sheet through the exam view model and shows the timer, the answered count and the first
+ * commit's sheet content (QuizFormContent: the questions, whose answers it saves as they are given),
+ * and submits the sheet (also when the timer runs out). For the
  * answer-proof PDF (PdfExporter): line feeds and
  * wrapped text lines on landscape A4 pages with 25 mm margins, a new page when one is full, and
  * saving the file under Downloads; and starting the download of a file link.
@@ -143,7 +139,9 @@ public final class ContentEight {
      * The exam sheet of lesson examId for the user group: loaded once on entry (ShowMessageEffect),
      * cached once loaded (SuccessNotifyEffect), submitted with expired when the timer of an open
      * sheet reaches zero (CompletionFlagUpdater) or by the send button once the bottom sheet's
-     * button confirms it; onBack leaves, and once sent, onFinished goes on to the next lesson.
+     * button confirms it; onBack leaves, and once sent, onFinished goes on to the next lesson. The
+     * questions are QuizFormContent's, locked unless the sheet is open; answers are saved as they are
+     * given while the sheet is enabled (isSheetEnabled).
      */
     public static void ExamTakingScreen(boolean initial, String examId, String userGroupId, boolean isSheetEnabled,
             boolean hasNextLesson, Boolean isScheduled, String endDateScheduled, Object onBack, Object onFinished,
@@ -170,9 +168,6 @@ public final class ContentEight {
                 (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
         SnapshotState confirming = (SnapshotState) States.remember(c, new Object[0],
                 (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
-        // Answers given on this screen, by field id (option ids of a checkbox joined by commas).
-        SnapshotState given = (SnapshotState) States.remember(c, new Object[0],
-                (Function0<Object>) () -> States.mutableStateOf(new LinkedHashMap<String, String>(), Policy.NEVER_EQUAL));
         loading.setValue(state.uiStatus == LoadState.LOADING);
         LembarSoalUi sheet = state.lembarSoal;
         Effects.launched(c, new Object[]{sheet}, new app.exam.sheet.EnabledFlagUpdater(isSheetEnabled, state, (s0.j1_2) active, null));
@@ -189,34 +184,48 @@ public final class ContentEight {
             return Unit.INSTANCE;
         });
 
+        android.view.View view = c.consume(Locals.LocalView);
+        Object keyboard = States.remember(c, new Object[0],
+                (Function0<Object>) () -> view != null ? new a2.q1_2(new m2.f0_2(view)) : null);
+        Object focus = States.remember(c, new Object[0], (Function0<Object>) () -> new i1.FocusOwnerImpl(view));
+        Object interactions = States.remember(c, new Object[0], (Function0<Object>) x.n_2::new);
+        SnapshotState locked = (SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(Boolean.TRUE, Policy.STRUCTURAL));
+        SnapshotState review = (SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
+        SnapshotState pendingFile = (SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
+        // The question text sizes, as the first commit's question card preview sets them (14 and 20 sp).
+        Object titleSize = States.remember(c, new Object[0], (Function0<Object>) () -> States.mutableIntStateOf(14));
+        Object bodySize = States.remember(c, new Object[0], (Function0<Object>) () -> States.mutableIntStateOf(20));
+        boolean open = (Boolean) active.getValue() && state.saveExamSheetUiStatus != LoadState.SUCCESS;
+        locked.setValue(!open);
+
         Node screen = Emit.begin(c, 1, Node.CONTAINER);
         screen.description = "kerjakan-ujian";
         Node back = Emit.leaf(c, 2, Node.BUTTON, context.getString(id.hsi.edu.R.string.back));
         back.onClick = onBack;
         Emit.leaf(c, 3, Node.TEXT, state.examSheet != null ? state.examSheet.lessonName : context.getString(id.hsi.edu.R.string.ujian));
-        String status = "Status: " + state.uiStatus;
-        if (state.uiStatus == LoadState.ERROR) {
-            status += " (" + (state.error != null ? state.error : context.getString(id.hsi.edu.R.string.ujian_error)) + ")";
-        }
-        Emit.leaf(c, 4, Node.TEXT, status);
         c.startReplaceableGroup(5);
         if (sheet != null) {
             Emit.leaf(c, 1, Node.TEXT, state.timer > 0L ? DateUtils.formatTimer(state.timer)
                     : sheet.isCompleted ? sheet.resultDuration : context.getString(id.hsi.edu.R.string.ujian_times_up));
             Emit.leaf(c, 2, Node.TEXT, context.getString(id.hsi.edu.R.string.tugas_terjawab_soal,
                     state.soalTerjawabIds.size(), state.jumlahSoal));
-            boolean open = (Boolean) active.getValue() && state.saveExamSheetUiStatus != LoadState.SUCCESS;
-            List soal = sheet.soalList;
-            for (int i = 0; i < soal.size(); i++) {
-                question(c, 100 + i, i + 1, (Question) soal.get(i), open, given, state.uploadFileUiStatus, onAction, userGroupId, examId);
-            }
+        }
+        c.endGroup();
+        // The questions (or the loader, or the error message) are the first commit's sheet content.
+        new app.exam.sheet.QuizFormContent((x.n_2) interactions, (a2.p2_2) keyboard, (i1.e_2) focus, state, onAction,
+                userGroupId, examId, (s0.j1_2) locked, (s0.g1_2) titleSize, (s0.g1_2) bodySize, (s0.j1_2) review,
+                isSheetEnabled, context, (s0.j1_2) pendingFile).invoke(fcore.PaddingValues.ZERO, c, 0);
+        c.startReplaceableGroup(6);
+        if (sheet != null) {
             Node send = Emit.leaf(c, 3, Node.BUTTON, context.getString(id.hsi.edu.R.string.kirim_jawaban));
             send.enabled = open;
             send.onClick = (Function0<Object>) () -> {
                 confirming.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
-            Emit.leaf(c, 4, Node.TEXT, "Kirim: " + state.saveExamSheetUiStatus);
             // The send button asks first, in the modal bottom sheet (SheetBottomSheetContent), whose
             // button submits the sheet (ActionLambda kind 18).
             c.startReplaceableGroup(5);
@@ -261,113 +270,6 @@ public final class ContentEight {
             viewModel.handleEvent(event);
             return Unit.INSTANCE;
         }
-    }
-
-    /** A launcher of the file picker on the activity of context, whose picked file goes to onPicked as (name, uri, type). */
-    private static Object filePicker(Context context, app.reminder.ReminderComposableLambda onPicked) {
-        if (!(context instanceof activity.ComponentActivity)) {
-            return null;
-        }
-        io.ResultContract pickFile = new io.ResultContract() {
-            @Override
-            public android.content.Intent createIntent(Context context, Object input) {
-                return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType((String) input);
-            }
-
-            @Override
-            public Object parseResult(int resultCode, android.content.Intent intent) {
-                return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
-            }
-        };
-        return ((activity.ComponentActivity) context).getResultRegistry().register("exam-file", pickFile,
-                (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
-                    String type = uri == null ? null : context.getContentResolver().getType((Uri) uri);
-                    return onPicked.invoke("", uri, type != null ? type : "application/octet-stream");
-                });
-    }
-
-    /** One question: its number and text, then its options (radio or checkbox), a text field or the file link. */
-    @SuppressWarnings("unchecked")
-    private static void question(ComposerCore c, int key, int number, Question question, boolean open,
-            SnapshotState given, Map uploads, fm.Function1 onAction, String userGroupId, String examId) {
-        Map<String, String> answers = (Map<String, String>) given.getValue();
-        String answer = answers.containsKey(question.id) ? answers.get(question.id) : question.answer;
-        Node card = Emit.begin(c, key, Node.CONTAINER);
-        card.description = question.id;
-        Emit.leaf(c, 1, Node.TEXT, number + ". " + question.name);
-        String type = question.type;
-        if ("radio".equals(type) || "checkbox".equals(type)) {
-            boolean checkbox = "checkbox".equals(type);
-            java.util.Set<String> chosen = new java.util.LinkedHashSet<>();
-            if (answers.containsKey(question.id)) {
-                for (String id : answer.split(",")) {
-                    if (!id.isEmpty()) {
-                        chosen.add(id);
-                    }
-                }
-            } else {
-                for (Object o : question.options) {
-                    if (((Option) o).selected) {
-                        chosen.add(((Option) o).id);
-                    }
-                }
-            }
-            for (int i = 0; i < question.options.size(); i++) {
-                Option option = (Option) question.options.get(i);
-                boolean isChosen = chosen.contains(option.id);
-                Node row = Emit.leaf(c, 10 + i, checkbox ? Node.CHECKBOX : Node.RADIO, option.text);
-                row.checked = isChosen;
-                row.enabled = open;
-                row.onClick = (Function0<Object>) () -> {
-                    java.util.Set<String> next = new java.util.LinkedHashSet<>(checkbox ? chosen : java.util.Set.of());
-                    if (checkbox && isChosen) {
-                        next.remove(option.id);
-                    } else {
-                        next.add(option.id);
-                    }
-                    answers.put(question.id, String.join(",", next));
-                    given.setValue(answers);
-                    if (checkbox) {
-                        // Built as the form's checkbox callback builds it (app.form.compose.ComposeContentLambda kind 2).
-                        onAction.invoke(new SaveExamField(userGroupId, examId,
-                                new AnswerInput(isChosen ? "-" : "checked", question.id, "checkbox", option.id, "1")));
-                    } else {
-                        Fn.call(new a0.h_2(onAction, userGroupId, examId, 11), question.id, option.id);
-                    }
-                    return Unit.INSTANCE;
-                };
-            }
-        } else if ("file".equals(type)) {
-            Emit.leaf(c, 2, Node.TEXT, answer);
-            Emit.leaf(c, 3, Node.TEXT, "Berkas: " + (uploads.containsKey(question.id) ? uploads.get(question.id) : LoadState.IDLE));
-            // A picked file is uploaded as the form's file field uploads it (ReminderComposableLambda
-            // kind 1); Hapus drops it (v0_2 kind 21).
-            Context context = c.consume(Locals.LocalContext);
-            Object picker = States.remember(c, new Object[]{question.id}, (Function0<Object>) () -> filePicker(context,
-                    new app.reminder.ReminderComposableLambda(context, (s0.j1_2) States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL),
-                            (fm.c_2) onAction::invoke, userGroupId, examId, question)));
-            Node pick = Emit.leaf(c, 4, Node.BUTTON, context.getString(id.hsi.edu.R.string.bug_report_attachment_select));
-            pick.enabled = open && picker != null;
-            pick.onClick = (Function0<Object>) () -> {
-                ((results.ResultLauncher) picker).launch("*/*");
-                return Unit.INSTANCE;
-            };
-            Node remove = Emit.leaf(c, 5, Node.BUTTON, context.getString(id.hsi.edu.R.string.delete));
-            remove.enabled = open && uploads.containsKey(question.id);
-            remove.onClick = (Function0<Object>) () -> new app.ui2.v0_2(21, onAction).invoke(question.id);
-        } else {
-            Node field = Emit.leaf(c, 2, Node.FIELD, null);
-            field.description = "answer " + question.id;
-            field.value = answer;
-            field.enabled = open;
-            field.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-                answers.put(question.id, (String) text);
-                given.setValue(answers);
-                new app.exam.sheet.AnswerSubmitAction(true, onAction, userGroupId, examId, question).invoke(question.id, text);
-                return Unit.INSTANCE;
-            };
-        }
-        Emit.end(c);
     }
 
     /** The app's text in color (0 keeps the theme's); weight, size, alignment and line limits change only its drawing. */

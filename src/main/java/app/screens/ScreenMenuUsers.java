@@ -1,8 +1,8 @@
 package app.screens;
 
 /**
- * The exam sheet's text question and empty-state message under another holder name; they are
- * ComposeScreens' EssayQuestionCard and EmptyState.
+ * The exam sheet's question cards under another holder name: the text question and the empty-state
+ * message are ComposeScreens' EssayQuestionCard and EmptyState; the file question is written here.
  */
 public final class ScreenMenuUsers {
     private ScreenMenuUsers() {
@@ -21,24 +21,61 @@ public final class ScreenMenuUsers {
     }
 
     /**
-     * A file question: number and text, the uploaded file's link (its answer) and the upload status;
-     * the delete button hands the field id to onRemove. The stand-in has no file picker, so the
-     * picker's result handler onPicked (name, uri, content type) is kept as the card's payload.
+     * A file question: number and text, the uploaded file (its link, once the sheet holds it) while
+     * its upload status is SUCCESS or a progress indicator while it uploads, the button that opens
+     * the file picker, whose picked file goes to onPicked (name, uri, content type), and the delete
+     * button, which hands the field id to onRemove.
      */
     public static void FileQuestion(int index, quiz.Question question, boolean locked, Object onPicked, Object onRemove,
             app.result.LoadState uploadStatus, long titleSize, long bodySize, Object composer, int changed, int defaults) {
         composestandin.Node card = Parts.begin(composer, 0x6d07, "question", null);
         card.description = question.id;
-        card.payload = onPicked;
         Parts.text(composer, 1, (index + 1) + ". " + question.name, null, 0L);
-        boolean uploaded = question.answer != null && !question.answer.isEmpty();
-        Parts.text(composer, 2, uploaded ? question.answer : "", null, 0L);
-        Parts.text(composer, 3, "Upload: " + uploadStatus, null, 0L);
+        boolean uploaded = uploadStatus == app.result.LoadState.SUCCESS;
+        Parts.group(composer, 2);
+        if (uploaded) {
+            Parts.text(composer, 1, question.answer.isEmpty() ? Parts.string(composer, id.hsi.edu.R.string.lampiran)
+                    : question.answer, null, 0L).description = "file";
+        } else if (uploadStatus == app.result.LoadState.LOADING) {
+            wp.ContentEight.LoadingIndicator(null, composer, 0, 1);
+        }
+        Parts.endGroup(composer);
+        android.content.Context context = ((composestandin.ComposerCore) composer).consume(composestandin.Locals.LocalContext);
+        Object picker = composestandin.States.remember(composer, new Object[]{question.id},
+                (kotlin.jvm.functions.Function0<Object>) () -> filePicker(context, "exam-file-" + question.id, onPicked));
+        Parts.button(composer, 3, Parts.string(composer, id.hsi.edu.R.string.bug_report_attachment_select),
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    ((results.ResultLauncher) picker).launch("*/*");
+                    return kotlin.Unit.INSTANCE;
+                }, !locked && picker != null, null);
         Parts.button(composer, 4, Parts.string(composer, id.hsi.edu.R.string.delete),
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     composestandin.Fn.call(onRemove, question.id);
                     return kotlin.Unit.INSTANCE;
                 }, !locked && uploaded, null);
         Parts.end(composer);
+    }
+
+    /** A launcher of the file picker on the activity of context, whose picked file goes to onPicked as (name, uri, type). */
+    private static Object filePicker(android.content.Context context, String key, Object onPicked) {
+        if (!(context instanceof activity.ComponentActivity)) {
+            return null;
+        }
+        io.ResultContract pickFile = new io.ResultContract() {
+            @Override
+            public android.content.Intent createIntent(android.content.Context context, Object input) {
+                return new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType((String) input);
+            }
+
+            @Override
+            public Object parseResult(int resultCode, android.content.Intent intent) {
+                return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
+            }
+        };
+        return ((activity.ComponentActivity) context).getResultRegistry().register(key, pickFile,
+                (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
+                    String type = uri == null ? null : context.getContentResolver().getType((android.net.Uri) uri);
+                    return composestandin.Fn.call(onPicked, "", uri, type != null ? type : "application/octet-stream");
+                });
     }
 }

@@ -21,8 +21,9 @@ import org.robolectric.Shadows;
 
 /**
  * Taking an exam as the program starts it: the academy's Akademik tab, the module overview, the
- * exam's kerjakan-ujian screen (questions, answered count, status), answering and submitting it
- * against the backend stand-in, and the answer proof (bukti-jawaban) with its PDF.
+ * exam's kerjakan-ujian screen (the first commit's QuizFormContent: questions and answered count),
+ * answering, reopening and submitting it against the backend stand-in, and the answer proof
+ * (bukti-jawaban) with its PDF.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExamScreensTest {
@@ -59,50 +60,78 @@ public class ExamScreensTest {
                 .openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 
+    /** Picks file as the answer of the file question, through the file picker its card opened. */
+    private static void pick(Activity academy, File file) {
+        Screen.click(academy, "Pilih lampiran");
+        Shadows.shadowOf(academy).receiveResult(Shadows.shadowOf(academy).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+    }
+
+    /** Leaves the exam for the overview and opens it again. */
+    private static String reopen(Activity academy, String text) throws InterruptedException {
+        academy.onBackPressed();
+        settle(academy, "Bukti Jawaban");
+        Screen.click(academy, "Ujian tengah");
+        return settle(academy, text);
+    }
+
     @Test
-    public void examLoadsSavesEachAnswerUploadsAFileAndIsSubmitted() throws Exception {
+    public void examSavesEachAnswerKeepsThemOnReopeningAndIsSubmittedAfterAsking() throws Exception {
         Activity academy = openExam();
         String exam = settle(academy, "soal terjawab");
-        assertTrue(exam, exam.contains("Status: SUCCESS"));
         assertTrue(exam, exam.contains("0 dari 3 soal terjawab"));
         assertTrue(exam, exam.contains("1. Air mutlak itu suci dan menyucikan?"));
         assertTrue(exam, exam.contains("2. Sebutkan satu pembatal wudhu."));
 
         Screen.click(academy, "Benar");
         Screen.type(academy, "answer f4", "Buang angin");
-        exam = settle(academy, "2 dari 3 soal terjawab");
-        assertTrue(exam, exam.contains("2 dari 3 soal terjawab"));
-        String saved = "";
-        for (int i = 0; i < 50 && !saved.contains("Buang angin"); i++) {
-            Thread.sleep(50);
-            saved = backendSheet();
-        }
-        assertTrue(saved, saved.contains("\"value\":\"o3\""));
-        assertTrue(saved, saved.contains("\"value\":\"Buang angin\""));
-
-        // A picked file is uploaded and saved as the file question's answer; Hapus drops it again.
-        Screen.click(academy, "Pilih lampiran");
         File note = File.createTempFile("catatan", ".txt");
         java.nio.file.Files.writeString(note.toPath(), "wudhu");
-        Shadows.shadowOf(academy).receiveResult(Shadows.shadowOf(academy).getNextStartedActivityForResult().intent,
-                Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(note)));
+        pick(academy, note);
         exam = settle(academy, "3 dari 3 soal terjawab");
-        assertTrue(exam, exam.contains("Berkas: SUCCESS"));
-        java.util.regex.Matcher link = java.util.regex.Pattern.compile("\"id\":\"f5\"[^}]*\"value\":\"([^\"]+)\"").matcher(backendSheet());
-        assertTrue(backendSheet(), link.find());
+        assertTrue(exam, exam.contains("text \"Lampiran\" desc=\"file\""));
+        String saved = backendSheet();
+        assertTrue(saved, saved.contains("\"value\":\"o3\""));
+        assertTrue(saved, saved.contains("\"value\":\"Buang angin\""));
+        java.util.regex.Matcher link = java.util.regex.Pattern.compile("\"id\":\"f5\"[^}]*\"value\":\"([^\"]+)\"").matcher(saved);
+        assertTrue(saved, link.find());
         assertTrue(link.group(1), new String(URI.create(link.group(1)).toURL().openStream().readAllBytes()).equals("wudhu"));
-        Screen.click(academy, "Hapus");
-        exam = settle(academy, "2 dari 3 soal terjawab");
-        assertTrue(exam, exam.contains("Berkas: IDLE"));
+
+        exam = reopen(academy, "3 dari 3 soal terjawab");
+        assertTrue(exam, exam.contains("radio \"Benar\" [x]"));
+        assertTrue(exam, exam.contains("field value=\"Buang angin\""));
+        assertTrue(exam, exam.contains("text \"" + link.group(1) + "\" desc=\"file\""));
 
         Screen.click(academy, "Kirim Jawaban");
         exam = settle(academy, "Kirim jawaban sekarang?");
-        assertTrue(exam, exam.contains("Kirim: IDLE"));
-        assertTrue(exam, exam.contains("text \"2/3\""));
+        assertTrue(exam, exam.contains("text \"3/3\""));
+        assertTrue(backendSheet(), backendSheet().contains("\"server_status\":\"open\""));
         Screen.click(academy, "Kirim jawaban sekarang?");
-        exam = settle(academy, "Kirim: SUCCESS");
-        assertTrue(exam, exam.contains("Kirim: SUCCESS"));
+        exam = settle(academy, "Kirim Jawaban\" (clickable) (disabled)");
         assertTrue(backendSheet(), backendSheet().contains("\"server_status\":\"submitted\""));
+    }
+
+    @Test
+    public void aRemovedFileStaysRemovedOnReopeningAndInTheSubmit() throws Exception {
+        Activity academy = openExam();
+        settle(academy, "0 dari 3 soal terjawab");
+        File note = File.createTempFile("catatan", ".txt");
+        pick(academy, note);
+        settle(academy, "1 dari 3 soal terjawab");
+        Screen.click(academy, "Hapus");
+        String exam = settle(academy, "0 dari 3 soal terjawab");
+        assertTrue(exam, !exam.contains("desc=\"file\""));
+
+        exam = reopen(academy, "soal terjawab");
+        assertTrue(exam, exam.contains("0 dari 3 soal terjawab"));
+        assertTrue(exam, !exam.contains("desc=\"file\""));
+        Screen.click(academy, "Kirim Jawaban");
+        settle(academy, "Kirim jawaban sekarang?");
+        Screen.click(academy, "Kirim jawaban sekarang?");
+        settle(academy, "Kirim Jawaban\" (clickable) (disabled)");
+        String sheet = backendSheet();
+        assertTrue(sheet, sheet.contains("\"server_status\":\"submitted\""));
+        assertTrue(sheet, sheet.matches("(?s).*\"id\":\"f5\"[^}]*\"value\":\"\".*"));
     }
 
     @Test
@@ -113,15 +142,14 @@ public class ExamScreensTest {
                 .replace("\"duration_seconds\": 1200", "\"duration_seconds\": 3"));
         backend.server = BackendServer.start(seed);
         Activity academy = openExam();
-        String exam = settle(academy, "00:00:03");
-        assertTrue(exam, exam.contains("Kirim: IDLE"));
+        settle(academy, "00:00:03");
         Screen.click(academy, "Benar");
-        for (int i = 0; i < 20 && !exam.contains("Kirim: SUCCESS"); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-            exam = settle(academy, "Kirim: SUCCESS");
-        }
-        assertTrue(exam, exam.contains("Kirim: SUCCESS"));
         String sheet = backendSheet();
+        for (int i = 0; i < 20 && !sheet.contains("\"server_status\":\"submitted\""); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            settle(academy, "soal terjawab");
+            sheet = backendSheet();
+        }
         assertTrue(sheet, sheet.contains("\"server_status\":\"submitted\""));
         assertTrue(sheet, sheet.contains("\"value\":\"o3\""));
     }

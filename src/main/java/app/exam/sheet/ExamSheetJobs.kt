@@ -33,6 +33,10 @@ private val ExamViewModel.exams: ExamRepository get() = repository as ExamReposi
 @Suppress("UNCHECKED_CAST")
 private val ExamViewModel.state: MutableStateFlow<State> get() = uiState as MutableStateFlow<State>
 
+/** The lesson and user group whose sheet each view model loaded, which a RemoveFile event does not name. */
+private val loadedSheets: MutableMap<ExamViewModel, GetLembarSoal> =
+    java.util.Collections.synchronizedMap(java.util.WeakHashMap())
+
 /** Loading, then one Success with the block's value, or one Failure with the exception's message. */
 private fun loading(block: suspend () -> Any?): Flow<Result> =
     flow<Result> {
@@ -83,6 +87,7 @@ class FetchLembarSoalBodyCoroutine(
     continuation: Continuation<*>?,
 ) : ExamSheetJob() {
     override val block: suspend CoroutineScope.() -> Unit = {
+        loadedSheets[viewModel] = event
         loading { viewModel.exams.loadContentDetail(event.lessonId, event.userGroupId) }
             .collect(LoadStateCollector(viewModel, 0))
     }
@@ -144,6 +149,31 @@ class FetchNipContinuation(
                 val status = it.uploadFileUiStatus as MutableMap<Any?, Any?>
                 status[fieldId] = LoadState.ERROR
                 State.copy(it, null, null, null, status, null, 0L, null, 0, e.message ?: e.toString(), 247)
+            }
+        }
+    }
+}
+
+/**
+ * RemoveFile (after ExamViewModel clears the field's upload status and answered mark): undoes what
+ * the upload saved, so the field's answer is saved empty among the answers the sheet submit sends,
+ * in the cached sheet and through save-exam-field; a failed save leaves its message in error.
+ */
+class RemoveFileJob(
+    private val viewModel: ExamViewModel,
+    private val event: RemoveFile,
+    continuation: Continuation<*>?,
+) : ExamSheetJob() {
+    override val block: suspend CoroutineScope.() -> Unit = {
+        val answer = AnswerInput("", event.fieldId, "file", "", null)
+        viewModel.keepAnswer(answer)
+        val loaded = loadedSheets[viewModel]
+        if (loaded != null) {
+            try {
+                val sheetId = viewModel.state.value.examSheet?.sheetId.orEmpty()
+                viewModel.exams.FetchPairSuspend(loaded.userGroupId, loaded.lessonId, answer, sheetId)
+            } catch (e: Exception) {
+                viewModel.state.update { State.copy(it, null, null, null, null, null, 0L, null, 0, e.message ?: e.toString(), 255) }
             }
         }
     }

@@ -93,6 +93,7 @@ public final class ExamViewModel extends ViewModel implements EventHandler {
                                 fieldId = removeFile.fieldId;
                                 statusMap.remove(fieldId);
                             } while (!uiState.h(previous, State.copy(state, null, null, null, statusMap, null, 0L, ul.n_2.h1(fieldId, state.soalTerjawabIds), 0, null, 439)));
+                            we.l1_2.i0(ViewModelKt.getViewModelScope(this), null, 0, new RemoveFileJob(this, removeFile, null), 3);
                         } else {
                             instance = examEvent instanceof CacheExamSheet;
                             if (instance) {

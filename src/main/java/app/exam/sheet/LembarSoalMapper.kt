@@ -3,6 +3,8 @@ package app.exam.sheet
 import app.academic.ExamSheet
 import app.result.DateUtils
 import java.time.Duration
+import kotlinx.serialization.json.Json
+import qi.AnswerInfo
 import quiz.Option
 import quiz.Question
 
@@ -20,7 +22,16 @@ object LembarSoalMapper {
                 val options = field.optionList.map {
                     Option(it.id, it.text, it.checked == "checked", it.correct == "checked", it.wrong == "checked")
                 }
-                questions.add(Question(field.id, field.name, field.type, field.value, field.mandatory, options, null))
+                // A file field's attachment is its saved answer (the reply's value); one that does
+                // not read as an attachment leaves file null instead of failing the whole sheet.
+                val file = if (field.type == "file") {
+                    try {
+                        Json.decodeFromString(AnswerInfo.serializer(), field.value)
+                    } catch (_: Exception) {
+                        null
+                    }
+                } else null
+                questions.add(Question(field.id, field.name, field.type, field.value, field.mandatory, options, file))
             }
         }
         val completed = examSheet.serverStatus.equals("completed", ignoreCase = true)
