@@ -5,7 +5,7 @@ package fcore;
  * behind every renamed padding-values type (Scaffold's inner padding, content padding).
  */
 public class PaddingValues implements arrange.BoxSpec, box.BoxSpec, foundation.BoxSpec, layout.PaddingValues,
-        y.s0_2, y.PaddingValues, app.discussion.PaddingValues, layoutkit.InnerPadding {
+        y.s0_2, y.PaddingValues, y.BoxSpec, app.discussion.PaddingValues, layoutkit.InnerPadding {
     public static final PaddingValues ZERO = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float start;

@@ -7,7 +7,7 @@ import app.academic.ActiveModule;
 import app.academic.ExamSummary;
 import app.result.LoadState;
 
-import countdown.CountDown;
+import qi.ProfileState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,9 +30,9 @@ public final class AcademyState {
     public final String kaldikUrl;
     public final Boolean isFileAlreadyDownloaded;
     public final boolean isRefreshing;
-    public final CountDown countDown;
+    public final ProfileState countDown;
 
-    public AcademyState(boolean isAcademyUpdateAvailable, boolean isAcademyUpdateMandatory, boolean isEduUpdateAvailable, boolean isEduUpdateMandatory, LoadState modulesUIStatus, List modules, ExamSummary mainModule, ActiveModule activeModule, List lessonActivities, List examActivities, String kaldikTitle, String kaldikUrl, Boolean isFileAlreadyDownloaded, boolean isRefreshing, CountDown countDown) {
+    public AcademyState(boolean isAcademyUpdateAvailable, boolean isAcademyUpdateMandatory, boolean isEduUpdateAvailable, boolean isEduUpdateMandatory, LoadState modulesUIStatus, List modules, ExamSummary mainModule, ActiveModule activeModule, List lessonActivities, List examActivities, String kaldikTitle, String kaldikUrl, Boolean isFileAlreadyDownloaded, boolean isRefreshing, ProfileState countDown) {
         Intrinsics.checkNotNullParameter(modulesUIStatus, "modulesUIStatus");
         this.isAcademyUpdateAvailable = isAcademyUpdateAvailable;
         this.isAcademyUpdateMandatory = isAcademyUpdateMandatory;
@@ -55,7 +55,7 @@ public final class AcademyState {
      * Bit values follow field order: 1 for isAcademyUpdateAvailable up to 16384 for countDown. For
      * example, 24575 sets every bit except 8192, so only isRefreshing takes the argument.
      */
-    public static AcademyState copy(AcademyState state, boolean academyUpdateAvailable, boolean academyUpdateMandatory, boolean eduUpdateAvailable, boolean eduUpdateMandatory, LoadState loadState, ArrayList moduleList, ExamSummary examSummary, ActiveModule module, ArrayList examList, String title, String url, Boolean downloaded, boolean refreshing, CountDown timer, int mask) {
+    public static AcademyState copy(AcademyState state, boolean academyUpdateAvailable, boolean academyUpdateMandatory, boolean eduUpdateAvailable, boolean eduUpdateMandatory, LoadState loadState, ArrayList moduleList, ExamSummary examSummary, ActiveModule module, ArrayList examList, String title, String url, Boolean downloaded, boolean refreshing, ProfileState timer, int mask) {
         // Each set bit in mask keeps the matching field of state instead of the argument.
         List list;
         List list2;
@@ -82,7 +82,7 @@ public final class AcademyState {
         String kaldikUrl = (mask & 2048) != 0 ? state.kaldikUrl : url;
         Boolean isFileAlreadyDownloaded = (mask & 4096) != 0 ? state.isFileAlreadyDownloaded : downloaded;
         boolean isRefreshing = (mask & 8192) != 0 ? state.isRefreshing : refreshing;
-        CountDown countDown = (mask & 16384) != 0 ? state.countDown : timer;
+        ProfileState countDown = (mask & 16384) != 0 ? state.countDown : timer;
         state.getClass();
         // A cleared bit 16 with a null loadState throws here.
         Intrinsics.checkNotNullParameter(modulesUIStatus, "modulesUIStatus");
@@ -214,7 +214,7 @@ public final class AcademyState {
             i = bool.hashCode();
         }
         int hashCode = ((i8 + i) * 31) + Boolean.hashCode(this.isRefreshing);
-        CountDown countDown = this.countDown;
+        ProfileState countDown = this.countDown;
         return hashCode + (countDown != null ? countDown.hashCode() : 0);
     }
 

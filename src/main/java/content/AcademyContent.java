@@ -2,10 +2,7 @@ package content;
 
 import android.content.Context;
 
-import app.academic.Activity2;
-import app.academic.ActiveModule;
 import app.academic.Lesson;
-import app.academic.Live;
 import app.result.LoadState;
 
 import composestandin.ComposerCore;
@@ -13,8 +10,6 @@ import composestandin.Effects;
 import composestandin.Emit;
 import composestandin.Locals;
 import composestandin.Node;
-
-import countdown.CountDown;
 
 import id.hsi.edu.R;
 
@@ -26,148 +21,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Academy screen bodies. profileContent is the home dashboard: the active module with its
- * current and next lesson and live sessions, the countdown, the scheduled exam activities (each
- * opens its course overview), the news, the academic calendar (kaldik) download, and the link to
- * the santri reminder when the user has a musyrif reminder config. overviewContent is the course
- * (mata kuliah) overview: its lessons, exams and live-session links, the media-source campaign, and
- * the next exam or lesson opened after one ends.
+ * Academy screen bodies. overviewContent is the course (mata kuliah) overview: its lessons, exams
+ * and live-session links, the media-source campaign, and the next exam or lesson opened after one
+ * ends.
  */
 public final class AcademyContent {
     private AcademyContent() {
-    }
-
-    public static void profileContent(String kaldikTitle, String kaldikUrl, Boolean kaldikDownloaded,
-            ActiveModule activeModule, CountDown countDown, List activities, Object reminderConfig,
-            Function0 onBack, Function1 onOpenNews, Function0 onRefresh, Function1 onOpenActivity,
-            Function0 onCheckKaldik, Function0 onDownloadKaldik, Function1 onOpenLink, Function0 onOpenReminder,
-            Object composer, int changed, int defaults) {
-        ComposerCore c = (ComposerCore) composer;
-        c.startReplaceableGroup(-871395286);
-        Context context = c.consume(Locals.LocalContext);
-        // Whether the calendar is already in Downloads is checked again whenever its url changes.
-        Effects.launched(c, new Object[]{kaldikUrl}, (Function2<Object, Object, Object>) (scope, continuation) -> {
-            onCheckKaldik.invoke();
-            return Unit.INSTANCE;
-        });
-        Emit.begin(c, 1, Node.CONTAINER);
-        Node bar = Emit.begin(c, 2, Node.CONTAINER);
-        bar.description = "top bar";
-        Node back = Emit.leaf(c, 1, Node.BUTTON, null);
-        back.description = "Back";
-        back.onClick = onBack;
-        Emit.leaf(c, 2, Node.TEXT, context.getString(R.string.academy));
-        Node refresh = Emit.leaf(c, 3, Node.BUTTON, null);
-        refresh.description = "Refresh";
-        refresh.onClick = onRefresh;
-        Emit.end(c);
-
-        c.startReplaceableGroup(3);
-        if (activeModule != null) {
-            moduleCard(c, context, activeModule);
-        }
-        c.endGroup();
-
-        c.startReplaceableGroup(4);
-        if (countDown != null) {
-            long minutes = countDown.remaining(System.currentTimeMillis()) / 60000L;
-            Emit.leaf(c, 1, Node.TEXT, (countDown.label != null ? countDown.label + " " : "")
-                    + String.format(java.util.Locale.US, "%d:%02d", minutes / 60, minutes % 60));
-        }
-        c.endGroup();
-
-        Emit.begin(c, 5, Node.CONTAINER);
-        List items = activities != null ? activities : java.util.Collections.emptyList();
-        for (int i = 0; i < items.size(); i++) {
-            Activity2 activity = (Activity2) items.get(i);
-            Node row = Emit.leaf(c, 100 + i, Node.BUTTON, activity.lessonName);
-            row.description = activity.type;
-            row.onClick = (Function0<Object>) () -> onOpenActivity.invoke(activity);
-        }
-        Emit.end(c);
-
-        Node kaldik = Emit.begin(c, 6, Node.CONTAINER);
-        kaldik.description = "kaldik";
-        Emit.leaf(c, 1, Node.TEXT, kaldikTitle != null ? kaldikTitle : context.getString(R.string.download_kaldik));
-        c.startReplaceableGroup(2);
-        if (Boolean.TRUE.equals(kaldikDownloaded)) {
-            Emit.leaf(c, 1, Node.TEXT, context.getString(R.string.download_successful));
-        } else if (kaldikUrl != null && !kaldikUrl.isEmpty()) {
-            Node download = Emit.leaf(c, 2, Node.BUTTON, context.getString(R.string.download_kaldik));
-            download.onClick = onDownloadKaldik;
-        }
-        c.endGroup();
-        Emit.end(c);
-
-        newsList(c, onOpenNews);
-
-        c.startReplaceableGroup(7);
-        if (reminderConfig != null) {
-            Node reminder = Emit.leaf(c, 1, Node.BUTTON, context.getString(R.string.reminder_title));
-            reminder.onClick = onOpenReminder;
-        }
-        c.endGroup();
-        Emit.end(c);
-        c.endGroup();
-    }
-
-    /**
-     * The news from the backend, loaded once by the home's ProgressViewModel (resolved through
-     * Koin for the current destination) together with the profile it caches (SendActionEffect);
-     * tapping an item hands it to onOpenNews.
-     */
-    static void newsList(ComposerCore c, Function1 onOpenNews) {
-        androidx.lifecycle.ViewModelStoreOwner owner = viewmodelowner.LocalViewModelStoreOwner.getCurrent(c);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        oi.ProgressViewModel viewModel = koinviewmodel.ViewModelResolver.resolveViewModel(
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(oi.ProgressViewModel.class), owner.getViewModelStore(),
-                null, new extras.CreationExtras(), null, koinscope.KoinScopes.currentKoinScope(c), null);
-        oi.ScreenState state = (oi.ScreenState) composestandin.States.collectAsState(viewModel.state, c).getValue();
-        fm.ContentFunction onAction = new fm.ContentFunction() {
-            @Override
-            public Object invoke(Object action) {
-                viewModel.onEvent(action);
-                return Unit.INSTANCE;
-            }
-        };
-        Effects.launched(c, new Object[]{viewModel}, new oi.SendActionEffect(onAction, null));
-        Node news = Emit.begin(c, 8, Node.CONTAINER);
-        news.description = "news";
-        List items = state.newsList != null ? state.newsList : java.util.Collections.emptyList();
-        for (int i = 0; i < items.size(); i++) {
-            app.model2.News item = (app.model2.News) items.get(i);
-            Node row = Emit.leaf(c, 100 + i, Node.BUTTON, item.title);
-            row.onClick = (Function0<Object>) () -> onOpenNews.invoke(item);
-        }
-        Emit.end(c);
-    }
-
-    /** The active module: name, lecturer and period, its current and next lesson, its live sessions. */
-    static void moduleCard(ComposerCore c, Context context, ActiveModule module) {
-        Node card = Emit.begin(c, 1, Node.CONTAINER);
-        card.description = "active module";
-        Emit.leaf(c, 1, Node.TEXT, module.moduleName);
-        Emit.leaf(c, 2, Node.TEXT, context.getString(R.string.academic_pemateri, module.lecturer));
-        Emit.leaf(c, 3, Node.TEXT, context.getString(R.string.academic_periode, module.period));
-        Lesson current = module.activeLesson;
-        Lesson next = module.nextLesson;
-        c.startReplaceableGroup(4);
-        if (current != null) {
-            Emit.leaf(c, 1, Node.TEXT, current.name);
-        }
-        if (next != null) {
-            Emit.leaf(c, 2, Node.TEXT, next.name);
-        }
-        c.endGroup();
-        List lives = module.lives;
-        for (int i = 0; i < lives.size(); i++) {
-            Live live = (Live) lives.get(i);
-            Node row = Emit.leaf(c, 100 + i, Node.TEXT, live.title);
-            row.description = live.startTime + " - " + live.endTime;
-        }
-        Emit.end(c);
     }
 
     /**

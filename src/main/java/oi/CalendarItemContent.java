@@ -20,8 +20,8 @@ import kotlin.text.StringsKt;
 import app.ui.content.ComposeUtils;
 import app.academic.Lesson;
 import app.academic.Live;
-import app.academic.Schedule;
-import app.academic.ScheduleItem;
+import app.academic.ActiveModule;
+import app.academic.Activity2;
 import app.ui2.FetchTokenValueBodyCoroutine;
 import s0.ComposerImpl;
 import s0.EmptyMarker;
@@ -46,10 +46,10 @@ public final class CalendarItemContent extends Lambda implements ContentFunction
     public final ActionFunction $onRetry;
     public final ResultLauncher $launcher;
     public final List $news;
-    public final Schedule $schedule;
+    public final ActiveModule $schedule;
     public final MutableStateValue $stateHolder;
 
-    public CalendarItemContent(Schedule schedule, List list, ContentFunction contentFunction, String str, Context context, ResultLauncher resultLauncher, ActionFunction actionFunction, MutableStateValue mutableStateValue) {
+    public CalendarItemContent(ActiveModule schedule, List list, ContentFunction contentFunction, String str, Context context, ResultLauncher resultLauncher, ActionFunction actionFunction, MutableStateValue mutableStateValue) {
         super(3);
         this.$schedule = schedule;
         this.$news = list;
@@ -72,7 +72,7 @@ public final class CalendarItemContent extends Lambda implements ContentFunction
         if ((i & 81) == 16 && (composerImpl = (ComposerImpl) composeContext).isSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Schedule schedule = this.$schedule;
+            ActiveModule schedule = this.$schedule;
             List lives;
             List items;
             // A null schedule, or one with no lives, yields no live items rather than an empty
@@ -96,15 +96,15 @@ public final class CalendarItemContent extends Lambda implements ContentFunction
                     String endDate = schedule.endDate;
                     Intrinsics.checkNotNullParameter(endDate, "endDate");
                     String id = live.id;
-                    String name = live.name;
-                    String startTime = live.startTime;
-                    String endTime = live.endTime;
-                    String title = live.title;
-                    String link = live.link;
-                    String description = live.description;
+                    String name = live.title;
+                    String startTime = live.moduleId;
+                    String endTime = live.moduleName;
+                    String title = live.lessonName;
+                    String link = live.startTime;
+                    String description = live.endTime;
                     // The type is fixed to "live" so these entries can be told apart from lesson
                     // items.
-                    arrayList.add(new ScheduleItem(id, name, startTime, endTime, userGroupId, startDate, endDate, title, "live", lecturer, period, link, description));
+                    arrayList.add(new Activity2(id, name, startTime, endTime, userGroupId, startDate, endDate, title, "live", lecturer, period, link, description));
                 }
             } else {
                 items = null;
@@ -113,11 +113,11 @@ public final class CalendarItemContent extends Lambda implements ContentFunction
             float f = 16;
             Modifier modifier = PaddingKt.o(companion, 8, f);
             Lesson lesson;
-            ScheduleItem current;
+            Activity2 current;
             // The current item comes only from the schedule's lesson. With no lesson, null is
             // passed to the renderer.
-            if (schedule != null && (lesson = schedule.lesson) != null) {
-                current = lesson.toScheduleItem(schedule.userGroupId, schedule.lecturer, schedule.period, schedule.startDate, schedule.endDate);
+            if (schedule != null && (lesson = schedule.activeLesson) != null) {
+                current = lesson.createParams(schedule.userGroupId, schedule.lecturer, schedule.period, schedule.startDate, schedule.endDate);
             } else {
                 current = null;
             }

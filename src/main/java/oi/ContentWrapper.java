@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.config.ReminderMusyrifConfig;
 import qi.ProfileState;
-import app.academic.Schedule;
+import app.academic.ActiveModule;
 import fm.ActionFunction;
 import fm.ContentFunction;
 import fm.ContentFunction2;
@@ -32,12 +32,12 @@ public final class ContentWrapper extends Lambda implements ContentFunction2 {
     public final ContentFunction $onRefresh;
     public final ProfileState $profile;
     public final Boolean $reminderList;
-    public final Schedule $schedule;
+    public final ActiveModule $schedule;
     public final int $$changed;
     public final int $$default;
     public final String $title;
 
-    public ContentWrapper(String str, String str2, Boolean bool, Schedule schedule, ProfileState profileState, List list, ReminderMusyrifConfig reminderMusyrifConfig, ActionFunction actionFunction, ContentFunction contentFunction, ActionFunction actionFunction2, ContentFunction contentFunction2, ActionFunction actionFunction3, ActionFunction actionFunction4, ContentFunction contentFunction3, ActionFunction actionFunction5, int i, int i2) {
+    public ContentWrapper(String str, String str2, Boolean bool, ActiveModule schedule, ProfileState profileState, List list, ReminderMusyrifConfig reminderMusyrifConfig, ActionFunction actionFunction, ContentFunction contentFunction, ActionFunction actionFunction2, ContentFunction contentFunction2, ActionFunction actionFunction3, ActionFunction actionFunction4, ContentFunction contentFunction3, ActionFunction actionFunction5, int i, int i2) {
         super(2);
         this.$title = str;
         this.$description = str2;

@@ -10,7 +10,7 @@ import a1.ComposableLambdaKt;
 import c.ResultLauncher;
 import app.config.ReminderMusyrifConfig;
 import qi.ProfileState;
-import app.academic.Schedule;
+import app.academic.ActiveModule;
 import app.ui2.ComposeLambda;
 import app.ui2.ScreenContentLambda;
 import app.discussion.DiscussionScreenContent;
@@ -38,11 +38,11 @@ public final class LazyColumnContent extends gm.Lambda implements ContentFunctio
     public final List $newsItems;
     public final ProfileState $profile;
     public final ReminderMusyrifConfig $schedule;
-    public final Schedule $scheduleData;
+    public final ActiveModule $scheduleData;
     public final ScreenState $screenState;
     public final MutableStateValue $stateHolder;
 
-    public LazyColumnContent(ProfileState profileState, Schedule schedule, ReminderMusyrifConfig reminderMusyrifConfig, ScreenState screenState, CoroutineScope coroutineScope, MutableStateValue mutableStateValue, ContentFunction contentFunction, ContentFunction contentFunction2, ActionFunction actionFunction, List list, String str, Context context, ResultLauncher resultLauncher, ActionFunction actionFunction2, MutableStateValue mutableStateValue2) {
+    public LazyColumnContent(ProfileState profileState, ActiveModule schedule, ReminderMusyrifConfig reminderMusyrifConfig, ScreenState screenState, CoroutineScope coroutineScope, MutableStateValue mutableStateValue, ContentFunction contentFunction, ContentFunction contentFunction2, ActionFunction actionFunction, List list, String str, Context context, ResultLauncher resultLauncher, ActionFunction actionFunction2, MutableStateValue mutableStateValue2) {
         super(1);
         this.$profile = profileState;
         this.$scheduleData = schedule;
@@ -82,7 +82,7 @@ public final class LazyColumnContent extends gm.Lambda implements ContentFunctio
             ScreenContentLambda profileHeader = new ScreenContentLambda(profileState, 13);
             y4.LazyDslKt.stickyHeader(dataArgs, new ComposableLambda(profileHeader, true, 1136119081));
         }
-        Schedule schedule = this.$scheduleData;
+        ActiveModule schedule = this.$scheduleData;
         // The schedule item is skipped when there is no schedule data. The calendar item below
         // still renders with nulls.
         if (schedule != null) {

@@ -16,14 +16,13 @@ import e1.Alignment;
 import e1.ComposeState;
 import e1.Modifier;
 import app.config.ReminderMusyrifConfig;
-import lj.ComposeNodeHelpers;
+import helpers.ComposeHelpers;
 import app.ui.content.ComposeUtils;
-import q0.DefaultPageBackground;
 import q0.PageBackground;
 import q0.SurfaceKt;
 import qi.ProfileState;
 import qm.MaterialKt;
-import app.academic.Schedule;
+import app.academic.ActiveModule;
 import app.lesson2.LessonScreenLambda;
 import fm.ActionFunction;
 import fm.ContentFunction;
@@ -65,11 +64,11 @@ public final class MainScreenContent extends Lambda implements ContentFunction3 
     public final List $newsItems;
     public final ProfileState $profile;
     public final ReminderMusyrifConfig $schedule;
-    public final Schedule $scheduleData;
+    public final ActiveModule $scheduleData;
     public final ScreenState $screenState;
     public final MutableStateValue $stateHolder;
 
-    public MainScreenContent(DefaultPageBackground pageBackground, ProfileState profileState, Schedule schedule, ReminderMusyrifConfig reminderMusyrifConfig, ScreenState screenState, CoroutineScope coroutineScope, MutableStateValue mutableStateValue, ContentFunction contentFunction, ContentFunction contentFunction2, ActionFunction actionFunction, List list, String str, Context context, ResultLauncher resultLauncher, ActionFunction actionFunction2, MutableStateValue mutableStateValue2, MutableStateValue mutableStateValue3, MutableStateValue mutableStateValue4) {
+    public MainScreenContent(PageBackground pageBackground, ProfileState profileState, ActiveModule schedule, ReminderMusyrifConfig reminderMusyrifConfig, ScreenState screenState, CoroutineScope coroutineScope, MutableStateValue mutableStateValue, ContentFunction contentFunction, ContentFunction contentFunction2, ActionFunction actionFunction, List list, String str, Context context, ResultLauncher resultLauncher, ActionFunction actionFunction2, MutableStateValue mutableStateValue2, MutableStateValue mutableStateValue3, MutableStateValue mutableStateValue4) {
         super(3);
         this.$backgroundColor = pageBackground;
         this.$profile = profileState;
@@ -109,7 +108,7 @@ public final class MainScreenContent extends Lambda implements ContentFunction3 
             Modifier composeStatePadding$default = PaddingKt.m(companion, boxSpec);
             PageBackground pageBackground = this.$backgroundColor;
             ProfileState profileState = this.$profile;
-            Schedule schedule = this.$scheduleData;
+            ActiveModule schedule = this.$scheduleData;
             ReminderMusyrifConfig reminderMusyrifConfig = this.$schedule;
             ScreenState screenState = this.$screenState;
             CoroutineScope coroutineScope = this.$coroutineScope;
@@ -149,9 +148,9 @@ public final class MainScreenContent extends Lambda implements ContentFunction3 
             // The key hash is written only on insertion or when it changed, which avoids redundant
             // node updates.
             if (composeUtils.inserting || !Intrinsics.areEqual(composeUtils.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
-                ComposeNodeHelpers.composeNodeInsertInt(iCurrentCompositeKeyHash, composeUtils, iCurrentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(iCurrentCompositeKeyHash, composeUtils, iCurrentCompositeKeyHash, setCompositeKeyHash);
             }
-            ComposeNodeHelpers.invokeMaterializer(0, materializer, new SlotHolder(composeUtils), composeUtils, 2058660585);
+            ComposeHelpers.invokeMaterializer(0, materializer, new SlotHolder(composeUtils), composeUtils, 2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
             // The list fills the box, and the overlays below are drawn above it in composition
             // order.
@@ -168,7 +167,7 @@ public final class MainScreenContent extends Lambda implements ContentFunction3 
             MaterialKt.AnimatedVisibility(((Boolean) mutableStateValue4.getValue()).booleanValue(), composeStatePadding$default3, EnterExitTransitionKt.f(null, 3), EnterExitTransitionKt.g(null, 3), null, ComposableLambdaKt.composableLambda(1485787907, new LessonScreenLambda(mutableStateValue4, 8), composeUtils), composeUtils, 200112, 16);
             // This closes the groups opened above and must stay paired with those starts, or the
             // slot table is corrupted.
-            ComposeNodeHelpers.endNodeGroups(composeUtils, false, true, false, false);
+            ComposeHelpers.endLayout(composeUtils, false, true, false, false);
             return Unit.INSTANCE;
         }
         composeUtils.skipToGroupEnd();

@@ -65,7 +65,7 @@ public final class StateObserverEffect extends SuspendLambda implements ContentF
                 this.$transactionLauncher.setValue(true);
             }
             if (Intrinsics.areEqual(this.$viewModel, false)) {
-                ContentEight.performLogout(this.$token, this.$context, this.$onLogout, this.$refreshingState, this.$waitingState);
+                ContentEight.startDownload(this.$token, this.$context, this.$onLogout, this.$refreshingState, this.$waitingState);
                 // Ready is marked only after the logout call returns.
                 this.$readyState.setValue(true);
             }

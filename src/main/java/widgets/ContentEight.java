@@ -119,14 +119,23 @@ public final class ContentEight {
         loadingIndicator(modifier, composer, changed, defaults);
     }
 
-    /** A list row with its title and subtitle; tapping it runs onClick. */
-    public static void actionRow(Object modifier, String title, String subtitle, Object onClick, Object composer,
+    /**
+     * The home's active-module row: its current and next lesson, each shown when given; tapping
+     * one hands that lesson to onClick.
+     */
+    public static void actionRow(Object modifier, Object current, Object next, Object onClick, Object composer,
             int changed, int defaults) {
-        Node row = app.screens.Parts.begin(composer, -1658010048, "action row", modifier);
-        row.kind = Node.BUTTON;
-        row.onClick = onClick;
-        app.screens.Parts.text(composer, 1, title, null, 0L);
-        app.screens.Parts.text(composer, 2, subtitle, null, 0L);
+        app.screens.Parts.begin(composer, -1658010048, "active module", modifier);
+        Object[] lessons = {current, next};
+        for (int i = 0; i < lessons.length; i++) {
+            app.academic.Lesson lesson = (app.academic.Lesson) lessons[i];
+            ((ComposerCore) composer).startReplaceableGroup(i + 1);
+            if (lesson != null) {
+                app.screens.Parts.button(composer, 1, lesson.name, (kotlin.jvm.functions.Function0<Object>) () ->
+                        ((kotlin.jvm.functions.Function1) onClick).invoke(lesson), true, null);
+            }
+            ((ComposerCore) composer).endGroup();
+        }
         app.screens.Parts.end(composer);
     }
 

@@ -480,4 +480,137 @@ public final class ContentEight {
             Object onChange, Object composer, int changed, int defaults) {
         app.screens.QuestionCards.checkbox(modifier, index, question, locked, review, onChange, composer);
     }
+
+    /**
+     * The academy home (the "home" destination): its top bar, then the first commit's list body
+     * (oi.MainScreenContent: profile header, news, the section header, the active module's
+     * lessons, the santri reminder entry and the agenda with the academic calendar's download).
+     * Whether the calendar is in Downloads is asked again when its url changes; the news and the
+     * profile are asked once (SendActionEffect); the calendar download shows as started and, once
+     * DownloadManager broadcasts its completion (DownloadCompleteEffect), as done. An agenda entry
+     * opens its course overview, or, for a live session, its signed open link (LiveSessionTracker).
+     * oi.ContentWrapper runs it again when its scope recomposes.
+     */
+    public static void render(String kaldikTitle, String kaldikUrl, Boolean kaldikDownloaded, app.academic.ActiveModule activeModule,
+            qi.ProfileState header, List activities, app.config.ReminderMusyrifConfig reminder, Object onBack,
+            Object onOpenNews, Object onRefresh, Object onOpenActivity, Object onCheckKaldik, Object onDownloadKaldik,
+            Object onOpenLink, Object onOpenReminder, Object composer, int changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startRestartGroup(-871395286);
+        Context context = c.consume(Locals.LocalContext);
+        Effects.launched(c, new Object[]{kaldikUrl}, (Function2<Object, Object, Object>) (scope, continuation) -> Fn.call(onCheckKaldik));
+        androidx.lifecycle.ViewModelStoreOwner owner = viewmodelowner.LocalViewModelStoreOwner.getCurrent(c);
+        oi.ProgressViewModel viewModel = koinviewmodel.ViewModelResolver.resolveViewModel(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(oi.ProgressViewModel.class), owner.getViewModelStore(),
+                null, new extras.CreationExtras(), null, koinscope.KoinScopes.currentKoinScope(c), null);
+        oi.ScreenState screenState = (oi.ScreenState) States.collectAsState(viewModel.state, c).getValue();
+        Effects.launched(c, new Object[]{viewModel}, new oi.SendActionEffect(one((kotlin.jvm.functions.Function1<Object, Object>) action -> {
+            viewModel.onEvent(action);
+            return Unit.INSTANCE;
+        }), null));
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(c);
+        SnapshotState refreshing = state(c, Boolean.FALSE);
+        SnapshotState started = state(c, Boolean.FALSE);
+        SnapshotState completed = state(c, Boolean.FALSE);
+        Effects.disposable(c, new Object[]{context}, new app.lesson2.DownloadCompleteEffect(context, started, completed, 0));
+        SnapshotState liveRequest = state(c, null);
+        liveSessionEffect(c, liveRequest, onOpenLink);
+        fm.ContentFunction onOpenEntry = one((kotlin.jvm.functions.Function1<Object, Object>) entry -> {
+            app.academic.Activity2 activity = (app.academic.Activity2) entry;
+            if ("live".equals(activity.type)) {
+                liveRequest.setValue(new Object[]{activity});
+                return Unit.INSTANCE;
+            }
+            return Fn.call(onOpenActivity, activity);
+        });
+        Emit.begin(c, 1, Node.CONTAINER);
+        Node bar = Emit.begin(c, 2, Node.CONTAINER);
+        bar.description = "top bar";
+        Node back = Emit.leaf(c, 1, Node.BUTTON, null);
+        back.description = "Back";
+        back.onClick = onBack;
+        Emit.leaf(c, 2, Node.TEXT, context.getString(id.hsi.edu.R.string.academy));
+        Node refresh = Emit.leaf(c, 3, Node.BUTTON, null);
+        refresh.description = "Refresh";
+        refresh.onClick = onRefresh;
+        Emit.end(c);
+        new oi.MainScreenContent(null, header, activeModule, reminder, screenState, scope, refreshing,
+                one(onOpenNews), onOpenEntry, none(onOpenReminder), activities, kaldikUrl, context, null,
+                none(onDownloadKaldik), started, completed, started).invoke(fcore.PaddingValues.ZERO, c, 0);
+        Emit.end(c);
+        c.endRestartGroup().updateScope(new oi.ContentWrapper(kaldikTitle, kaldikUrl, kaldikDownloaded, activeModule, header,
+                activities, reminder, none(onBack), one(onOpenNews), none(onRefresh), one(onOpenActivity), none(onCheckKaldik),
+                none(onDownloadKaldik), one(onOpenLink), none(onOpenReminder), changed, defaults));
+    }
+
+    /** target (a one-argument function of any of its names) as the home bodies' callback type. */
+    private static fm.ContentFunction one(Object target) {
+        return new fm.ContentFunction() {
+            @Override
+            public Object invoke(Object arg) {
+                return Fn.call(target, arg);
+            }
+        };
+    }
+
+    /** target (a function without arguments) as the home bodies' action type. */
+    private static fm.ActionFunction none(Object target) {
+        return () -> Fn.call(target);
+    }
+
+    /** One remembered mutable state holding initial. */
+    private static SnapshotState state(ComposerCore c, Object initial) {
+        return (SnapshotState) States.remember(c, new Object[0], (Function0<Object>) () -> States.mutableStateOf(initial));
+    }
+
+    /**
+     * A tapped live session (request holds it, a new array per tap): LiveSessionTracker hands its
+     * signed open link to onOpenLink and logs the access, as the course overview's live links do.
+     */
+    private static void liveSessionEffect(ComposerCore c, SnapshotState request, Object onOpenLink) {
+        sp.a_2 koin = fp.b_2.a(c);
+        vh.AnalyticsHandle analytics = (vh.AnalyticsHandle) koin.get(null, vh.AnalyticsHandle.class, null);
+        vh.LinkResolverRef exams = (vh.LinkResolverRef) koin.get(null, vh.LinkResolverRef.class, null);
+        Object tapped = request.getValue();
+        Effects.launched(c, new Object[]{tapped}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (tapped == null) {
+                return Unit.INSTANCE;
+            }
+            app.academic.Activity2 live = (app.academic.Activity2) ((Object[]) tapped)[0];
+            app.academic.Link link = new app.academic.Link(null, null, "live", null, live.id, null, live.moduleId, live.lessonName);
+            return new live.session.LiveSessionTracker(url -> {
+                Fn.call(onOpenLink, url);
+                return Unit.INSTANCE;
+            }, analytics,
+                    States.mutableStateOf(link), exams, States.mutableStateOf(Boolean.FALSE))
+                    .track((kotlin.coroutines.Continuation<Object>) continuation);
+        });
+    }
+
+    /**
+     * The home's agenda: the current lesson of the active module (its module, lecturer and period),
+     * then each entry (the news-like activities first, then the live sessions), each handed to
+     * onClick when tapped.
+     */
+    public static void renderItem(Object modifier, app.academic.Activity2 current, List items, Object onClick,
+            Object composer, int changed, int defaults) {
+        ComposerCore c = (ComposerCore) composer;
+        Context context = c.consume(Locals.LocalContext);
+        Node agenda = app.screens.Parts.begin(c, -871395285, "agenda", modifier);
+        c.startReplaceableGroup(1);
+        if (current != null) {
+            app.screens.Parts.text(c, 1, current.title, null, 0L);
+            app.screens.Parts.text(c, 2, context.getString(id.hsi.edu.R.string.academic_pemateri, current.lecturer), null, 0L);
+            app.screens.Parts.text(c, 3, context.getString(id.hsi.edu.R.string.academic_periode, current.period), null, 0L);
+        }
+        c.endGroup();
+        for (int i = 0; i < items.size(); i++) {
+            app.academic.Activity2 item = (app.academic.Activity2) items.get(i);
+            Node row = app.screens.Parts.button(c, 100 + i, item.lessonName,
+                    (Function0<Object>) () -> Fn.call(onClick, item), true, null);
+            row.description = !"live".equals(item.type) ? item.type
+                    : item.type + " " + item.liveStartDate + " - " + item.liveEndDate;
+        }
+        app.screens.Parts.end(c);
+    }
 }

@@ -44,7 +44,7 @@ import content.ContentEight;
 
 import kotlin.Unit;
 
-import countdown.CountDown;
+import qi.ProfileState;
 
 import extras.CreationExtras;
 
@@ -166,7 +166,7 @@ public final class ProfileScreenRoute extends Lambda implements Function4 {
         String str2 = academyState.kaldikUrl;
         Boolean enabled = academyState.isFileAlreadyDownloaded;
         ActiveModule academicModule = academyState.activeModule;
-        CountDown countDown = academyState.countDown;
+        ProfileState countDown = academyState.countDown;
         List list = academyState.examActivities;
         List list2 = santriListState.musyrifList;
         // When reminders is null or empty, no reminder config is passed and the screen gets null
@@ -211,8 +211,8 @@ public final class ProfileScreenRoute extends Lambda implements Function4 {
         ContentFunction contentFunction = (ContentFunction) K4;
         composerImpl4.end(false);
         // The value 266240 is passed through unchanged as the composer's changed-flags argument
-        // for profileContent.
-        content.AcademyContent.profileContent(str, str2, enabled, academicModule, countDown, list, reminderMusyrifConfig, actionFunction, examAction, actionFunction2, stateCallback, discussionCallback, actionLambda, contentFunction, new RouteAction(this.navigation, 1), composerImpl, 266240, 0);
+        // for render.
+        wp.ContentEight.render(str, str2, enabled, academicModule, countDown, list, reminderMusyrifConfig, actionFunction, examAction, actionFunction2, stateCallback, discussionCallback, actionLambda, contentFunction, new RouteAction(this.navigation, 1), composerImpl, 266240, 0);
         return obj5;
     }
 }

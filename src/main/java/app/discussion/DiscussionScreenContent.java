@@ -52,7 +52,7 @@ import font.FontSynthesisSpec;
 import font.FontWeightSpec;
 import gestures.PressGestureLambda;
 import geometry.PackedOffset;
-import header.HeaderInfo;
+import app.config.ReminderMusyrifConfig;
 import app.privacy.LinkTextFactory;
 import app.ui.compose2.DispatchLambda;
 import icons.AppIcons;
@@ -82,7 +82,7 @@ import app.academic.Helpdesk;
 import app.academic.Reply;
 import model.ItemEntry;
 import app.academic.ExamSummary;
-import model.SummaryEntry;
+import app.academic.ActiveModule;
 import app.academic.Transcript;
 import app.model2.News;
 import node.NodeCompanion;
@@ -1018,8 +1018,8 @@ public final class DiscussionScreenContent extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    SummaryEntry entry = (SummaryEntry) firstValue;
-                    ContentEight.actionRow(null, entry.title, entry.subtitle,
+                    ActiveModule entry = (ActiveModule) firstValue;
+                    ContentEight.actionRow(null, entry.activeLesson, entry.nextLesson,
                             new ActionLambda((Function1) secondValue, 20, entry), composer, 576, 1);
                     return;
                 }
@@ -1034,7 +1034,7 @@ public final class DiscussionScreenContent extends Lambda implements Function3 {
                         }
                     }
                     Modifier padded = androidx.compose.foundation.layout.a_2.n(base, 16);
-                    String title = ((HeaderInfo) firstValue).title;
+                    String title = ((ReminderMusyrifConfig) firstValue).title;
                     // A null title is shown as an empty string.
                     ContentEight.headerBar(padded, title == null ? "" : title, (Function0) secondValue, composer, 6, 0);
                     return;

@@ -31,7 +31,7 @@ import app.academic.Content;
 import model.ItemEntry;
 import app.academic.Helpdesk;
 import app.academic.Lesson;
-import app.academic.ExamSummary;
+import app.academic.ActiveModule;
 import app.academic.Link;
 import app.academic.Session;
 
@@ -421,7 +421,7 @@ public final class ActionLambda extends gm.l_2 implements fm.c_2 {
                     Lesson lesson = (Lesson) obj;
                     gm.k_2.j(lesson, "lesson");
                     fm.c_2 callback = (fm.c_2) obj3;
-                    ExamSummary context = (ExamSummary) obj2;
+                    ActiveModule context = (ActiveModule) obj2;
                     callback.c(lesson.createParams(context.userGroupId, context.lecturer, context.period, context.startDate, context.endDate));
                     return unit;
                 }

@@ -126,13 +126,13 @@ public final class DisposeAction implements runtime.Disposer {
                     return;
                 }
             case 11:
-                ((Context) receiver).unregisterReceiver((player.PlayerReceiver) argument);
+                ((Context) receiver).unregisterReceiver((app.lesson2.DownloadCompleteReceiver) argument);
                 return;
             case 12:
-                ((Context) receiver).unregisterReceiver((player.PlayerReceiver) argument);
+                ((Context) receiver).unregisterReceiver((app.lesson2.DownloadCompleteReceiver) argument);
                 return;
             case 13:
-                ((Context) receiver).unregisterReceiver((player.PlayerReceiver) argument);
+                ((Context) receiver).unregisterReceiver((app.lesson2.DownloadCompleteReceiver) argument);
                 return;
             default:
                 ((activity.ComponentHost) receiver).removeConfigurationListener((callbacks.ValueConsumer) argument);

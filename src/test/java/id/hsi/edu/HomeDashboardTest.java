@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.DownloadManager;
+import android.content.Intent;
 import android.os.Environment;
 
 import java.io.File;
@@ -21,8 +22,9 @@ import org.robolectric.shadows.ShadowDownloadManager;
 /**
  * The academy home as the start opens it: the active module's exam scheduled by its note becomes
  * an activity that opens its course overview, and with no musyrif reminder config in Remote Config
- * there is no link to the santri reminder; the module's academic calendar (kaldik) downloads under
- * Downloads/Sample-School/Kaldik, and once there the home says so.
+ * there is no link to the santri reminder; the live session opens its signed open link; the
+ * module's academic calendar (kaldik) downloads under Downloads/Sample-School/Kaldik, and once
+ * DownloadManager reports it complete the home says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
@@ -34,7 +36,7 @@ public class HomeDashboardTest {
         Activity academy = AcademyLaunch.open();
         String home = AcademyLaunch.settle(academy, "Kuis terjadwal");
         assertTrue(home, home.contains("button \"Kuis terjadwal\" desc=\"exam\""));
-        assertFalse(home, home.contains("Pengingat Santri"));
+        assertFalse(home, home.contains("Lihat"));
         Screen.click(academy, "Kuis terjadwal");
         String overview = AcademyLaunch.settle(academy, "button \"Rukun iman\"");
         assertTrue(overview, overview.contains("text \"Mata Kuliah\""));
@@ -42,11 +44,21 @@ public class HomeDashboardTest {
     }
 
     @Test
+    public void liveSessionOpensItsSignedLink() throws Exception {
+        Activity academy = AcademyLaunch.open();
+        AcademyLaunch.settle(academy, "Kajian pekanan");
+        Screen.click(academy, "Kajian pekanan");
+        AcademyLaunch.settle(academy, screen -> Shadows.shadowOf(academy).peekNextStartedActivity() != null, 100);
+        Intent opened = Shadows.shadowOf(academy).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened.getDataString().startsWith("https://edu-api.example/api/open-link/?token="));
+    }
+
+    @Test
     public void academicCalendarDownloadsAndShowsAsDownloaded() throws Exception {
         Activity academy = AcademyLaunch.open();
-        String home = AcademyLaunch.settle(academy, "button \"Unduh Kalender Akademik\"");
-        assertTrue(home, home.contains("text \"Kalender Akademik 2025\""));
+        AcademyLaunch.settle(academy, "button \"Unduh Kalender Akademik\"");
         Screen.click(academy, "Unduh Kalender Akademik");
+        assertTrue(AcademyLaunch.settle(academy, "Unduhan dimulai").contains("text \"Unduhan dimulai\""));
         ShadowDownloadManager manager = Shadows.shadowOf(academy.getSystemService(DownloadManager.class));
         DownloadManager.Request enqueued = null;
         for (long id = 0; id < 100 && enqueued == null; id++) {
@@ -55,13 +67,11 @@ public class HomeDashboardTest {
         String path = "Sample-School/Kaldik/Kalender Akademik 2025.pdf";
         assertTrue(path, Shadows.shadowOf(enqueued).getDestination().getPath().endsWith(path));
 
-        // DownloadManager writes the file; the home opened again finds it.
+        // DownloadManager writes the file and reports completion.
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), path);
         assertTrue(file.getParentFile().mkdirs() && file.createNewFile());
-        Screen.click(academy, "Akun");
-        AcademyLaunch.settle(academy, "Kebijakan Privasi");
-        Screen.click(academy, "Beranda");
-        home = AcademyLaunch.settle(academy, "Unduhan berhasil");
-        assertTrue(home, home.contains("text \"Unduhan berhasil\""));
+        academy.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        String home = AcademyLaunch.settle(academy, "Unduhan berhasil");
+        assertTrue(home, home.contains("text \"Unduhan berhasil\"") && !home.contains("Unduhan dimulai"));
     }
 }

@@ -35,7 +35,7 @@ public class SantriReminderTest {
     @Before
     public void start() throws Exception {
         AcademyLaunch.remoteConfig("{\"reminder_academy\": \"[{\\\"group\\\": \\\"2301001\\\", "
-                + "\\\"url\\\": \\\"https://metabase.portal.example/public/card/101\\\"}, {\\\"group\\\": \\\"9\\\"}]\"}");
+                + "\\\"url\\\": \\\"https://metabase.portal.example/public/card/101\\\", \\\"title\\\": \\\"Pengingat Santri\\\"}, {\\\"group\\\": \\\"9\\\"}]\"}");
     }
 
     @After
@@ -47,7 +47,7 @@ public class SantriReminderTest {
     public void filtersTheSantriSendsTheFilledTemplateAndCopiesTheList() throws Exception {
         Activity academy = open();
         settle(academy, "Pengingat Santri");
-        Screen.click(academy, "Pengingat Santri");
+        Screen.click(academy, "Lihat");
         String list = settle(academy, "Dani Ramadhan");
         assertTrue(list, list.contains("Budi Santoso") && list.contains("Chandra Wijaya"));
 
