@@ -64,7 +64,9 @@ public final class SharedComposables {
 
     /**
      * Helpdesk (kind 0): the academic service contacts, loaded from the backend when the screen
-     * opens; tapping one opens it by its type (a website through onOpen, WhatsApp, or the dialer).
+     * opens, as the first commit's contact list (app.exam.ActionLambda kind 17, one
+     * app.discussion.DiscussionScreenContent kind 11 row each); tapping one opens it by its type
+     * (app.action.ActionLambda kind 13: a website through onOpen, WhatsApp, or the dialer).
      */
     public static void staticScreen(int kind, Object composer, Function0 onBack, Function1 onOpen) {
         ComposerCore c = (ComposerCore) composer;
@@ -80,13 +82,9 @@ public final class SharedComposables {
         Emit.begin(c, 1, Node.CONTAINER);
         topBar(c, context.getString(R.string.profile_bantuan), onBack);
         Emit.leaf(c, 3, Node.TEXT, context.getString(R.string.profile_layanan_akademik));
-        List items = (List) contacts.getValue();
-        for (int i = 0; i < items.size(); i++) {
-            app.academic.Helpdesk helpdesk = (app.academic.Helpdesk) items.get(i);
-            Node row = Emit.leaf(c, 100 + i, Node.BUTTON, helpdesk.name);
-            row.description = helpdesk.title;
-            row.onClick = new app.action.ActionLambda(helpdesk, context, onOpen, 13);
-        }
+        fm.c_2 onSelect = helpdesk -> new app.action.ActionLambda(helpdesk, context, onOpen, 13).invoke();
+        lazylist.LazyLists.lazyColumn(ui.EmptyModifier.INSTANCE, null, null, false, null, null, null, false,
+                new app.exam.ActionLambda(contacts.getValue(), 17, onSelect), c, 0, 254);
         Emit.end(c);
         c.endGroup();
     }

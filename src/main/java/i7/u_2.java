@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.model2.Notification2;
 import app.notification.NotificationViewModel;
 import app.notification.State;
 
@@ -19,8 +18,6 @@ import composestandin.States;
 
 import id.hsi.edu.R;
 
-import java.util.Collections;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -30,8 +27,9 @@ import kotlin.jvm.internal.Lambda;
 import navhost.AppNavigation;
 
 /**
- * Destination content chosen by kind. Kind 1 is the academy's "notification" destination: the
- * notifications of NotificationViewModel (refreshed when the screen opens), each opening its
+ * Destination content chosen by kind. Kind 1 is the academy's "notification" destination: a top
+ * bar over the first commit's notification list (app.discussion.DiscussionScreenContent) of
+ * NotificationViewModel (refreshed when the screen opens), each row opening its
  * "notification-detail/{id}"; back pops the navigation, or leaves the academy (onBack) when
  * nothing is left to pop.
  */
@@ -68,7 +66,6 @@ public final class u_2 extends Lambda implements Function4 {
                     viewModel.handleEvent(event);
                     return Unit.INSTANCE;
                 }, null));
-        StateCallback openDetail = new StateCallback(navigation, 4);
         Emit.begin(c, 1, Node.CONTAINER);
         Node bar = Emit.begin(c, 2, Node.CONTAINER);
         bar.description = "top bar";
@@ -82,13 +79,10 @@ public final class u_2 extends Lambda implements Function4 {
         };
         Emit.leaf(c, 2, Node.TEXT, context.getString(R.string.notification));
         Emit.end(c);
-        List items = state.notifications != null ? state.notifications : Collections.emptyList();
-        for (int i = 0; i < items.size(); i++) {
-            Notification2 notification = (Notification2) items.get(i);
-            Node row = Emit.leaf(c, 100 + i, Node.BUTTON, notification.title);
-            row.description = notification.message;
-            row.onClick = (Function0<Object>) () -> openDetail.invoke(notification.id);
-        }
+        // The first commit's list (any kind past 16 is the notification list): each row hands the
+        // notification's id to its "notification-detail/{id}" (StateCallback 4).
+        StateCallback openDetail = new StateCallback(navigation, 4);
+        new app.discussion.DiscussionScreenContent(state, 17, (fm.c_2) openDetail::invoke).invoke(fcore.PaddingValues.ZERO, c, 0);
         Emit.end(c);
         c.endGroup();
         return Unit.INSTANCE;

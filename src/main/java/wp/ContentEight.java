@@ -337,9 +337,10 @@ public final class ContentEight {
     }
 
     /**
-     * The transcript of the "leaderboard" route: a top bar (back), the load state (loaded once
-     * when the page opens, again from the error text) and the transcript's summary and semester
-     * cards, or "not found" when it has none.
+     * The "leaderboard" route: a top bar (back, "Peringkat") over the first commit's ranking body
+     * (app.discussion.DiscussionScreenContent kind 10: a progress note while loading, the header,
+     * one row per module of the transcript and the footer once loaded, an empty state on an
+     * error); the transcript is asked for once when the page opens.
      */
     public static void TranscriptScreen(LoadState loadState, app.academic.Transcript transcript, Object onRefresh,
             Function0 onBack, Object composer, int changed) {
@@ -350,16 +351,8 @@ public final class ContentEight {
             return Unit.INSTANCE;
         });
         app.screens.Parts.begin(c, 1, "screen", null);
-        app.screens.Parts.topBar(c, 2, app.screens.Parts.string(c, id.hsi.edu.R.string.transkrip), onBack);
-        boolean loaded = app.screens.Parts.loadState(c, 3, loadState, (Function0<Object>) () -> Fn.call(onRefresh));
-        c.startReplaceableGroup(4);
-        if (loaded && transcript != null) {
-            app.views.TranscriptViews.SummaryCard(transcript, c, 0);
-            app.views.TranscriptViews.SemesterCard(transcript, c, 0);
-        } else if (loaded) {
-            app.screens.Parts.text(c, 1, app.screens.Parts.string(c, id.hsi.edu.R.string.transkrip_not_found), null, 0L);
-        }
-        c.end(false);
+        app.screens.Parts.topBar(c, 2, app.screens.Parts.string(c, id.hsi.edu.R.string.ranking_list), onBack);
+        new app.discussion.DiscussionScreenContent(loadState, 10, transcript).invoke(fcore.PaddingValues.ZERO, c, 0);
         app.screens.Parts.end(c);
         c.end(false);
     }

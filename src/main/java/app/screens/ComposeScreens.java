@@ -25,31 +25,17 @@ public final class ComposeScreens {
     }
 
     /**
-     * A news item: its title, date and text, and a button that opens its link (when it has one)
-     * through onOpenLink.
+     * A news item ("news-detail"): a top bar (back, the title) over the first commit's news body
+     * (app.discussion.DiscussionScreenContent kind 16: the cover image, title, date, the HTML text
+     * and the link button, which hands the link to onOpenLink).
      */
     public static void newsScreen(app.model2.News news, Function0 onBack, Function1 onOpenLink, Object composer, int changed) {
         ComposerCore c = (ComposerCore) composer;
         c.startReplaceableGroup(-1059146702);
-        Context context = c.consume(Locals.LocalContext);
-        Emit.begin(c, 1, Node.CONTAINER);
-        Node bar = Emit.begin(c, 2, Node.CONTAINER);
-        bar.description = "top bar";
-        Node back = Emit.leaf(c, 1, Node.BUTTON, null);
-        back.description = "Back";
-        back.onClick = onBack;
-        Emit.leaf(c, 2, Node.TEXT, news.title);
-        Emit.end(c);
-        Emit.leaf(c, 3, Node.TEXT, app.result.DateUtils.reformat(news.createdAt, "d MMMM yyyy \u2022 HH:mm", "yyyy-MM-dd HH:mm"));
-        Emit.leaf(c, 4, Node.TEXT, news.content);
-        c.startReplaceableGroup(5);
-        if (news.linkUrl != null && !news.linkUrl.isEmpty()) {
-            Node link = Emit.leaf(c, 1, Node.BUTTON, news.linkTitle != null && !news.linkTitle.isEmpty()
-                    ? news.linkTitle : context.getString(R.string.open));
-            link.onClick = (Function0<Object>) () -> onOpenLink.invoke(news.linkUrl);
-        }
-        c.endGroup();
-        Emit.end(c);
+        Parts.begin(c, 1, "screen", null);
+        Parts.topBar(c, 2, news.title, onBack);
+        new app.discussion.DiscussionScreenContent(news, 16, onOpenLink).invoke(NO_PADDING, c, 0);
+        Parts.end(c);
         c.endGroup();
     }
 
@@ -79,19 +65,10 @@ public final class ComposeScreens {
         node.description = "message";
     }
 
-    /** The message with an action button labelled label that runs onClick (for example retry). */
+    /** A row button labelled label that runs onClick (a helpdesk contact). */
     public static void MessageState(Object modifier, Object theme, String label, Function0 onClick, Object composer,
             int changed, int defaults) {
-        ComposerCore c = (ComposerCore) composer;
-        Emit.begin(c, -1059146699, Node.CONTAINER);
-        MessageState(modifier, theme, null, c, changed, defaults);
-        c.startReplaceableGroup(1);
-        if (label != null && onClick != null) {
-            Node action = Emit.leaf(c, 1, Node.BUTTON, label);
-            action.onClick = onClick;
-        }
-        c.endGroup();
-        Emit.end(c);
+        Parts.button(composer, -1059146699, label, onClick, true, modifier);
     }
 
     /**

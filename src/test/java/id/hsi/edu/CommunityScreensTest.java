@@ -1,13 +1,16 @@
 package id.hsi.edu;
 
 import static id.hsi.edu.AcademyLaunch.settle;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import app.ui.route.RouteAction;
 import composestandin.Screen;
+import id.hsi.edu.activity.WebViewActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,7 +20,7 @@ import org.robolectric.Shadows;
 
 /**
  * The academy's community pages as the start opens them (the launch call, then taps): the privacy
- * policy, the transcript (with its PDF) and the leaderboard from the Akun menu; the discussion and notification routes, which no
+ * policy, the transcript (with its PDF), the leaderboard and the helpdesk from the Akun menu; the discussion and notification routes, which no
  * page of the recovered code links to, are opened on the academy's own navigator (the one a page's
  * back action holds) as a button would open them.
  */
@@ -81,12 +84,29 @@ public class CommunityScreensTest {
     }
 
     @Test
-    public void leaderboardShowsTheTranscriptOfTheActiveSession() throws Exception {
+    public void leaderboardListsTheRankingOfTheActiveSession() throws Exception {
         Activity academy = openAcademyMenu();
         Screen.click(academy, "Peringkat");
-        String screen = settle(academy, "Fiqih 1 - Matan Abi Syuja");
-        assertTrue(screen, screen.contains("text \"3.040\""));
-        assertTrue(screen, !screen.contains("Aqidah 1 - Kitab Tauhid"));
+        String screen = settle(academy, "Fiqih 1: B");
+        assertTrue(screen, screen.contains("text \"1. Ahmad Fauzi\""));
+        assertTrue(screen, screen.contains("text \"IPK 3.040 (B)\""));
+        assertTrue(screen, !screen.contains("Aqidah 1"));
+    }
+
+    @Test
+    public void helpdeskContactsOpenWhatsAppTheDialerAndTheWebView() throws Exception {
+        Activity academy = openAcademyMenu();
+        Screen.click(academy, "Bantuan");
+        settle(academy, "Sekretariat");
+        Screen.click(academy, "Admin Akademik");
+        assertEquals("https://api.whatsapp.com/send?phone=%2B6281100000001&text=",
+                Shadows.shadowOf(academy).getNextStartedActivity().getDataString());
+        Screen.click(academy, "Sekretariat");
+        assertEquals("tel:0217000001", Shadows.shadowOf(academy).getNextStartedActivity().getDataString());
+        Screen.click(academy, "Helpdesk");
+        Intent web = Shadows.shadowOf(academy).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://help.portal.example", web.getStringExtra("url"));
     }
 
     @Test
@@ -117,7 +137,8 @@ public class CommunityScreensTest {
         Activity academy = openAcademyMenu();
         openRoute(academy, "notification");
         String list = settle(academy, "Materi baru");
-        assertTrue(list, list.contains("button \"Ujian dibuka\" desc=\"Ujian akhir Aqidah 1 sudah dibuka.\""));
+        assertTrue(list, list.contains("role=notification"));
+        assertTrue(list, list.contains("text \"Ujian akhir Aqidah 1 sudah dibuka.\""));
         Screen.click(academy, "Ujian dibuka");
         String detail = settle(academy, "Kerjakan");
         assertTrue(detail, detail.contains("text \"Ujian akhir Aqidah 1 sudah dibuka.\""));

@@ -1,13 +1,12 @@
 package id.hsi.edu;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Looper;
 
 import composestandin.Screen;
-import id.hsi.edu.activity.AcademyMainActivity;
 import id.hsi.edu.activity.WebViewActivity;
 
 import org.junit.After;
@@ -34,8 +33,8 @@ public class WebViewActivityTest {
         assertTrue(screen, screen.contains("Jadwal"));
         page.onBackPressed();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        Intent next = Shadows.shadowOf(page).getNextStartedActivity();
-        assertEquals(AcademyMainActivity.class.getName(), next.getComponent().getClassName());
+        // The academy that opened the page is the one back returns to: no second one is started.
+        assertNull(Shadows.shadowOf(page).getNextStartedActivity());
         assertTrue(page.isFinishing());
     }
 

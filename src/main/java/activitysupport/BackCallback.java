@@ -3,8 +3,8 @@ package activitysupport;
 import android.app.Activity;
 
 /**
- * The web view screen's back callback (the app's OnBackPressedCallback): goes back to the academy
- * (AcademyMainActivity, named by class name) and finishes the activity it was made for.
+ * The web view screen's back callback (the app's OnBackPressedCallback): finishes the activity it
+ * was made for, so back returns to the academy that opened it, as the page's own back button does.
  */
 public class BackCallback extends activity.BackCallback {
     private final Activity activity;
@@ -16,7 +16,6 @@ public class BackCallback extends activity.BackCallback {
 
     @Override
     public void handleBack() {
-        activity.startActivity(new android.content.Intent().setClassName(activity, "id.hsi.edu.activity.AcademyMainActivity"));
         activity.finish();
     }
 }
