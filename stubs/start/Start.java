@@ -2,8 +2,13 @@ package start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.PowerManager;
+import android.view.WindowManager;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -12,9 +17,13 @@ import flutterhost.FlutterHostActivity;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
+import java.util.Collections;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -23,22 +32,32 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import reply.CallResult;
 
 /**
  * The start: plays Android's launcher and the Dart side of the Flutter host under Robolectric. It
- * creates the application and the launcher activity, starts the backend stand-in, then reads lines
- * from standard input, each a channel call ("channel method key=value ...") or a user action
- * ("tap text", "type field=text", "pick file" answering a picker, "route name" opening a route, "back"), or
- * "wait seconds", and after each prints the current activity and its screen. The main looper's
+ * creates the application and the launcher activity on a device where the app is exempt from
+ * battery optimisation, starts the backend and reminder server stand-ins, then reads lines from
+ * standard input, each a channel call ("channel method key=value ...", or on a Pigeon channel
+ * "channel json, ..." giving the items of its argument list), a user action ("tap text",
+ * "type field=text", "pick file" answering a picker, "route name" opening a route, "back"),
+ * "wait seconds" or "remind nip text" (the reminder server sends text to that NIP's client). It runs
+ * the services the app starts, and after each line prints the notifications posted meanwhile, the
+ * current activity (and whether its window keeps the screen on) and its screen. The main looper's
  * clock follows the real time that passes; "wait" moves it on at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     /** The real time, in epoch ms, up to which the main looper's clock has been moved on. */
-    private long ticked = java.time.Instant.now().toEpochMilli();
+    private long ticked = System.currentTimeMillis();
+    /** The running services by class name, and the number of starts so far. */
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int starts;
+    private final Set<Notification> printed = Collections.newSetFromMap(new IdentityHashMap<>());
+    private backend.ReminderSocketServer reminders;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -50,7 +69,9 @@ public class Start {
     @Test
     public void run() throws Exception {
         backend.BackendServer.start();
+        reminders = backend.ReminderSocketServer.start();
         Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch);
         settle();
@@ -64,7 +85,7 @@ public class Start {
             System.out.println("> " + line);
             try {
                 act(line);
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | InterruptedException e) {
                 System.out.println("! " + e);
             }
             settle();
@@ -72,10 +93,20 @@ public class Start {
         }
     }
 
-    private void act(String line) {
+    private void act(String line) throws InterruptedException {
         Activity current = stack.peek().get();
         if (line.startsWith("wait ")) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(Long.parseLong(line.substring(5))));
+        } else if (line.startsWith("remind ")) {
+            String[] words = line.split("\\s+", 3);
+            boolean sent = reminders.awaitClient(words[1], 5000) && reminders.send(words[1], words.length > 2 ? words[2] : "");
+            System.out.println(sent ? "reminder sent to " + words[1] : "no reminder client of " + words[1]);
+        } else if (line.startsWith("dev.flutter.pigeon.")) {
+            // A Pigeon channel takes the list of its arguments (a data class as the list of its fields).
+            String[] words = line.split("\\s+", 2);
+            host().getFlutterEngine().dartExecutor.binaryMessenger.dispatchFromDart(words[0],
+                    codecs.TextCodec.INSTANCE.encodeMessage("[" + (words.length > 1 ? words[1] : "") + "]"),
+                    reply -> System.out.println("result: " + new codecs.JsonMessageCodec().decodeMessage(reply)));
         } else if (line.equals("back")) {
             current.onBackPressed();
         } else if (line.startsWith("tap ")) {
@@ -98,15 +129,20 @@ public class Start {
                 String[] pair = words[i].split("=", 2);
                 arguments.put(pair[0], pair.length > 1 ? pair[1] : null);
             }
-            FlutterHostActivity host = null;
-            for (ActivityController<? extends Activity> controller : stack) {
-                if (controller.get() instanceof FlutterHostActivity) {
-                    host = (FlutterHostActivity) controller.get();
-                }
-            }
-            host.getFlutterEngine().dartExecutor.binaryMessenger.send(words[0], words.length > 1 ? words[1] : "",
+            host().getFlutterEngine().dartExecutor.binaryMessenger.send(words[0], words.length > 1 ? words[1] : "",
                     arguments, new PrintedResult());
         }
+    }
+
+    /** The Flutter host activity, lowest on the stack. */
+    private FlutterHostActivity host() {
+        FlutterHostActivity host = null;
+        for (ActivityController<? extends Activity> controller : stack) {
+            if (controller.get() instanceof FlutterHostActivity) {
+                host = (FlutterHostActivity) controller.get();
+            }
+        }
+        return host;
     }
 
     /** The academy's navigator, held by the first route button under node. */
@@ -128,6 +164,7 @@ public class Start {
         int quiet = 0;
         for (int round = 0; round < 40; round++) {
             tick();
+            runServices();
             Activity current = stack.peek().get();
             Intent next = Shadows.shadowOf(current).getNextStartedActivity();
             if (next != null && next.getComponent() != null
@@ -150,13 +187,39 @@ public class Start {
 
     /**
      * Moves the main looper's clock on by the real time passed since the last tick, as a device's
-     * clock moves, and runs what fell due. Real time is read from Instant: in the sandbox
-     * System.currentTimeMillis is the looper's clock.
+     * clock moves, and runs what fell due.
      */
     private void tick() {
-        long now = java.time.Instant.now().toEpochMilli();
+        long now = System.currentTimeMillis();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(now - ticked));
         ticked = now;
+    }
+
+    /** Ends the services the app stopped and runs those it started; a second start reaches the running one. */
+    private void runServices() {
+        org.robolectric.shadows.ShadowApplication system = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = system.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> stopped = services.remove(intent.getComponent().getClassName());
+            if (stopped != null) {
+                stopped.destroy();
+                System.out.println("service stopped: " + intent.getComponent().getShortClassName());
+            }
+        }
+        for (Intent intent; (intent = system.getNextStartedService()) != null; ) {
+            ServiceController<? extends Service> controller = services.get(intent.getComponent().getClassName());
+            if (controller == null) {
+                try {
+                    @SuppressWarnings("unchecked")
+                    Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+                    controller = Robolectric.buildService(type, intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(intent.getComponent().getClassName(), controller);
+            }
+            System.out.println("service started: " + intent + (intent.getExtras() != null ? " " + intent.getExtras() : ""));
+            controller.withIntent(intent).startCommand(0, ++starts);
+        }
     }
 
     /** Lets background work (network, database) finish and post its results to the main looper. */
@@ -182,8 +245,16 @@ public class Start {
     }
 
     private void print() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (Notification posted : Shadows.shadowOf(manager).getAllNotifications()) {
+            if (printed.add(posted)) {
+                System.out.println("notification: " + posted.extras.getCharSequence(Notification.EXTRA_TITLE) + ": "
+                        + posted.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
         Activity current = stack.peek().get();
-        System.out.println("== " + current.getClass().getSimpleName());
+        boolean keptOn = (current.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+        System.out.println("== " + current.getClass().getSimpleName() + (keptOn ? " (keeps the screen on)" : ""));
         System.out.println(composestandin.Screen.print(current));
     }
 

@@ -92,4 +92,16 @@ public class ReminderBootReceiverTest {
             assertFalse(SocketService.isRunning());
         }
     }
+
+    @Test
+    public void startWithAnotherNipConnectsWithIt() throws Exception {
+        try (ReminderSocketServer server = ReminderSocketServer.start()) {
+            ServiceController<SocketService> controller = Robolectric.buildService(SocketService.class,
+                    new Intent(app, SocketService.class).putExtra("nip", "2301001")).create().startCommand(0, 1);
+            assertTrue(server.awaitClient("2301001", 5000));
+            controller.withIntent(new Intent(app, SocketService.class).putExtra("nip", "2301002")).startCommand(0, 2);
+            assertTrue(server.awaitClient("2301002", 5000));
+            controller.destroy();
+        }
+    }
 }
