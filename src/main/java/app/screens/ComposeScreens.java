@@ -298,8 +298,8 @@ public final class ComposeScreens {
 
     /**
      * The answer proof ("bukti jawaban") of a submitted sheet: a top bar (back), the module and
-     * lesson names, how many questions were answered, each section's questions with the answers
-     * given, and the button that saves it all as a PDF (PdfExporter).
+     * lesson names, how many questions were answered, the sheet's questions with the answers given
+     * (ComposeContentLambda kind 3), and the button that saves it all as a PDF (PdfExporter).
      */
     public static void ExamSheetScreen(String moduleName, app.academic.ExamSheet sheet, Function0 onBack, Object composer,
             int changed) {
@@ -322,17 +322,11 @@ public final class ComposeScreens {
         Parts.topBar(c, 2, moduleName, onBack);
         Parts.text(c, 3, sheet.lessonName, null, 0L);
         Parts.text(c, 4, context.getString(R.string.tugas_terjawab_soal, String.valueOf(answered), String.valueOf(total)), null, 0L);
-        for (int s = 0; s < sheet.sectionList.size(); s++) {
-            app.academic.Section section = sheet.sectionList.get(s);
-            Parts.begin(c, 100 + s, "section", null);
-            Parts.text(c, 1, section.title, null, 0L);
-            for (int f = 0; f < section.fieldList.size(); f++) {
-                app.academic.Field2 field = section.fieldList.get(f);
-                Parts.text(c, 100 + 2 * f, field.name, null, 0L);
-                Parts.text(c, 101 + 2 * f, answerOf(field), null, 0L).description = "answer";
-            }
-            Parts.end(c);
-        }
+        // The sheet's questions with their answers are the first commit's read-only list
+        // (ComposeContentLambda kind 3), at the question text sizes of the exam screen.
+        Object titleSize = States.remember(c, new Object[0], (Function0<Object>) () -> States.mutableIntStateOf(14));
+        Object bodySize = States.remember(c, new Object[0], (Function0<Object>) () -> States.mutableIntStateOf(20));
+        new app.form.compose.ComposeContentLambda(sheet, titleSize, bodySize, 3).invoke(fcore.PaddingValues.ZERO, c, 0);
         Parts.button(c, 5, context.getString(R.string.download),
                 new app.exam.PdfExporter(context, moduleName, sheet, totalState, answeredState), true, null);
         Parts.end(c);

@@ -170,7 +170,8 @@ public class ExamScreensTest {
         String proof = settle(academy, "Unduh");
         assertTrue(proof, proof.contains("text \"Fiqih 1\""));
         assertTrue(proof, proof.contains("1 dari 3 soal terjawab"));
-        assertTrue(proof, proof.contains("text \"Benar\" desc=\"answer\""));
+        assertTrue(proof, proof.contains("1. Air mutlak itu suci dan menyucikan?"));
+        assertTrue(proof, proof.contains("radio \"Benar\" [x]"));
 
         Screen.click(academy, "Unduh");
         String text = AcademyLaunch.downloaded("Study-Portal/Fiqih 1/Bukti Jawaban/Ujian tengah.pdf");
