@@ -21,8 +21,8 @@ public final class ScreenMenuUsers {
     }
 
     /**
-     * A file question: number and text, the uploaded file (its link, once the sheet holds it) while
-     * its upload status is SUCCESS or a progress indicator while it uploads, the button that opens
+     * A file question: number and text, the uploaded file's link (its answer) while its upload
+     * status is SUCCESS or a progress indicator while it uploads, the button that opens
      * the file picker, whose picked file goes to onPicked (name, uri, content type), and the delete
      * button, which hands the field id to onRemove.
      */
@@ -33,9 +33,8 @@ public final class ScreenMenuUsers {
         Parts.text(composer, 1, (index + 1) + ". " + question.name, null, 0L);
         boolean uploaded = uploadStatus == app.result.LoadState.SUCCESS;
         Parts.group(composer, 2);
-        if (uploaded) {
-            Parts.text(composer, 1, question.answer.isEmpty() ? Parts.string(composer, id.hsi.edu.R.string.lampiran)
-                    : question.answer, null, 0L).description = "file";
+        if (uploaded && !question.answer.isEmpty()) {
+            Parts.text(composer, 1, question.answer, null, 0L).description = "file";
         } else if (uploadStatus == app.result.LoadState.LOADING) {
             wp.ContentEight.LoadingIndicator(null, composer, 0, 1);
         }

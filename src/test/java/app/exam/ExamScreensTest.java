@@ -89,13 +89,13 @@ public class ExamScreensTest {
         java.nio.file.Files.writeString(note.toPath(), "wudhu");
         pick(academy, note);
         exam = settle(academy, "3 dari 3 soal terjawab");
-        assertTrue(exam, exam.contains("text \"Lampiran\" desc=\"file\""));
         String saved = backendSheet();
         assertTrue(saved, saved.contains("\"value\":\"o3\""));
         assertTrue(saved, saved.contains("\"value\":\"Buang angin\""));
         java.util.regex.Matcher link = java.util.regex.Pattern.compile("\"id\":\"f5\"[^}]*\"value\":\"([^\"]+)\"").matcher(saved);
         assertTrue(saved, link.find());
         assertTrue(link.group(1), new String(URI.create(link.group(1)).toURL().openStream().readAllBytes()).equals("wudhu"));
+        assertTrue(exam, exam.contains("text \"" + link.group(1) + "\" desc=\"file\""));
 
         exam = reopen(academy, "3 dari 3 soal terjawab");
         assertTrue(exam, exam.contains("radio \"Benar\" [x]"));

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
+import quiz.Question
 import result.Loading
 
 /*
@@ -71,6 +72,14 @@ private fun ExamViewModel.keepAnswer(answer: AnswerInput) {
     }
 }
 
+/** The sheet model with the answer of question [fieldId] set to [value] (a file question's link). */
+private fun LembarSoalUi?.withAnswer(fieldId: String, value: String): LembarSoalUi? = this?.let { sheet ->
+    val questions = sheet.soalList.map {
+        if (it.id == fieldId) Question(it.id, it.name, it.type, value, it.mandatory, it.options, it.file) else it
+    }
+    LembarSoalUi(sheet.sheetId, sheet.isSheetEnabled, sheet.isCompleted, ArrayList(questions), sheet.sheetETime, sheet.resultDuration)
+}
+
 /** A coroutine body started by launch: invoke runs [block] with the scope and continuation given. */
 abstract class ExamSheetJob : (CoroutineScope, Continuation<Unit>) -> Any? {
     protected abstract val block: suspend CoroutineScope.() -> Unit
@@ -118,8 +127,9 @@ class SaveExamFieldBodyCoroutine(
 }
 
 /**
- * UploadFile: uploads the file, then saves its URL as the field's answer; the field's upload status
- * (LOADING when this starts) becomes SUCCESS and the field answered, or ERROR with the message.
+ * UploadFile: uploads the file, then saves its URL as the field's answer (also in the sheet model the
+ * screen shows); the field's upload status (LOADING when this starts) becomes SUCCESS and the field
+ * answered, or ERROR with the message.
  */
 class FetchNipContinuation(
     private val viewModel: ExamViewModel,
@@ -141,7 +151,7 @@ class FetchNipContinuation(
                 @Suppress("UNCHECKED_CAST")
                 val status = it.uploadFileUiStatus as MutableMap<Any?, Any?>
                 status[fieldId] = LoadState.SUCCESS
-                State.copy(it, null, null, null, status, null, 0L, (it.soalTerjawabIds as Set<Any?>) + fieldId, 0, null, 439)
+                State.copy(it, null, null, null, status, it.lembarSoal.withAnswer(fieldId, url), 0L, (it.soalTerjawabIds as Set<Any?>) + fieldId, 0, null, 423)
             }
         } catch (e: Exception) {
             viewModel.state.update {
@@ -157,7 +167,8 @@ class FetchNipContinuation(
 /**
  * RemoveFile (after ExamViewModel clears the field's upload status and answered mark): undoes what
  * the upload saved, so the field's answer is saved empty among the answers the sheet submit sends,
- * in the cached sheet and through save-exam-field; a failed save leaves its message in error.
+ * in the sheet model the screen shows, in the cached sheet and through save-exam-field; a failed
+ * save leaves its message in error.
  */
 class RemoveFileJob(
     private val viewModel: ExamViewModel,
@@ -167,6 +178,7 @@ class RemoveFileJob(
     override val block: suspend CoroutineScope.() -> Unit = {
         val answer = AnswerInput("", event.fieldId, "file", "", null)
         viewModel.keepAnswer(answer)
+        viewModel.state.update { State.copy(it, null, null, null, null, it.lembarSoal.withAnswer(event.fieldId, ""), 0L, null, 0, null, 495) }
         val loaded = loadedSheets[viewModel]
         if (loaded != null) {
             try {
