@@ -135,6 +135,15 @@ public class ExamScreensTest {
     }
 
     @Test
+    public void aSheetThatFailsToLoadShowsTheExamError() throws Exception {
+        backend.server.failNext("/api/get-exam-sheet");
+        Activity academy = openExam();
+        String exam = settle(academy, "Ujian tidak dapat dimuat");
+        assertTrue(exam, exam.contains("text \"Ujian tidak dapat dimuat\""));
+        assertTrue(exam, !exam.contains("role=question"));
+    }
+
+    @Test
     public void sheetIsSubmittedWhenItsTimerRunsOut() throws Exception {
         backend.server.stop();
         java.nio.file.Path seed = java.nio.file.Files.createTempFile("seed", ".json");
