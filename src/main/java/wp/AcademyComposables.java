@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function7;
 
 /**
  * The academy tab screens: ModulesScreen (academic tab: the user's modules, each opening its
- * course overview), CourseScreen (profile tab: the menu of profile destinations), and the small
+ * course overview), CourseScreen (profile tab: the scaffold of the first commit's profile page), and the small
  * pieces they share (loading indicator, material list, module summary row).
  */
 public final class AcademyComposables {
@@ -53,8 +53,12 @@ public final class AcademyComposables {
     }
 
     /**
-     * The profile tab: back, then one entry per destination (profile data, transcript, archive,
-     * helpdesk, privacy policy, bug report, class monitoring, leaderboard).
+     * The profile tab's scaffold: the top bar (back, the title, and the leaderboard's row,
+     * app.ui.profile.MenuItemContent index 5), then the first commit's page body (ui.ProfileContent:
+     * the signed-in user's header, the menu sections and the logout button) with the profile view
+     * model's state and the page's callbacks. The logout button raises the page's menu flag, which
+     * shows the logout confirmation; confirming ends the academy with result 200 (MainActivity
+     * then tells the Dart side to log out).
      */
     public static void CourseScreen(Function0 onBack, Function0 onProfileDetail, Function0 onTranscript,
             Function0 onArchive, Function0 onHelpdesk, Function1 onOpenLink, Function0 onPrivacyPolicy,
@@ -62,24 +66,33 @@ public final class AcademyComposables {
         ComposerCore c = (ComposerCore) composer;
         c.startReplaceableGroup(-1922160020);
         Context context = c.consume(Locals.LocalContext);
-        Emit.begin(c, 1, Node.CONTAINER);
-        topBar(c, context.getString(R.string.profile_account), onBack, null);
-        entry(c, 3, context.getString(R.string.profile_data_diri), onProfileDetail);
-        entry(c, 4, context.getString(R.string.profile_transkrip_nilai_dan_syahadah), onTranscript);
-        entry(c, 5, context.getString(R.string.profile_arsip_mata_kuliah), onArchive);
-        entry(c, 6, context.getString(R.string.profile_bantuan), onHelpdesk);
-        entry(c, 7, context.getString(R.string.profile_kebijakan_privasi), onPrivacyPolicy);
-        entry(c, 8, context.getString(R.string.profile_lapor_bug), onBugReport);
-        // Class monitoring opens with the signed-in user's active subgroups, once the profile has them.
         ui.ProfileState profile = (ui.ProfileState) composestandin.States.collectAsState(
                 app.screens.Parts.viewModel(c, ui.ProfileViewModel.class).state, c).getValue();
-        entry(c, 9, context.getString(R.string.class_monitor), (Function0<Object>) () -> {
-            if (profile.activeSubgroups != null) {
-                onClassMonitoring.invoke(profile.activeSubgroups);
-            }
-            return Unit.INSTANCE;
-        });
-        entry(c, 10, context.getString(R.string.ranking_list), onLeaderboard);
+        composestandin.SnapshotState showMenu = (composestandin.SnapshotState) composestandin.States.remember(c,
+                new Object[0], (Function0<Object>) () -> composestandin.States.mutableStateOf(Boolean.FALSE));
+        Emit.begin(c, 1, Node.CONTAINER);
+        topBar(c, context.getString(R.string.profile_account), onBack, null);
+        new app.ui.profile.MenuItemContent(onLeaderboard, 5).invoke(c, 0);
+        fm.c_2 onClassMonitor = subgroups -> onClassMonitoring.invoke(subgroups);
+        new ui.ProfileContent(profile, onProfileDetail, onTranscript, onArchive, onClassMonitor,
+                (Function1<Object, Object>) unit -> onHelpdesk.invoke(), onBugReport, onPrivacyPolicy, showMenu)
+                .invoke(fcore.PaddingValues.ZERO, c, 0);
+        c.startReplaceableGroup(4);
+        if (Boolean.TRUE.equals(showMenu.getValue())) {
+            Function0<Object> dismiss = () -> {
+                showMenu.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            app.ui.common.CommonViews.ConfirmDialog(dismiss, context.getString(R.string.logout),
+                    context.getString(R.string.logout_confirm), true, context.getString(R.string.logout_yes),
+                    context.getString(R.string.cancel), (Function0<Object>) () -> {
+                        android.app.Activity activity = (android.app.Activity) context;
+                        activity.setResult(200);
+                        activity.finish();
+                        return Unit.INSTANCE;
+                    }, dismiss, c, 0, 0);
+        }
+        c.endGroup();
         Emit.end(c);
         c.endGroup();
     }
@@ -131,11 +144,6 @@ public final class AcademyComposables {
         }
         c.endGroup();
         Emit.end(c);
-    }
-
-    static void entry(ComposerCore c, int key, String label, Function0 onClick) {
-        Node row = Emit.leaf(c, key, Node.BUTTON, label);
-        row.onClick = onClick;
     }
 
     static String orEmpty(String value) {

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The academy as the program starts it: the Flutter host's "launchAcademyMainActivity" call opens
@@ -71,7 +72,7 @@ public class AcademyStartTest {
         assertTrue(form, form.contains("button \"Kirim\""));
         academy.onBackPressed();
         String menu = settle(academy, "Data Diri");
-        assertTrue(menu, menu.contains("button \"Data Diri\""));
+        assertTrue(menu, menu.contains("text \"Data Diri\"") && menu.contains("button \"Keluar\""));
     }
 
     @Test
@@ -126,9 +127,18 @@ public class AcademyStartTest {
     }
 
     @Test
-    public void academyReturningResult200LogsOutOnTheDartSide() throws Exception {
+    public void confirmedLogoutEndsTheAcademyAndLogsOutOnTheDartSide() throws Exception {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Shadows.shadowOf(host).receiveResult(launch(host).intent, 200, null);
+        ShadowActivity.IntentForResult launched = launch(host);
+        Activity academy = Robolectric.buildActivity(AcademyMainActivity.class, launched.intent).setup().get();
+        settle(academy, "Beranda");
+        Screen.click(academy, "Akun");
+        settle(academy, "Keluar");
+        Screen.click(academy, "Keluar");
+        settle(academy, "Ya, keluar");
+        Screen.click(academy, "Ya, keluar");
+        assertTrue(academy.isFinishing());
+        Shadows.shadowOf(host).receiveResult(launched.intent, Shadows.shadowOf(academy).getResultCode(), null);
         List<String> toDart = new ArrayList<>();
         for (Object[] sent : host.getFlutterEngine().dartExecutor.binaryMessenger.sentToDart) {
             toDart.add(sent[0] + " " + codecs.JsonMethodCodec.INSTANCE.decodeMethodCall((java.nio.ByteBuffer) sent[1]).method);

@@ -70,7 +70,7 @@ public class BugReportTest {
         Shadows.shadowOf(academy).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         Screen.click(academy, "Kirim");
         String menu = settle(academy, "Data Diri");
-        assertTrue(menu, menu.contains("button \"Data Diri\""));
+        assertTrue(menu, menu.contains("text \"Data Diri\""));
 
         JsonArray tickets = backend.server.data().getAsJsonArray("tickets");
         assertEquals(tickets.toString(), 2, tickets.size());
