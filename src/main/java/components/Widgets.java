@@ -61,11 +61,13 @@ public final class Widgets {
         Parts.button(composer, 0x6a05, label, onClick, (defaults & 8) != 0 || enabled, modifier);
     }
 
-    /** A chat bubble with the message; ownMessage marks the user's own (drawn on the other side). */
+    /**
+     * A discussion reply (ownMessage marks the user's own): the same reply card as the opening
+     * message's (widgets.CommonUi.replyCard), which takes the same arguments.
+     */
     public static void messageBubble(Object modifier, Object message, boolean ownMessage, Object composer, int changed,
             int defaults) {
-        Node bubble = Parts.text(composer, 0x6a06, message, modifier, 0L);
-        bubble.props.put("own", ownMessage);
+        widgets.CommonUi.replyCard(modifier, (app.academic.Reply) message, ownMessage, composer, changed, defaults);
     }
 
     /** A discussion card showing its entry; tapping it hands the entry to onClick. */

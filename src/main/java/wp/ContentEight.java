@@ -358,9 +358,11 @@ public final class ContentEight {
     }
 
     /**
-     * A new discussion ("diskusi-baru"): a top bar (back), the topic field and the send button,
-     * which asks the discussion view model to create it (CreateDiscussion); once it is created,
-     * onCreated gets the new discussion's id. A failure shows the create error.
+     * A new discussion ("diskusi-baru"): a top bar (back) over the first commit's topic field
+     * (app.lesson2.LessonScreenLambda kind 2, with its hint) and the send button, which asks the
+     * discussion view model to create it (CreateDiscussion) once a topic is typed; once it is
+     * created, onCreated gets the new discussion's id. A failure shows the first commit's
+     * "Gagal membuat diskusi" alert (LessonScreenLambda kind 3) until it is closed.
      */
     public static void CallbackScreen(int changed, Object composer, Function0 onBack, kotlin.jvm.functions.Function1 onCreated) {
         ComposerCore c = (ComposerCore) composer;
@@ -371,30 +373,29 @@ public final class ContentEight {
                 ((androidx.lifecycle.ViewModelStoreOwner) c.consume(composestandin.Locals.LocalActivity)).getViewModelStore(), null, null, null, fp.b_2.a(c), null);
         app.discussion2.DiscussionState state = (app.discussion2.DiscussionState) States.collectAsState(viewModel.state, c).getValue();
         SnapshotState topic = (SnapshotState) States.remember(c, new Object[0], (Function0<Object>) () -> States.mutableStateOf(""));
-        String createdId = state.postChatUiStatus == LoadState.SUCCESS ? state.discussionId : null;
+        SnapshotState failed = (SnapshotState) States.remember(c, new Object[0], (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE));
+        LoadState posted = state.postChatUiStatus;
+        String createdId = posted == LoadState.SUCCESS ? state.discussionId : null;
         // The view model outlives this page: a discussion it already held when the page opened is not a new one.
         Object heldBefore = States.remember(c, new Object[0], (Function0<Object>) () -> createdId);
-        Effects.launched(c, new Object[]{createdId}, (Function2<Object, Object, Object>) (scope, cont) -> {
+        Effects.launched(c, new Object[]{posted, createdId}, (Function2<Object, Object, Object>) (scope, cont) -> {
             if (createdId != null && !createdId.equals(heldBefore)) {
                 onCreated.invoke(createdId);
+            } else if (posted == LoadState.ERROR) {
+                failed.setValue(Boolean.TRUE);
             }
             return Unit.INSTANCE;
         });
         app.screens.Parts.begin(c, 1, "screen", null);
         app.screens.Parts.topBar(c, 2, app.screens.Parts.string(c, id.hsi.edu.R.string.diskusi_new_message), onBack);
-        app.screens.Parts.field(c, 3, app.screens.Parts.string(c, id.hsi.edu.R.string.diskusi_topic), topic.getValue(),
-                (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-                    topic.setValue(text);
-                    return Unit.INSTANCE;
-                }, null);
-        boolean sending = state.postChatUiStatus == LoadState.LOADING;
+        new app.lesson2.LessonScreenLambda((s0.j1_2) topic, 2).invoke(fcore.PaddingValues.ZERO, c, 0);
         app.screens.Parts.button(c, 4, app.screens.Parts.string(c, id.hsi.edu.R.string.send), (Function0<Object>) () -> {
             viewModel.handle(new app.discussion2.CreateDiscussion((String) topic.getValue()));
             return Unit.INSTANCE;
-        }, !sending && !((String) topic.getValue()).isBlank(), null);
+        }, posted != LoadState.LOADING && !((String) topic.getValue()).isBlank(), null);
         c.startReplaceableGroup(5);
-        if (state.postChatUiStatus == LoadState.ERROR) {
-            app.screens.Parts.text(c, 1, app.screens.Parts.string(c, id.hsi.edu.R.string.diskusi_create_error), null, 0L);
+        if (Boolean.TRUE.equals(failed.getValue())) {
+            new app.lesson2.LessonScreenLambda((s0.j1_2) failed, 3).invoke(fcore.Scope.INSTANCE, c, 0);
         }
         c.end(false);
         app.screens.Parts.end(c);

@@ -114,22 +114,35 @@ public final class ScreenComponents {
     }
 
     /**
-     * The attachment bar: its label and a button that picks images from the device; the picked
-     * images' uris go to onAttachmentsChange.
+     * The attachment bar: its label, the name of each picked file, and a button whose content is
+     * the first commit's picker button (app.form.compose.AttachmentButtonContent kind 1: "Pilih
+     * lampiran", "Pilih ulang lampiran" once files are picked) that picks images from the device;
+     * the picked images' uris go to onAttachmentsChange.
      */
     public static void BottomBar(int changed, int defaults, Object composer, Object modifier, Function1 onAttachmentsChange) {
         ComposerCore c = (ComposerCore) composer;
         Context context = c.consume(Locals.LocalContext);
-        Object launcher = States.remember(c, new Object[0], (Function0<Object>) () -> register(context, onAttachmentsChange));
+        SnapshotState picked = (SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(new ArrayList<Uri>()));
+        Object launcher = States.remember(c, new Object[0], (Function0<Object>) () -> register(context, uris -> {
+            picked.setValue(uris);
+            return onAttachmentsChange.invoke(uris);
+        }));
         Emit.begin(c, -1750139700, Node.CONTAINER);
         Emit.leaf(c, 1, Node.TEXT, context.getString(R.string.lampiran));
-        Node pick = Emit.leaf(c, 2, Node.BUTTON, context.getString(R.string.bug_report_attachment_select));
+        List files = (List) picked.getValue();
+        for (int i = 0; i < files.size(); i++) {
+            Emit.leaf(c, 100 + i, Node.TEXT, ((Uri) files.get(i)).getLastPathSegment());
+        }
+        Node pick = Emit.begin(c, 2, Node.BUTTON);
         pick.onClick = (Function0<Object>) () -> {
             if (launcher != null) {
                 ((results.ResultLauncher) launcher).launch("image/*");
             }
             return Unit.INSTANCE;
         };
+        new app.form.compose.AttachmentButtonContent((s0.j1_2) picked, 1).k(c, 0);
+        Emit.end(c);
         Emit.end(c);
     }
 

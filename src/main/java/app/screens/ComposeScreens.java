@@ -132,9 +132,11 @@ public final class ComposeScreens {
     /**
      * A discussion ("diskusi-detail"): the discussion of discussionId (by default the one the
      * discussion view model holds) is asked for when the page opens (DiscussionInitEffect), then a
-     * top bar (back), its load state, the opening message and the replies, and a field with a send
-     * button that posts a reply (ReplyDiscussion); a posted reply clears the field and reloads, a failed one
-     * shows the error alert (SendDiscussionEffect).
+     * top bar (back) over the first commit's discussion body (app.discussion.DiscussionScreenContent
+     * kind 7: the opening message and the reply rows), and the reply field (its placeholder
+     * DiscussionComposables.messageFieldContent) with the send card (sendCardContent), which posts a
+     * reply (ReplyDiscussion); a posted reply clears the field and reloads, a failed one shows the
+     * error alert (SendDiscussionEffect).
      */
     public static void TaskDetailScreen(String discussionId, Function0 onBack, Object composer, int changed, int defaults) {
         ComposerCore c = (ComposerCore) composer;
@@ -157,42 +159,32 @@ public final class ComposeScreens {
         composestandin.SnapshotState replyFailed = (composestandin.SnapshotState) States.remember(c, new Object[0],
                 (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE));
         Effects.launched(c, new Object[]{posted}, new app.discussion2.SendDiscussionEffect(state, actions, reply, replyFailed, null));
+        Object listState = States.remember(c, new Object[0], (Function0<Object>) app.action.i0_2::new);
         Parts.begin(c, 1, "screen", null);
         Parts.topBar(c, 2, Parts.string(c, R.string.diskusi), onBack);
-        boolean loaded = Parts.loadState(c, 3, state.uiStatus, (Function0<Object>) () -> {
-            if (id != null) {
-                viewModel.handle(new app.discussion2.GetDiscussionDetail(id));
-            }
+        new app.discussion.DiscussionScreenContent(state, 7, listState).invoke(NO_PADDING, c, 0);
+        String text = (String) reply.getValue();
+        Node field = Parts.begin(c, 5, "message field", null);
+        field.kind = Node.FIELD;
+        field.value = text;
+        field.onValueChange = (Function1<Object, Object>) value -> {
+            reply.setValue(value);
             return Unit.INSTANCE;
-        });
-        app.academic.Discussion discussion = state.discussion;
-        Parts.group(c, 4);
-        if (loaded && discussion != null) {
-            Parts.begin(c, 1, "discussion", null);
-            Parts.text(c, 1, discussion.author, null, 0L);
-            Parts.text(c, 2, discussion.postDate, null, 0L);
-            Parts.text(c, 3, discussion.message, null, 0L);
-            Parts.end(c);
-            java.util.List<app.academic.Reply> replies = discussion.replies != null ? discussion.replies : java.util.Collections.emptyList();
-            for (int i = 0; i < replies.size(); i++) {
-                app.academic.Reply item = replies.get(i);
-                Parts.begin(c, 100 + i, "reply", null);
-                Parts.text(c, 1, item.author, null, 0L);
-                Parts.text(c, 2, item.postDate, null, 0L);
-                Parts.text(c, 3, item.message, null, 0L);
-                Parts.end(c);
-            }
+        };
+        Parts.group(c, 1);
+        if (text.isEmpty()) {
+            fcore.Ui.content(app.discussion2.DiscussionComposables.messageFieldContent, c);
         }
         Parts.endGroup(c);
-        Parts.field(c, 5, Parts.string(c, R.string.diskusi_new_message), reply.getValue(), (Function1<Object, Object>) text -> {
-            reply.setValue(text);
-            return Unit.INSTANCE;
-        }, null);
-        String text = (String) reply.getValue();
-        Parts.button(c, 6, Parts.string(c, R.string.send), (Function0<Object>) () -> {
+        Parts.end(c);
+        Node send = Parts.begin(c, 6, "card", null);
+        send.onClick = (Function0<Object>) () -> {
             viewModel.handle(new app.discussion2.ReplyDiscussion(id, text));
             return Unit.INSTANCE;
-        }, id != null && !text.isBlank() && posted != app.result.LoadState.LOADING, null);
+        };
+        send.enabled = id != null && !text.isBlank() && posted != app.result.LoadState.LOADING;
+        fcore.Ui.content(app.discussion2.DiscussionComposables.sendCardContent, c, fcore.Scope.INSTANCE);
+        Parts.end(c);
         Parts.group(c, 7);
         if (Boolean.TRUE.equals(replyFailed.getValue())) {
             new app.lesson2.LessonScreenLambda(replyFailed, 6).invoke(fcore.Scope.INSTANCE, c, 0);

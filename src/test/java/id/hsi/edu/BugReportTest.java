@@ -68,6 +68,8 @@ public class BugReportTest {
         File image = File.createTempFile("layar", ".jpg");
         Files.write(image.toPath(), new byte[]{1, 2, 3});
         Shadows.shadowOf(academy).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        String picked = settle(academy, "Pilih ulang lampiran");
+        assertTrue(picked, picked.contains("text \"" + image.getName() + "\""));
         Screen.click(academy, "Kirim");
         String menu = settle(academy, "Data Diri");
         assertTrue(menu, menu.contains("text \"Data Diri\""));

@@ -110,26 +110,33 @@ public class CommunityScreensTest {
     }
 
     @Test
-    public void newDiscussionOpensWithItsMessageAndShowsASentReplyAfterAFailedOne() throws Exception {
+    public void newDiscussionIsSentAgainAfterAFailureAndTakesARepliesAfterAFailedOne() throws Exception {
         Activity academy = openAcademyMenu();
         openRoute(academy, "diskusi-baru");
         settle(academy, "Topik");
-        Screen.type(academy, "Topik", "Bagaimana hukum wudhu?");
         Screen.click(academy, "Kirim");
-        String detail = settle(academy, "role=discussion");
+        assertTrue("an empty topic was sent", Screen.print(academy).contains("text \"Pesan baru\""));
+        Screen.type(academy, "Topik", "Bagaimana hukum wudhu?");
+        backend.server.failNext("/api/discussion-create");
+        Screen.click(academy, "Kirim");
+        String failed = settle(academy, "Gagal membuat diskusi");
+        assertTrue(failed, failed.contains("field value=\"Bagaimana hukum wudhu?\" desc=\"Topik\""));
+        Screen.click(academy, "Tutup");
+        Screen.click(academy, "Kirim");
+        String detail = settle(academy, "role=reply");
         assertTrue(detail, detail.contains("text \"Diskusi\""));
         assertTrue(detail, detail.contains("text \"Bagaimana hukum wudhu?\""));
         Screen.click(academy, "Kirim");
-        assertTrue("an empty reply was sent", !Screen.print(academy).contains("role=reply"));
-        Screen.type(academy, "Pesan baru", "Jazakallah khair");
+        String unsent = Screen.print(academy);
+        assertTrue("an empty reply was sent", unsent.indexOf("role=reply") == unsent.lastIndexOf("role=reply"));
+        Screen.type(academy, "Ketikkan pesan", "Jazakallah khair");
         backend.server.failNext("/api/discussion-reply");
         Screen.click(academy, "Kirim");
-        String failed = settle(academy, "Terjadi kesalahan");
+        failed = settle(academy, "Terjadi kesalahan");
         assertTrue(failed, failed.contains("field value=\"Jazakallah khair\""));
         Screen.click(academy, "Kirim");
-        String replied = settle(academy, "role=reply");
-        assertTrue(replied, replied.contains("text \"Jazakallah khair\""));
-        assertTrue(replied, replied.contains("field value=\"\" desc=\"Pesan baru\""));
+        String replied = settle(academy, "text \"Jazakallah khair\"");
+        assertTrue(replied, replied.contains("text \"Ketikkan pesan\""));
     }
 
     @Test
