@@ -1,6 +1,9 @@
 package composehelpers;
 
-/** Compose runtime stand-in: outlined group helpers (closing groups, storing the key hash on a node). */
+/**
+ * Compose runtime stand-in: outlined group helpers (closing groups, storing the key hash on a node,
+ * running a node's modifier materializer).
+ */
 public final class GroupHelpers {
     private GroupHelpers() {
     }
@@ -19,5 +22,10 @@ public final class GroupHelpers {
         composestandin.ComposerCore k = (composestandin.ComposerCore) composer;
         k.updateRememberedValue(hash);
         k.apply(value, setter);
+    }
+
+    /** Runs the node's modifier materializer, then opens the content group (uicore.Outlines.materialize). */
+    public static void materialize(int changed, Object materializer, Object updater, Object composer, int key) {
+        uicore.Outlines.materialize(materializer, updater, composer, changed, key);
     }
 }

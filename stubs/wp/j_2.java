@@ -7,7 +7,7 @@ import android.os.Build;
 /**
  * Shortened bag of static helpers: o0 checks a state (media3 Assertions.checkState); j0 tells whether
  * files may be written to shared storage (always from API 29, else when WRITE_EXTERNAL_STORAGE
- * is granted).
+ * is granted); F is the app's lesson row, merged into this class.
  */
 public final class j_2 {
     private j_2() {
@@ -121,5 +121,24 @@ public final class j_2 {
         list.add(error.toString());
         list.add("Cause: " + error.getCause() + ", Stacktrace: " + android.util.Log.getStackTraceString(error));
         return list;
+    }
+
+    /**
+     * The course overview's lesson row (merged here from the app): the lesson's name, its state as
+     * FetchLessonsAndSchedules works it out (completed, ongoing, open once its requirement is met,
+     * else locked) when showState, and, while enabled and the lesson is open, a tap hands the
+     * lesson's first content to onOpen.
+     */
+    public static void F(boolean enabled, boolean showState, app.academic.Lesson lesson, Object onOpen, Object composer,
+            int changed) {
+        java.util.List contents = lesson.contents;
+        Object content = contents == null || contents.isEmpty() ? null : contents.get(0);
+        composestandin.Node row = composestandin.Emit.leaf(composer, 0x4c455353, composestandin.Node.BUTTON, lesson.name);
+        if (showState) {
+            row.description = lesson.completed ? "completed" : lesson.ongoing ? "ongoing" : lesson.enabled ? "open" : "locked";
+        }
+        row.enabled = enabled && content != null && lesson.enabled;
+        row.onClick = content == null ? null
+                : (kotlin.jvm.functions.Function0<Object>) () -> composestandin.Fn.call(onOpen, content);
     }
 }

@@ -30,9 +30,10 @@ public final class AcademyContent {
     }
 
     /**
-     * The course overview: its header with the back button, the load state, the module's lessons
-     * and its exams (each opens kerjakan-ujian; its "Bukti Jawaban" reads the sheet cached on this
-     * device and, once read, opens the answer proof).
+     * The course overview: its header with the back button, then the first commit's body
+     * (app.lesson.AcademicInfoContent: loading, error or the module's title, lecturer and period
+     * with the Materi and Ujian tabs; an exam's "Bukti Jawaban" reads the sheet cached on this
+     * device and, once read, opens the answer proof), the live-session links and the campaign.
      */
     public static void overviewContent(String moduleName, String moduleId, String userGroupId, String lecturer,
             String period, String startDate, String endDate, String type, LoadState loadState,
@@ -49,12 +50,6 @@ public final class AcademyContent {
         back.onClick = onBack;
         Emit.leaf(c, 2, Node.TEXT, context.getString(R.string.mata_kuliah));
         Emit.end(c);
-        Emit.leaf(c, 3, Node.TEXT, moduleName);
-        Emit.leaf(c, 4, Node.TEXT, context.getString(R.string.academic_pemateri, lecturer));
-        Emit.leaf(c, 5, Node.TEXT, context.getString(R.string.academic_periode, period));
-        Emit.leaf(c, 6, Node.TEXT, startDate + " - " + endDate);
-        Node status = Emit.leaf(c, 7, Node.TEXT, String.valueOf(loadState));
-        status.description = "status";
         // The module's lessons are asked for once per module, then whether the media-source campaign
         // was shown (SendDownloadActionCoroutine); tapping a lesson opens its first content with that
         // content's main link.
@@ -66,32 +61,26 @@ public final class AcademyContent {
         // A tapped lesson (picked[0]) opens once the stored audio/video choice is read
         // (CheckMediaPlayerSource, then ExamResultCoroutine opens it in that mode); back from an exam
         // with SetNavigateToNextLesson, SelectLessonCoroutine opens the lesson that requires it.
-        Object[] picked = states(c, null, null, null, null, Boolean.FALSE);
+        Object[] picked = states(c, null, null, null, null, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE);
         fm.h_2 open = (a, b, d, e, f) -> composestandin.Fn.call(onOpenLesson, a, b, d, e, f);
         fm.c_2 channel = onEvent::invoke;
         Effects.launched(c, new Object[]{lessonState.checkMediaPlayerSourceUIStatus, ((s0.j1_2) picked[0]).getValue()},
                 new app.lesson.ExamResultCoroutine(lessonState, (s0.j1_2) picked[4], open, context, null, channel, null,
                         (s0.j1_2) picked[0], (s0.j1_2) picked[1], (s0.j1_2) picked[2], (s0.j1_2) picked[3], null));
         c.startReplaceableGroup(8);
-        if (lessonState.moduleDetail != null) {
-            List list = lessonState.moduleDetail.lessons;
-            for (int i = 0; i < list.size(); i++) {
-                Lesson lesson = (Lesson) list.get(i);
-                app.academic.Content content = lesson.contents == null || lesson.contents.isEmpty()
-                        ? null : (app.academic.Content) lesson.contents.get(0);
-                Node row = Emit.leaf(c, 100 + i, Node.BUTTON, lesson.name);
-                // As FetchLessonsAndSchedules works them out: open once its requirement is met, then
-                // ongoing or completed by its summary sheet.
-                row.description = lesson.completed ? "completed" : lesson.ongoing ? "ongoing" : lesson.enabled ? "open" : "locked";
-                row.enabled = content != null && lesson.enabled;
-                row.onClick = content == null ? null : (Function0<Object>) () -> {
-                    ((s0.j1_2) picked[0]).setValue(lesson);
-                    return onEvent.invoke(app.lesson.CheckMediaPlayerSource.INSTANCE);
-                };
-            }
-            examRows(c, lessonState.moduleDetail.exams, list, onEvent, onOpenExam);
-            liveLinks(c, lessonState.moduleDetail.lessons, onOpenLink);
-        }
+        List list = lessonState.moduleDetail == null ? java.util.Collections.emptyList() : lessonState.moduleDetail.lessons;
+        c0.h0_2 pages = (c0.h0_2) composestandin.States.remember(c, new Object[0],
+                (Function0<Object>) () -> new c0.h0_2(0, (Function0<Object>) () -> 2));
+        TabScope tabScope = new TabScope(Effects.rememberCoroutineScope(c));
+        functions.ContentFunction openExam = exam -> composestandin.Fn.call(onOpenExam, Boolean.TRUE, exam,
+                ((app.academic.Exam) exam).enabled && !((app.academic.Exam) exam).completed,
+                lessonAfter(list, (app.academic.Exam) exam), null, null);
+        functions.ContentFunction readProof = exam -> onEvent.invoke(new app.lesson.GetCachedExamSheet(((app.academic.Exam) exam).id));
+        new app.lesson.AcademicInfoContent(lessonState, moduleName, lecturer, period, pages,
+                java.util.Arrays.asList(R.string.academic_materi, R.string.ujian), tabScope,
+                new lessonstate.OpenAction((s0.j1_2) picked[0], onEvent), openExam, readProof, null, null, null, null,
+                (state.StateHolder) picked[5], (state.StateHolder) picked[6]).invoke(fcore.PaddingValues.ZERO, c, 0);
+        liveLinks(c, list, onOpenLink);
         c.endGroup();
         nextExamEffect(c, context, lessonState, onEvent, onOpenExam);
         Effects.launched(c, new Object[]{lessonState}, new app.lesson.SelectLessonCoroutine(lessonState, channel,
@@ -100,6 +89,20 @@ public final class AcademyContent {
         answerProofEffect(c, context, lessonState.getCachedExamSheetUiStatus, onOpenAnswerProof);
         Emit.end(c);
         c.endGroup();
+    }
+
+    /** The overview's coroutine scope as the selection scope its tab row moves the pager in. */
+    static final class TabScope implements visibility.SelectionScope, kotlinx.coroutines.CoroutineScope {
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        TabScope(kotlinx.coroutines.CoroutineScope scope) {
+            this.scope = scope;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
     }
 
     /**
@@ -242,27 +245,15 @@ public final class AcademyContent {
         });
     }
 
-    /** One row per exam, opened through onOpenExam while its sheet is enabled, and its answer-proof button. */
-    static void examRows(ComposerCore c, List exams, List lessons, Function1 onEvent, Object onOpenExam) {
-        for (int i = 0; i < exams.size(); i++) {
-            app.academic.Exam exam = (app.academic.Exam) exams.get(i);
-            // The lesson that requires this exam, which the exam page goes on to once it is sent.
-            Lesson next = null;
-            for (Object lesson : lessons) {
-                app.academic.Note note = ((Lesson) lesson).note;
-                if (next == null && note != null && exam.code.equals(note.requiredExam)) {
-                    next = (Lesson) lesson;
-                }
+    /** The lesson that requires exam, which the exam page goes on to once it is sent, or null. */
+    static Lesson lessonAfter(List lessons, app.academic.Exam exam) {
+        for (Object lesson : lessons) {
+            app.academic.Note note = ((Lesson) lesson).note;
+            if (note != null && exam.code.equals(note.requiredExam)) {
+                return (Lesson) lesson;
             }
-            Lesson nextLesson = next;
-            Node row = Emit.leaf(c, 200 + 2 * i, Node.BUTTON, exam.name);
-            row.description = exam.completed ? "completed" : exam.enabled ? "open" : "locked";
-            row.onClick = (Function0<Object>) () -> composestandin.Fn.call(onOpenExam, Boolean.TRUE, exam,
-                    Boolean.valueOf(exam.enabled && !exam.completed), nextLesson, null, null);
-            Node proof = Emit.leaf(c, 201 + 2 * i, Node.BUTTON, "Bukti Jawaban");
-            proof.description = exam.name;
-            proof.onClick = (Function0<Object>) () -> onEvent.invoke(new app.lesson.GetCachedExamSheet(exam.id));
         }
+        return null;
     }
 
     /** Reacts to the cached-sheet read (HandleStatusCoroutine): opens the answer proof, or shows the not-saved message. */

@@ -11,7 +11,7 @@ import functions.SelectFunction;
 import functions.TriContentFunction;
 import id.hsi.edu.R;
 import lambdas.ComposableLambdas;
-import lambdas.Materializer;
+import uicore.Materializer;
 import layoutkit.Arrangements;
 import layoutkit.BoxLayouts;
 import layoutkit.ColumnLayouts;

@@ -37,12 +37,14 @@ public class ExamScreensTest {
         return activity;
     }
 
-    /** The academy opened on the overview of Fiqih 1 (Akademik tab, the module), which lists its exam. */
+    /** The academy opened on the overview of Fiqih 1 (Akademik tab, the module), on its Ujian tab listing its exam. */
     public static Activity openOverview() throws InterruptedException {
         Activity activity = openAcademy();
         Screen.click(activity, "Akademik");
         settle(activity, "Fiqih 1");
         Screen.click(activity, "Fiqih 1");
+        settle(activity, "\"Ujian\"");
+        Screen.click(activity, "Ujian");
         settle(activity, "Ujian tengah");
         return activity;
     }
@@ -174,6 +176,8 @@ public class ExamScreensTest {
         Screen.click(academy, "Benar");
         settle(academy, "1 dari 3 soal terjawab");
         academy.onBackPressed();
+        settle(academy, "\"Ujian\"");
+        Screen.click(academy, "Ujian");
         settle(academy, "Bukti Jawaban");
         Screen.click(academy, "Bukti Jawaban");
         String proof = settle(academy, "Unduh");

@@ -88,8 +88,11 @@ public class NextLessonTest {
     public void aSentExamGoesOnToTheLessonThatRequiresIt() throws Exception {
         // Fiqih 1's Ujian tengah is open; its lesson Wudhu requires it, so it is locked till then.
         Activity academy = app.exam.ExamScreensTest.openOverview();
+        Screen.click(academy, "Materi");
         String overview = settle(academy, "Wudhu");
         assertTrue(overview, overview.contains("button \"Wudhu\" desc=\"locked\" (clickable) (disabled)"));
+        Screen.click(academy, "Ujian");
+        settle(academy, "Ujian tengah");
         Screen.click(academy, "Ujian tengah");
         settle(academy, "soal terjawab");
         Screen.click(academy, "Benar");
