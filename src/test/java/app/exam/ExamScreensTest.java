@@ -72,6 +72,8 @@ public class ExamScreensTest {
     /** Leaves the exam for the overview and opens it again. */
     private static String reopen(Activity academy, String text) throws InterruptedException {
         academy.onBackPressed();
+        settle(academy, "\"Ujian\"");
+        Screen.click(academy, "Ujian");
         settle(academy, "Bukti Jawaban");
         Screen.click(academy, "Ujian tengah");
         return settle(academy, text);

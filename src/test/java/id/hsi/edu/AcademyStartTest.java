@@ -88,7 +88,7 @@ public class AcademyStartTest {
         Screen.click(academy, "Aqidah 1");
         String overview = settle(academy, "button \"Pengantar\"");
         assertTrue(overview, overview.contains("text \"Mata Kuliah\""));
-        assertTrue(overview, overview.contains("2025-01-06 - 2025-06-30"));
+        assertTrue(overview, overview.contains("Pemateri: Ust. Hasan"));
         assertTrue(overview, overview.contains("button \"Rukun iman\""));
         Screen.click(academy, "Pengantar");
         String lesson = settle(academy, "Lampiran");
