@@ -12,8 +12,9 @@ import academy.navigation.Route;
 
 import android.content.Context;
 
+import app.form.compose.ComposeContentLambda;
+
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
 
 import composestandin.ComposerCore;
 import composestandin.Effects;
@@ -29,13 +30,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import java.util.Arrays;
+import java.util.List;
+
 import navhost.AppNavigation;
 import navhost.NavHostContent;
 
 /**
  * The academy's root screen (AboutScreen): it loads the modules and active lessons once, shows the
  * navigation graph of NavGraphLambda (start "home_root") for the academy state and, below it, the
- * bottom bar with the Home, Academic and Profile tabs. Kept apart from ComposeScreens because it
+ * bottom bar with the Home, Academic and Profile tabs (a tapped tab is opened with its saved state,
+ * TranscriptPdfLambda kind 10). Kept apart from ComposeScreens because it
  * needs the whole navigation graph, which the shared composables do not.
  */
 public final class AcademyScreens {
@@ -80,39 +85,21 @@ public final class AcademyScreens {
             });
         });
         stackVersion.getValue();
-        bottomBar(nav, context, c);
+        bottomBar(nav, c);
         Emit.end(c);
         c.endGroup();
     }
 
-    /** One tab per bottom destination; a tab is selected when the current route is its route. */
-    private static void bottomBar(AppNavigation nav, Context context, ComposerCore c) {
+    /**
+     * The bottom bar: the first commit's navigation bar content (ComposeContentLambda's last kind)
+     * for the Home, Academic and Profile tabs and the current destination.
+     */
+    private static void bottomBar(AppNavigation nav, ComposerCore c) {
         Node bar = Emit.begin(c, 2, Node.CONTAINER);
         bar.description = "bottom bar";
         NavBackStackEntry current = nav.getCurrentBackStackEntry();
-        NavDestination destination = current != null ? current.destination : null;
-        Route[] tabs = {HomeScreen.HOME, AcademicScreen.ACADEMIC, ProfileRoute.profile};
-        for (int i = 0; i < tabs.length; i++) {
-            Route tab = tabs[i];
-            Node item = Emit.leaf(c, 10 + i, Node.BUTTON, context.getString(tab.labelResId));
-            item.description = tab.route;
-            item.checked = destination != null && tab.route.equals(destination.route);
-            item.onClick = (Function0<Object>) () -> {
-                openTab(nav, tab.route);
-                return Unit.INSTANCE;
-            };
-        }
+        List<Route> tabs = Arrays.asList(HomeScreen.HOME, AcademicScreen.ACADEMIC, ProfileRoute.profile);
+        new ComposeContentLambda(tabs, current != null ? current.destination : null, nav, 4).j(fcore.Scope.INSTANCE, c, 0);
         Emit.end(c);
-    }
-
-    /** Goes back to the first entry of the back stack, then to the tab's route unless already there. */
-    static void openTab(AppNavigation nav, String route) {
-        while (nav.getBackStack().size() > 1) {
-            nav.popBackStack();
-        }
-        NavBackStackEntry first = nav.getCurrentBackStackEntry();
-        if (first == null || !route.equals(first.destination.route)) {
-            nav.navigate(route);
-        }
     }
 }

@@ -46,7 +46,7 @@ public class AcademyStartTest {
         assertTrue(screen, screen.contains("text \"Akademi\""));
         assertTrue(screen, screen.contains("Aqidah 1"));
         assertTrue(screen, screen.contains("Pembukaan semester"));
-        assertTrue(screen, screen.contains("\"Beranda\" desc=\"home\" [x]"));
+        assertTrue(screen, screen.contains("button [x] (clickable)\n          image desc=\"home\""));
         assertTrue(screen, screen.contains("\"Akademik\""));
         assertTrue(screen, screen.contains("\"Akun\""));
     }
@@ -124,6 +124,21 @@ public class AcademyStartTest {
         String overview = settle(academy, "Thaharah");
         assertTrue(overview, overview.contains("Pemateri: Ust. Salim"));
         assertTrue(overview, overview.contains("button \"Thaharah\""));
+    }
+
+    @Test
+    public void bottomBarSwitchesTabsAndReturnsToEachTabsPlace() throws Exception {
+        Activity academy = open();
+        settle(academy, "Beranda");
+        Screen.click(academy, "Akun");
+        settle(academy, "Arsip Mata Kuliah");
+        Screen.click(academy, "Arsip Mata Kuliah");
+        settle(academy, "Semester 1 2025");
+        Screen.click(academy, "Beranda");
+        settle(academy, "Unduh Kalender Akademik");
+        Screen.click(academy, "Akun");
+        String screen = settle(academy, "Semester 1 2025");
+        assertTrue(screen, screen.contains("text \"Arsip Mata Kuliah\"") && !screen.contains("Kebijakan Privasi"));
     }
 
     @Test
