@@ -2,7 +2,6 @@ package wp;
 
 import android.content.Context;
 
-import app.academic.ExamSummary;
 import app.result.LoadState;
 
 import composestandin.ComposerCore;
@@ -35,19 +34,12 @@ public final class AcademyComposables {
         Context context = c.consume(Locals.LocalContext);
         Emit.begin(c, 1, Node.CONTAINER);
         topBar(c, context.getString(R.string.academic), onBack, onRefresh);
-        c.startReplaceableGroup(3);
-        if (loadState == LoadState.LOADING) {
-            LoadingIndicator(null, c, 0, 1);
-        }
-        c.endGroup();
-        for (int i = 0; i < modules.size(); i++) {
-            ExamSummary module = (ExamSummary) modules.get(i);
-            Node row = Emit.leaf(c, 100 + i, Node.BUTTON, module.name);
-            row.description = module.code;
-            row.onClick = (Function0<Object>) () -> onOpenModule.invoke(orEmpty(module.name), orEmpty(module.id),
-                    orEmpty(module.userGroupId), orEmpty(module.lecturer), orEmpty(module.period),
-                    orEmpty(module.startDate), orEmpty(module.endDate));
-        }
+        // The modules page of the first commit (academy.navigation.ModulePagerContent variant 1):
+        // the loading indicator, a card per module (each opening its course overview) or the message.
+        c0.h0_2 pages = (c0.h0_2) composestandin.States.remember(c, new Object[0],
+                (Function0<Object>) () -> new c0.h0_2(0, (Function0<Object>) () -> 1));
+        new academy.navigation.ModulePagerContent(pages, loadState, modules, onOpenModule, 1)
+                .invoke(fcore.Scope.INSTANCE, 0, c, 0);
         Emit.end(c);
         c.endGroup();
     }
@@ -144,9 +136,5 @@ public final class AcademyComposables {
         }
         c.endGroup();
         Emit.end(c);
-    }
-
-    static String orEmpty(String value) {
-        return value != null ? value : "";
     }
 }

@@ -40,19 +40,20 @@ public final class ComposeScreens {
     }
 
     /**
-     * A course card: name and code, credits (sks), the materials finished out of all, and the
-     * brief; tapping it hands the course id, name and user group to onClick.
+     * A course card: a card holding the first commit's card body (app.ui.cards.AcademicCard: name,
+     * brief, the progress of the materials finished out of all, code, credits and "Mulai Belajar");
+     * tapping the card or its button runs onClick.
      */
     public static void CourseCard(app.academic.Course course, Object modifier, kotlin.jvm.functions.Function3 onClick,
             Object composer, int changed, int defaults) {
         ComposerCore c = (ComposerCore) composer;
         Node card = Emit.begin(c, -1059146701, Node.BUTTON);
-        card.text = course.name;
-        card.description = course.code;
-        card.onClick = (Function0<Object>) () -> onClick.invoke(course.id, course.name, course.userGroupId);
-        Emit.leaf(c, 1, Node.TEXT, course.sks + " SKS");
-        Emit.leaf(c, 2, Node.TEXT, course.finishedMateri + "/" + course.totalMateri);
-        Emit.leaf(c, 3, Node.TEXT, course.brief);
+        card.modifier = modifier;
+        card.onClick = (Function0<Object>) () -> onClick.invoke(course.name, course.id, course.userGroupId);
+        float progress = course.totalMateri == 0 ? 0f : (float) course.finishedMateri / course.totalMateri;
+        fm.f_2 onStart = (name, id, userGroupId) -> onClick.invoke(name, id, userGroupId);
+        new app.ui.cards.AcademicCard(course, progress, course.finishedMateri, course.totalMateri, onStart)
+                .j(fcore.Scope.INSTANCE, c, 0);
         Emit.end(c);
     }
 

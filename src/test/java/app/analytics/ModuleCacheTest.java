@@ -37,6 +37,6 @@ public class ModuleCacheTest {
         Activity offline = ExamScreensTest.openAcademy();
         Screen.click(offline, "Akademik");
         String cached = AcademyLaunch.settle(offline, "Fiqih 1");
-        assertTrue(cached, cached.contains("button \"Fiqih 1\" desc=\"FQH101\""));
+        assertTrue(cached, cached.contains("text \"FQH101\""));
     }
 }

@@ -119,7 +119,7 @@ public class AcademyStartTest {
         settle(academy, "Beranda");
         Screen.click(academy, "Akademik");
         String academic = settle(academy, "Fiqih 1");
-        assertTrue(academic, academic.contains("button \"Aqidah 1\" desc=\"AQD101\""));
+        assertTrue(academic, academic.contains("text \"Aqidah 1\"") && academic.contains("text \"AQD101\""));
         Screen.click(academy, "Fiqih 1");
         String overview = settle(academy, "Thaharah");
         assertTrue(overview, overview.contains("Pemateri: Ust. Salim"));
