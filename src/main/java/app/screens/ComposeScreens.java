@@ -199,8 +199,8 @@ public final class ComposeScreens {
      * The module archive ("arsip"): the sessions (semesters) as choices, loaded once when the screen
      * opens (onRefresh); the first one is chosen when none is, choosing one asks for its modules
      * (onSelectSession with its id), the refresh button reloads them (onRefreshModules). Each
-     * module opens its course overview (onOpenModule with name, id, user group, lecturer, period,
-     * start and end date).
+     * module, shown as a course card (CourseCard), opens its course overview (onOpenModule with name,
+     * id, user group, lecturer, period, start and end date).
      */
     public static void SessionsScreen(app.result.LoadState sessionsState, java.util.List sessions,
             app.result.LoadState modulesState, java.util.List modules, Object onRefresh, fm.c_2 onSelectSession,
@@ -247,14 +247,17 @@ public final class ComposeScreens {
                 Parts.begin(c, 7, "modules", null);
                 for (int i = 0; i < modules.size(); i++) {
                     academic.response.ModuleResponse module = (academic.response.ModuleResponse) modules.get(i);
-                    Node row = Parts.begin(c, 100 + i, "module", null);
-                    row.kind = Node.BUTTON;
-                    row.onClick = (Function0<Object>) () -> onOpenModule.invoke(orEmpty(module.moduleName),
-                            orEmpty(module.moduleId), orEmpty(module.userGroupId), orEmpty(module.lecturer),
-                            orEmpty(module.period), orEmpty(module.startDate), orEmpty(module.endDate));
-                    Parts.text(c, 1, module.moduleName, null, 0L);
-                    Parts.text(c, 2, module.code, null, 0L);
-                    Parts.end(c);
+                    // Each module is shown as a course card, as the modules page shows its modules.
+                    app.academic.Course course = new app.academic.Course(orZero(module.creditCount),
+                            orZero(module.totalLessons), orZero(module.elapsedLessons), orEmpty(module.moduleId),
+                            orEmpty(module.moduleName), orEmpty(module.code), orEmpty(module.description),
+                            orEmpty(module.userGroupId));
+                    Parts.group(c, 100 + i);
+                    CourseCard(course, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (name, id, group) ->
+                            onOpenModule.invoke(orEmpty(module.moduleName), orEmpty(module.moduleId),
+                                    orEmpty(module.userGroupId), orEmpty(module.lecturer), orEmpty(module.period),
+                                    orEmpty(module.startDate), orEmpty(module.endDate)), c, 0, 0);
+                    Parts.endGroup(c);
                 }
                 Parts.end(c);
             }
@@ -267,6 +270,10 @@ public final class ComposeScreens {
 
     private static String orEmpty(String s) {
         return s == null ? "" : s;
+    }
+
+    private static int orZero(Integer n) {
+        return n == null ? 0 : n;
     }
 
     /** The privacy policy page: a top bar (back, title) over the policy text of PrivacyPolicyScreen. */
