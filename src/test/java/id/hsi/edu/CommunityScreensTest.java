@@ -110,7 +110,7 @@ public class CommunityScreensTest {
     }
 
     @Test
-    public void newDiscussionIsSentAgainAfterAFailureAndTakesARepliesAfterAFailedOne() throws Exception {
+    public void newDiscussionIsSentAgainAfterAFailureAndTakesAReplyAfterAFailedOne() throws Exception {
         Activity academy = openAcademyMenu();
         openRoute(academy, "diskusi-baru");
         settle(academy, "Topik");
