@@ -18,7 +18,7 @@ public class Scope implements androidx.compose.foundation.layout.RowScope,
         material.ExposedBox, s.i0_2, s.r_2,
         y.v_2, y.z0_2, y.w_2, y.a1_2, y.ColumnScope, y.ColumnContentScope, y.RowScopeImpl, text.ContentScope,
         app.layout.ColumnScope, app.list.ItemScope, app.ui.scope.ContentScope, app.action.LazyItemScope,
-        visibility.AnimatedScope, visibility.SelectionScope, lazy.ItemScope, lazy.LazyItemScope, lazy.ActionScope, layout.FetchItemsContinuation, app.action.ChannelPumpConfig, z.b_2, app.ui.content.e5_2 {
+        visibility.AnimatedScope, visibility.SelectionScope, c0.y_2, lazy.ItemScope, lazy.LazyItemScope, lazy.ActionScope, layout.FetchItemsContinuation, app.action.ChannelPumpConfig, z.b_2, app.ui.content.e5_2 {
     public static final Scope INSTANCE = new Scope();
 
     /** BoxScope.align(alignment) (b_2.a). */

@@ -2,9 +2,9 @@ package lesson
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
 import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableLongState
@@ -15,7 +15,8 @@ import androidx.compose.ui.Modifier
 import app.academic.Content
 import app.academic.Exam
 import app.academic.Link
-import app.lesson2.CheckDownloadedFile
+import app.lesson2.AttachmentPagerContent
+import app.lesson2.DownloadClickAction
 import app.lesson2.LessonDownloadState
 import app.lesson2.LessonEvent
 import app.lesson2.LoadTranscript
@@ -23,11 +24,11 @@ import app.lesson2.LoadTranscriptEffect
 import app.lesson2.SaveMediaPlayerSource
 import app.lesson2.StateUpdateAction2
 import app.lesson2.LoadTranskripStatusJob
+import app.lesson2.PermissionResultHandler
 import app.lesson2.TranscriptPdfLambda
 import app.player.LessonPlayer
 import app.result.LoadState
 import app.screens.Parts
-import app.ui.content.ContentEight
 import composestandin.Current
 import composestandin.Effects
 import composestandin.States
@@ -36,16 +37,16 @@ import app.viewer.ProgressPercentTracker
 import id.hsi.edu.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import permissions.StoragePermissions
 
 /**
  * The lesson screen's body inside the scaffold padding: the lesson's player (LessonPlayer, which
  * keeps playing, fullscreen, the position and the chosen link in the screen's states, saves the
  * audio-only choice and completes the lesson at the end of the media) or the missing-link note; then, outside fullscreen and PiP, the
- * content title, the tabs (transcript, attachments) with the current page, the download button for
- * the video and the exam button. A download selects its link and asks the view model whether the
- * file is there (LessonScreen then opens it or downloads it); without storage permission it first
- * sends the user to the app's settings through downloadLauncher.
+ * content title, the tabs (transcript, and the attachments of the first commit's
+ * AttachmentPagerContent) with the current page, the download button for the video (the first
+ * commit's DownloadClickAction) and the exam button. A download selects its link and asks the view
+ * model whether the file is there (LessonScreen then opens it or downloads it); without storage
+ * permission it first asks for WRITE_EXTERNAL_STORAGE.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -79,22 +80,26 @@ fun LessonContent(
     val c = Current.get()
     val links = content.links.orEmpty().filterIsInstance<Link>()
     val transcriptUrl = links.firstOrNull { it.datatype == "transcript" }?.link
-    val download: (Link) -> Unit = { link ->
-        selectedAttachment.value = link
-        if (StoragePermissions.isGranted(context)) {
-            onEvent(CheckDownloadedFile(false, moduleName, lessonName, content.title, link))
-        } else {
-            val settings = Uri.fromParts("package", context.packageName, null)
-            downloadLauncher.launch(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings))
-        }
-    }
     Parts.group(c, 0x1e04)
     // onEvent as the one-argument function the app's Java classes take.
-    val events = object : fm.c_2 {
+    val events = object : app.result.EventCallback {
         override fun c(p1: Any?): Any {
             onEvent(p1 as LessonEvent)
             return Unit
         }
+    }
+    // A download without storage permission asks for WRITE_EXTERNAL_STORAGE; the answer continues
+    // with the pending link (PermissionResultHandler) or shows why it cannot.
+    val permissionMessage = remember { mutableStateOf("") }
+    val permissionDenied = remember { mutableStateOf(false) }
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        PermissionResultHandler(context, selectedAttachment as s0.j1_2, permissionMessage as s0.j1_2,
+            permissionDenied as s0.j1_2, content, moduleName, lessonName, events).c(granted)
+    }
+    val permissionRequest = object : c.m_2() {
+        override fun launch(input: Any?) = permissionLauncher.launch(input as String)
+
+        override fun unregister() {}
     }
     // The opening: source choice, transcript, start time, saved position, download check and log.
     val transcriptState = remember { mutableStateOf(transcriptUrl ?: "") }
@@ -158,26 +163,26 @@ fun LessonContent(
                 }, !loading && transcriptUrl != null, null)
                 Parts.end(c)
             }
-            1 -> ContentEight.attachmentList(
-                links.filter { it.flag.orEmpty().trim().lowercase() == "attachment" },
-                { link: Link ->
-                    selectedAttachment.value = link
+            // The attachments (the first commit's AttachmentPagerContent): a tap opens one, its
+            // download button downloads it (NavGraphLambda).
+            1 -> AttachmentPagerContent(pagerState as c0.h0_2, state, events, remember { mutableStateOf(false) } as s0.j1_2,
+                video, content, { link: Any? ->
+                    selectedAttachment.value = link as Link
                     onOpenLink(link)
-                },
-                object : fm.c_2 {
-                    override fun c(p1: Any?): Any {
-                        download(p1 as Link)
-                        return Unit
-                    }
-                },
-                c,
-                8
-            )
+                }, context, permissionRequest, moduleName, lessonName, selectedAttachment as s0.j1_2
+            ).invoke(fcore.Scope.INSTANCE, 1, c, 0)
         }
         Parts.endGroup(c)
         Parts.group(c, 6)
         if (video != null) {
-            Parts.button(c, 1, Parts.string(c, R.string.download_materi), { download(video) }, true, null)
+            Parts.button(c, 1, Parts.string(c, R.string.download_materi), DownloadClickAction(context, permissionRequest,
+                events, moduleName, lessonName, content, video, currentAttachment as runtime.MutableValue,
+                selectedAttachment as runtime.MutableValue), true, null)
+        }
+        Parts.endGroup(c)
+        Parts.group(c, 8)
+        if (permissionDenied.value) {
+            Parts.text(c, 1, permissionMessage.value, null, 0L).description = "error"
         }
         Parts.endGroup(c)
         Parts.group(c, 7)

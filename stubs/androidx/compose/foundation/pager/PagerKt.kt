@@ -3,4 +3,4 @@ package androidx.compose.foundation.pager
 
 import androidx.compose.runtime.remember
 
-fun rememberPagerState(pageCount: () -> Int): PagerState = remember { PagerState(0, pageCount) }
+fun rememberPagerState(pageCount: () -> Int): PagerState = remember { c0.h0_2(0, pageCount) }
