@@ -5,7 +5,7 @@ import composestandin.Current
 import id.hsi.edu.R
 
 /**
- * The lesson player's controls: the position and duration, rewind, play/pause (replay once the
+ * The lesson player's controls: the position and duration (as DateUtils.formatHms shows them), rewind, play/pause (replay once the
  * media has ended, playbackState 4), forward, the fullscreen toggle, a position field taking
  * seconds, and, when the content has both an audio and a video source, the audio/video choice. Shown
  * only while isVisible. Positions are in milliseconds.
@@ -64,11 +64,5 @@ fun PlayerControls(
     Parts.endGroup(c)
 }
 
-/** m:ss (or h:mm:ss) of a position in milliseconds; an unknown (negative) one is 0:00. */
-private fun clock(ms: Long): String {
-    val seconds = if (ms < 0) 0 else ms / 1000
-    val h = seconds / 3600
-    val m = seconds / 60 % 60
-    val s = seconds % 60
-    return if (h > 0) "%d:%02d:%02d".format(h, m, s) else "%d:%02d".format(m, s)
-}
+/** A position in milliseconds as the app's DateUtils shows whole seconds (HH:mm:ss); an unknown (negative) one is 00:00:00. */
+private fun clock(ms: Long): String = app.result.DateUtils.formatHms(if (ms < 0) 0 else ms / 1000)

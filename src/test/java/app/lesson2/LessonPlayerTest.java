@@ -90,7 +90,7 @@ public class LessonPlayerTest {
         assertTrue(screen, screen.contains("button desc=\"Pause\""));
         Screen.type(lesson, "Posisi (detik)", "90");
         screen = settle(lesson, "1:30");
-        assertTrue(screen, screen.contains("text \"1:30 / 0:00\" desc=\"time\""));
+        assertTrue(screen, screen.contains("text \"00:01:30 / 00:00:00\" desc=\"time\""));
         Screen.click(lesson, "Pause");
         screen = settle(lesson, "desc=\"Play\"");
         assertTrue(screen, screen.contains("button desc=\"Play\""));
@@ -99,7 +99,7 @@ public class LessonPlayerTest {
         // The audio source goes on from the same position, and the choice is kept.
         Screen.click(lesson, "Audio");
         screen = settle(lesson, "container desc=\"audio\"");
-        assertTrue(screen, screen.contains("text \"1:30 / 0:00\" desc=\"time\""));
+        assertTrue(screen, screen.contains("text \"00:01:30 / 00:00:00\" desc=\"time\""));
         // Leaving the lesson (its top bar's back) while it plays saves the position; it opens
         // again there, with the audio source.
         Screen.click(lesson, "Back");
