@@ -221,7 +221,7 @@ public final class MateriScreen extends gm.l_2 implements fm.f_2 {
                         | composerImpl.g(lessonDownloadState) | composerImpl.g(onDownload) | composerImpl.g(materiUrl);
                 Object materiClickRemembered = composerImpl.K();
                 if (materiClickChanged || materiClickRemembered == empty) {
-                    materiClickRemembered = new y.q_2(isPreview, link, lessonDownloadState, onDownload, materiUrl,
+                    materiClickRemembered = new app.ui4.UiLambda(isPreview, link, lessonDownloadState, onDownload, materiUrl,
                             downloadState, 4);
                     composerImpl.e0(materiClickRemembered);
                 }
@@ -232,7 +232,7 @@ public final class MateriScreen extends gm.l_2 implements fm.f_2 {
                         | composerImpl.g(lessonDownloadState) | composerImpl.g(onDownload) | composerImpl.g(materiUrl);
                 Object clickRemembered = composerImpl.K();
                 if (clickChanged || clickRemembered == empty) {
-                    clickRemembered = new navigation.ClickLambda(link, lessonDownloadState, onDownload, materiUrl,
+                    clickRemembered = new app.compose.StepLambda(link, lessonDownloadState, onDownload, materiUrl,
                             downloadState, 7);
                     composerImpl.e0(clickRemembered);
                 }
