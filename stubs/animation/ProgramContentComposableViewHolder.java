@@ -1,8 +1,8 @@
 package animation;
 
 /**
- * Compose stand-in for the player's volume button icon (kind 16): an icon node whose
- * description tells the state it shows (muted when the slider state is 0).
+ * Compose stand-in for the player panel's speed button icon (kind 16): an icon node whose
+ * description is the speed that the panel's state holds (as "1.0x").
  */
 public final class ProgramContentComposableViewHolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object state;
@@ -16,8 +16,7 @@ public final class ProgramContentComposableViewHolder implements kotlin.jvm.func
     @Override
     public Object invoke(Object composer, Object changed) {
         Object value = state instanceof s0.m3_2 ? ((s0.m3_2) state).getValue() : null;
-        boolean muted = value instanceof Number && ((Number) value).floatValue() == 0.0F;
-        fcore.Images.image((composestandin.ComposerCore) composer, null, muted ? "volume off" : "volume", null, "icon");
+        fcore.Images.image((composestandin.ComposerCore) composer, null, value + "x", null, "icon");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -94,6 +94,30 @@ public class Node {
         return exact != null ? exact : find(s, false);
     }
 
+    /** Like find, but the first node whose field (itself or its nearest editable ancestor) is enabled, else find's. */
+    public Node findEditable(String s) {
+        Node exact = findEditable(s, true);
+        Node found = exact != null ? exact : findEditable(s, false);
+        return found != null ? found : find(s);
+    }
+
+    private Node findEditable(String s, boolean exact) {
+        Node field = editable();
+        for (Object shown : new Object[] {text, description, value}) {
+            if (shown != null && (exact ? String.valueOf(shown).equals(s) : String.valueOf(shown).contains(s))
+                    && field != null && field.enabled) {
+                return this;
+            }
+        }
+        for (Node c : children) {
+            Node f = c.findEditable(s, exact);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
     /** First node (depth first) whose text, description or value equals s, or contains it. */
     private Node find(String s, boolean exact) {
         for (Object shown : new Object[] {text, description, value}) {

@@ -163,9 +163,12 @@ public final class Screen {
         return done;
     }
 
-    /** Types value into the field showing text (its label, placeholder or current value). */
+    /**
+     * Types value into the field showing text (its label, placeholder or current value); of several
+     * (a read-only slider above the seek slider), the first that is enabled.
+     */
     public static boolean type(Object owner, String text, Object value) {
-        Node n = find(owner, text);
+        Node n = need(owner).root.findEditable(text);
         Node target = n == null ? null : n.editable();
         if (target == null) {
             throw new IllegalArgumentException("no field shows \"" + text + "\"");

@@ -362,7 +362,7 @@ public final class AnimatedProgressPanel extends LambdaBase implements Func3 {
         PanelComposables.iconButton(this.$onBack, null, false, null, null, PanelSingletons.backContent, composer, 196608, 30);
 
         PanelComposables.iconButton(this.$onSecondary, null, false, null, null,
-                ComposableLambdas.composableLambda(-1108089704, new RetryContent(this.$retryCount, this.$showRetry), composer), composer, 196608, 30);
+                ComposableLambdas.composableLambda(-1108089704, new PlayPauseReplayIcon(this.$retryCount, this.$showRetry), composer), composer, 196608, 30);
 
         boolean enabled = this.$enabled;
         // Only this button receives the enabled flag. The other buttons stay enabled regardless of

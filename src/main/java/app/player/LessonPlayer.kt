@@ -114,9 +114,11 @@ fun LessonPlayer(
         Parts.endGroup(c)
         val exoPlayer = player as c5.k0
         PlayerControls(
-            null, true, playing.value == true, isFullscreen, true, audioLink != null && links.any { it.flag == "main_content" },
-            media === audioLink, duration.longValue, position.longValue, 0, if (ended.value == true) 4 else 3,
-            PlayerControlAction(player, 0), PlayerControlAction(player, 1),
+            null, !(audioLink != null && links.any { it.flag == "main_content" }), media === audioLink, true, isFullscreen,
+            true, playing.value == true, position.longValue.coerceAtLeast(0L) / 1000,
+            duration.longValue.coerceAtLeast(0L) / 1000, 0, if (ended.value == true) 4 else 3,
+            { if (isFullscreen) onExitFullscreen() else onEnterFullscreen() },
+            PlayerControlAction(player, 0),
             {
                 if (exoPlayer.h()) {
                     exoPlayer.setPlayWhenReady(false)
@@ -128,7 +130,7 @@ fun LessonPlayer(
                     exoPlayer.setPlayWhenReady(true)
                 }
             },
-            { if (isFullscreen) onExitFullscreen() else onEnterFullscreen() },
+            PlayerControlAction(player, 1),
             { seconds ->
                 ended.value = false
                 SeekCoroutine(player, (seconds as Number).toInt(), null).invokeSuspend(Unit)

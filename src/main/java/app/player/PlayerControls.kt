@@ -1,68 +1,65 @@
 package app.player
 
-import app.screens.Parts
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.runtime.remember
+import app.lesson2.AnimatedProgressPanel
+import composestandin.ComposerCore
 import composestandin.Current
-import id.hsi.edu.R
+import composestandin.States
 
 /**
- * The lesson player's controls: the position and duration (as DateUtils.formatHms shows them), rewind, play/pause (replay once the
- * media has ended, playbackState 4), forward, the fullscreen toggle, a position field taking
- * seconds, and, when the content has both an audio and a video source, the audio/video choice. Shown
- * only while isVisible. Positions are in milliseconds.
+ * The lesson player's controls: while isVisible, the first commit's AnimatedProgressPanel (the
+ * buffer and seek sliders, the source button unless hideSourceButton, and the row of the position,
+ * fullscreen, rewind, play/pause/replay, forward and speed buttons and the duration). Position and
+ * duration are whole seconds, as DateUtils.formatHms shows them; onSeek takes seconds,
+ * onSourceChange true for the audio, onSpeedChange the speed the panel's state holds (1.0).
  */
 @Suppress("UNUSED_PARAMETER")
 fun PlayerControls(
     modifier: Any?,
+    hideSourceButton: Boolean,
+    isAudioSource: Boolean,
+    seekEnabled: Boolean,
+    isFullscreen: Boolean,
     isVisible: Boolean,
     isPlaying: Boolean,
-    isFullscreen: Boolean,
-    canFullscreen: Boolean,
-    canChooseSource: Boolean,
-    isAudioOnly: Boolean,
-    totalDuration: Long,
-    currentTime: Long,
+    position: Long,
+    duration: Long,
     bufferedPercentage: Int,
     playbackState: Int,
-    onReplayClick: () -> Any?,
-    onForwardClick: () -> Any?,
-    onPauseToggle: () -> Any?,
     onFullscreenToggle: () -> Any?,
-    onSeekChanged: (Any?) -> Any?,
-    onChooseSource: (Any?) -> Any?,
-    onSpeedChanged: (Any?) -> Any?,
+    onRewind: () -> Any?,
+    onPlayPause: () -> Any?,
+    onForward: () -> Any?,
+    onSeek: (Any?) -> Any?,
+    onSourceChange: (Any?) -> Any?,
+    onSpeedChange: (Any?) -> Any?,
     composer: Any?,
     changed: Int,
     changed1: Int,
     defaults: Int
 ) {
-    val c = (composer ?: Current.get())
-    Parts.group(c, 0x2f01)
-    if (isVisible) {
-        val box = Parts.begin(c, 1, "controls", modifier)
-        box.description = "controls"
-        Parts.text(c, 1, clock(currentTime) + " / " + clock(totalDuration), null, 0L).description = "time"
-        Parts.button(c, 2, null, onReplayClick, true, null).description = "Rewind"
-        Parts.button(c, 3, null, onPauseToggle, true, null).description =
-            if (isPlaying) "Pause" else if (playbackState == 4) "Replay" else "Play"
-        Parts.button(c, 4, null, onForwardClick, true, null).description = "Forward"
-        Parts.button(c, 5, null, onFullscreenToggle, canFullscreen, null).description =
-            if (isFullscreen) "Exit fullscreen" else "Fullscreen"
-        Parts.field(c, 6, "Posisi (detik)", (currentTime / 1000).toString(), { text: String ->
-            text.trim().toFloatOrNull()?.let { onSeekChanged(it) }
-            Unit
-        }, null)
-        Parts.group(c, 7)
-        if (canChooseSource) {
-            Parts.text(c, 1, Parts.string(c, R.string.media_select_source), null, 0L)
-            Parts.button(c, 2, Parts.string(c, R.string.media_audio), { onChooseSource(true) }, true, null)
-                .props["selected"] = isAudioOnly
-            Parts.button(c, 3, "Video", { onChooseSource(false) }, true, null).props["selected"] = !isAudioOnly
+    val c = composer as ComposerCore? ?: Current.get()
+    Current.run(c) {
+        c.startReplaceableGroup(0x2f01)
+        val speed = remember { States.mutableStateOf(1.0f) }
+        AnimatedVisibility(isVisible) {
+            // The panel's width limit is not shown by any file: Dp.Unspecified (NaN) leaves it unlimited.
+            AnimatedProgressPanel(Float.NaN, hideSourceButton, func1(onSourceChange), isAudioSource, bufferedPercentage,
+                position, duration, func1(onSeek), seekEnabled, isFullscreen, func0(onFullscreenToggle), func0(onRewind),
+                func0(onPlayPause), func0(onForward), speed, func1(onSpeedChange), isPlaying, playbackState)
+                .invoke(fcore.Scope.INSTANCE, c, 0)
         }
-        Parts.endGroup(c)
-        Parts.end(c)
+        c.endGroup()
+        Unit
     }
-    Parts.endGroup(c)
 }
 
-/** A position in milliseconds as the app's DateUtils shows whole seconds (HH:mm:ss); an unknown (negative) one is 00:00:00. */
-private fun clock(ms: Long): String = app.result.DateUtils.formatHms(if (ms < 0) 0 else ms / 1000)
+/** A Kotlin function as the panel's function types. */
+private fun func0(block: () -> Any?): functions.Func0 = block as? functions.Func0 ?: object : functions.Func0 {
+    override fun invoke(): Any? = block()
+}
+
+private fun func1(block: (Any?) -> Any?): functions.Func1 = block as? functions.Func1 ?: object : functions.Func1 {
+    override fun invoke(p1: Any?): Any? = block(p1)
+}

@@ -59,9 +59,9 @@ public class NextLessonTest {
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
                 Uri.parse(backend.server.url() + "/files/l2.mp3")), MediaMetadataRetriever.METADATA_KEY_DURATION, "60000");
         Activity lesson = LessonPlayerTest.openLesson("Rukun iman").get();
-        Screen.click(lesson, "Play");
-        settle(lesson, "desc=\"Pause\"");
-        Screen.type(lesson, "Posisi (detik)", "59");
+        Screen.click(lesson, "Play/Pause/Replay");
+        settle(lesson, "icon=Filled.PauseCircle");
+        Screen.type(lesson, "slider", "59");
         settle(lesson, "0:59");
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         settle(lesson, "Kerjakan Ujian");

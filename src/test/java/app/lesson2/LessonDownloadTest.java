@@ -87,9 +87,9 @@ public class LessonDownloadTest {
         AcademyLaunch.settle(lesson, "button \"Pengantar\"");
         Screen.click(lesson, "Pengantar");
         AcademyLaunch.settle(lesson, "Lampiran");
-        Screen.click(lesson, "Play");
-        String screen = AcademyLaunch.settle(lesson, "desc=\"Pause\"");
-        assertTrue(screen, screen.contains("desc=\"Pause\"") && !screen.contains("Terjadi kesalahan"));
+        Screen.click(lesson, "Play/Pause/Replay");
+        String screen = AcademyLaunch.settle(lesson, "icon=Filled.PauseCircle");
+        assertTrue(screen, screen.contains("icon=Filled.PauseCircle") && !screen.contains("Terjadi kesalahan"));
     }
 
     @Test

@@ -82,31 +82,36 @@ public class LessonPlayerTest {
 
     @Test
     public void playsPausesSeeksSwitchesSourceAndOpensAgainAtTheSavedPosition() throws Exception {
+        // Five minutes of video and audio, so the seek slider's range holds 90 seconds.
+        for (String media : new String[] {"/files/l1.mp4", "/files/l1.mp3"}) {
+            ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                    Uri.parse(backend.server.url() + media)), MediaMetadataRetriever.METADATA_KEY_DURATION, "300000");
+        }
         Activity lesson = openLesson("Pengantar").get();
-        String screen = settle(lesson, "desc=\"Play\"");
+        String screen = settle(lesson, "icon=Filled.PlayCircle");
         assertTrue(screen, screen.contains("role=player"));
-        Screen.click(lesson, "Play");
-        screen = settle(lesson, "desc=\"Pause\"");
-        assertTrue(screen, screen.contains("button desc=\"Pause\""));
-        Screen.type(lesson, "Posisi (detik)", "90");
+        Screen.click(lesson, "Play/Pause/Replay");
+        screen = settle(lesson, "icon=Filled.PauseCircle");
+        assertTrue(screen, screen.contains("icon=Filled.PauseCircle"));
+        Screen.type(lesson, "slider", "90");
         screen = settle(lesson, "1:30");
-        assertTrue(screen, screen.contains("text \"00:01:30 / 00:00:00\" desc=\"time\""));
-        Screen.click(lesson, "Pause");
-        screen = settle(lesson, "desc=\"Play\"");
-        assertTrue(screen, screen.contains("button desc=\"Play\""));
-        Screen.click(lesson, "Play");
-        settle(lesson, "desc=\"Pause\"");
+        assertTrue(screen, screen.contains("text \"00:01:30\""));
+        Screen.click(lesson, "Play/Pause/Replay");
+        screen = settle(lesson, "icon=Filled.PlayCircle");
+        assertTrue(screen, screen.contains("icon=Filled.PlayCircle"));
+        Screen.click(lesson, "Play/Pause/Replay");
+        settle(lesson, "icon=Filled.PauseCircle");
         // The audio source goes on from the same position, and the choice is kept.
         Screen.click(lesson, "Audio");
         screen = settle(lesson, "container desc=\"audio\"");
-        assertTrue(screen, screen.contains("text \"00:01:30 / 00:00:00\" desc=\"time\""));
+        assertTrue(screen, screen.contains("text \"00:01:30\""));
         // Leaving the lesson (its top bar's back) while it plays saves the position; it opens
         // again there, with the audio source.
         Screen.click(lesson, "Back");
         settle(lesson, "button \"Rukun iman\"");
         Screen.click(lesson, "Pengantar");
-        screen = settle(lesson, "field value=\"90\"");
-        assertTrue(screen, screen.contains("field value=\"90\" desc=\"Posisi (detik)\""));
+        screen = settle(lesson, "slider value=\"90.0\"");
+        assertTrue(screen, screen.contains("slider value=\"90.0\" desc=\"slider\""));
         assertTrue(screen, screen.contains("container desc=\"audio\" role=player"));
     }
 
@@ -136,13 +141,13 @@ public class LessonPlayerTest {
         assertEquals(logged.toString(), List.of("baca_transkrip 25_persen", "baca_transkrip 50_persen",
                 "baca_transkrip 75_persen", "baca_transkrip 100_persen"),
                 logged.stream().filter(e -> e.startsWith("baca_transkrip")).collect(Collectors.toList()));
-        Screen.click(lesson, "Play");
-        settle(lesson, "desc=\"Pause\"");
-        Screen.type(lesson, "Posisi (detik)", "59");
+        Screen.click(lesson, "Play/Pause/Replay");
+        settle(lesson, "icon=Filled.PauseCircle");
+        Screen.type(lesson, "slider", "59");
         settle(lesson, "0:59");
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        screen = settle(lesson, "desc=\"Replay\"");
-        assertTrue(screen, screen.contains("button desc=\"Replay\""));
+        screen = settle(lesson, "icon=Filled.ReplayCircleFilled");
+        assertTrue(screen, screen.contains("icon=Filled.ReplayCircleFilled"));
         String lessons = "";
         for (int i = 0; i < 50 && !lessons.contains("\"status\":\"completed\""); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
