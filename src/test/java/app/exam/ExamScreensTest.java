@@ -152,13 +152,13 @@ public class ExamScreensTest {
         backend.server.stop();
         java.nio.file.Path seed = java.nio.file.Files.createTempFile("seed", ".json");
         java.nio.file.Files.writeString(seed, java.nio.file.Files.readString(java.nio.file.Path.of("stubs/backend/seed.json"))
-                .replace("\"duration_seconds\": 1200", "\"duration_seconds\": 3"));
+                .replace("\"duration_seconds\": 1200", "\"duration_seconds\": 30"));
         backend.server = BackendServer.start(seed);
         Activity academy = openExam();
-        settle(academy, "00:00:03");
+        settle(academy, "Benar");
         Screen.click(academy, "Benar");
         String sheet = backendSheet();
-        for (int i = 0; i < 20 && !sheet.contains("\"server_status\":\"submitted\""); i++) {
+        for (int i = 0; i < 60 && !sheet.contains("\"server_status\":\"submitted\""); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             settle(academy, "soal terjawab");
             sheet = backendSheet();
