@@ -1,5 +1,0 @@
-package binding;
-
-/** Compose stand-in: a type the app's Compose code names only for variables and casts (no members are used). */
-public interface RowBinder {
-}
