@@ -13,8 +13,4 @@ public final class ComponentActivityKt {
     public static void setContent(Object activity, Object content) {
         Screen.start(activity, content);
     }
-
-    public static void setContent(Object activity, Object parent, Object content) {
-        Screen.start(activity, content);
-    }
 }

@@ -5,10 +5,6 @@ package encoding;
  * decodeSequentially with its answer dropped.
  */
 public interface CompositeDecoder extends cn.CompositeDecoder {
-    static CompositeDecoder of(kotlinx.serialization.encoding.CompositeDecoder decoder) {
-        return (CompositeDecoder) cn.Bridge.decoder(decoder);
-    }
-
     default void prepare() {
         decodeSequentially();
     }

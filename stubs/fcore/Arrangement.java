@@ -24,11 +24,6 @@ public final class Arrangement implements arrange.HorizontalArrangement, arrange
         this.spacing = spacing;
     }
 
-    /** Arrangement.spacedBy(space). */
-    public static Arrangement spacedBy(float space) {
-        return new Arrangement("spacedBy(" + space + ")", space);
-    }
-
     @Override
     public String arrangementName() {
         return name;

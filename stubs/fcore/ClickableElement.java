@@ -27,9 +27,4 @@ public class ClickableElement extends LayoutElement implements uicore.NodeElemen
             node.props.put("onClickLabel", onClickLabel);
         }
     }
-
-    /** The first click handler found in a modifier chain, or null. */
-    public static ClickableElement in(Object modifier) {
-        return uicore.ModifierChain.find(modifier, ClickableElement.class);
-    }
 }

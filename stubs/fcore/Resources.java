@@ -2,7 +2,7 @@ package fcore;
 
 import android.content.Context;
 
-/** Compose stand-in helper: the Android context of a composition (LocalContext, else its own) and its strings. */
+/** Compose stand-in helper: the Android context of a composition (LocalContext, else its own). */
 public final class Resources {
     private Resources() {
     }
@@ -20,13 +20,5 @@ public final class Resources {
             return (Context) composition.owner;
         }
         throw new IllegalStateException("composition has no Android context");
-    }
-
-    public static String string(int id, composestandin.ComposerCore composer) {
-        return context(composer).getString(id);
-    }
-
-    public static String string(int id, Object[] args, composestandin.ComposerCore composer) {
-        return context(composer).getString(id, args);
     }
 }

@@ -17,14 +17,6 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
     /** Json(builderAction): a Json format configured by block. */
     @SuppressWarnings("rawtypes")
     public static en.r_2 c(kotlin.jvm.functions.Function1 block) {

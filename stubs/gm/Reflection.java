@@ -1,7 +1,6 @@
 package gm;
 
 import kotlin.jvm.internal.ReflectionFactory;
-import kotlin.reflect.KClass;
 
 /**
  * Kotlin's {@code kotlin.jvm.internal.Reflection} under this package.
@@ -11,9 +10,5 @@ public final class Reflection {
     public static final ReflectionFactory factory = new ReflectionFactory();
 
     private Reflection() {
-    }
-
-    public static KClass getOrCreateKotlinClass(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

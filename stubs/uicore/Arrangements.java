@@ -20,11 +20,6 @@ public final class Arrangements implements fcore.ArrangementSpec, y.b_2, y.c_2, 
         this.arrangement = arrangement;
     }
 
-    /** Arrangement.spacedBy(space). */
-    public static Arrangements spacedBy(float space) {
-        return new Arrangements(fcore.Arrangement.spacedBy(space));
-    }
-
     @Override
     public String arrangementName() {
         return arrangement.name;

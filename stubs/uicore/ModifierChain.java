@@ -39,16 +39,6 @@ public class ModifierChain implements ModifierAll {
         return modifier instanceof e1.q_2 ? ((e1.q_2) modifier).elements() : Collections.emptyList();
     }
 
-    /** The first element of the given class in a modifier, or null. */
-    public static <T> T find(Object modifier, Class<T> type) {
-        for (Object element : elementsOf(modifier)) {
-            if (type.isInstance(element)) {
-                return type.cast(element);
-            }
-        }
-        return null;
-    }
-
     @Override
     public List<Object> elements() {
         return elements;

@@ -27,11 +27,6 @@ public final class s_2 {
         return CollectionsKt.last(items);
     }
 
-    /** single: the only element; throws when there are none or several. */
-    public static Object t2(List<?> items) {
-        return CollectionsKt.single(items);
-    }
-
     /** singleOrNull: the only element, or null when there are none or several. */
     public static Object D2(List<?> items) {
         return CollectionsKt.singleOrNull(items);

@@ -18,8 +18,4 @@ public final class PreferencesKeys {
     public static Preferences.Key<Boolean> booleanPreferencesKey(String name) {
         return new Preferences.Key<>(name);
     }
-
-    public static Preferences.Key<Long> longPreferencesKey(String name) {
-        return new Preferences.Key<>(name);
-    }
 }
