@@ -6,9 +6,7 @@ import android.content.res.Configuration;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -57,16 +55,8 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
         return backDispatcher;
     }
 
-    public final activitysupport.BackDispatcher getOnBackPressedDispatcher() {
-        return backDispatcher;
-    }
-
     public final ResultRegistry getResultRegistry() {
         return resultRegistry;
-    }
-
-    public final LifecycleCoroutineScope getLifecycleScope() {
-        return LifecycleOwnerKt.getLifecycleScope(this);
     }
 
     @Override
@@ -142,10 +132,6 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
         for (kotlin.jvm.functions.Function1 listener : configurationListeners) {
             listener.invoke(newConfig);
         }
-    }
-
-    public final void addConfigurationListener(kotlin.jvm.functions.Function1 listener) {
-        configurationListeners.add(listener);
     }
 
     @Override

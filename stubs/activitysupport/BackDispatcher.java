@@ -22,15 +22,6 @@ public final class BackDispatcher {
         callback.cancellables.add(() -> callbacks.remove(callback));
     }
 
-    public boolean hasEnabledCallbacks() {
-        for (BackCallback callback : callbacks) {
-            if (callback.isEnabled()) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     public void onBackPressed() {
         Iterator<BackCallback> it = callbacks.descendingIterator();
         while (it.hasNext()) {

@@ -216,10 +216,6 @@ public class ComposerCore {
         startGroup(k, dataKey);
     }
 
-    public void startReusableGroup(int k, Object dataKey) {
-        startGroup(k, dataKey);
-    }
-
     public ComposerImpl startRestartGroup(int k) {
         startGroup(k, null);
         return (ComposerImpl) this;
@@ -252,15 +248,7 @@ public class ComposerCore {
         endGroup();
     }
 
-    public void endReplaceGroup() {
-        endGroup();
-    }
-
     public void endMovableGroup() {
-        endGroup();
-    }
-
-    public void endReusableGroup() {
         endGroup();
     }
 
@@ -391,10 +379,6 @@ public class ComposerCore {
         return changed((Object) v);
     }
 
-    public boolean changed(double v) {
-        return changed((Object) v);
-    }
-
     public boolean changed(boolean v) {
         return changed((Object) v);
     }
@@ -425,10 +409,6 @@ public class ComposerCore {
     }
 
     public boolean f(long v) {
-        return changed(v);
-    }
-
-    public boolean h(boolean v) {
         return changed(v);
     }
 

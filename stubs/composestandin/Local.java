@@ -25,11 +25,6 @@ public class Local implements s0.n3_2, androidx.compose.runtime.CompositionLocal
         return defaultValue;
     }
 
-    /** Compose's `local provides value`: a pair for Locals.provide. */
-    public Object[] provides(Object value) {
-        return new Object[] {this, value};
-    }
-
     @Override
     public String toString() {
         return "Local(" + name + ")";

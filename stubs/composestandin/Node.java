@@ -66,28 +66,6 @@ public class Node {
         return true;
     }
 
-    /** Text shown for this node and all its descendants, joined by spaces. */
-    public String allText() {
-        StringBuilder sb = new StringBuilder();
-        collect(this, sb);
-        return sb.toString().trim();
-    }
-
-    private static void collect(Node n, StringBuilder sb) {
-        if (n.text != null) {
-            sb.append(n.text).append(' ');
-        }
-        if (n.value != null) {
-            sb.append(n.value).append(' ');
-        }
-        if (n.description != null) {
-            sb.append(n.description).append(' ');
-        }
-        for (Node c : n.children) {
-            collect(c, sb);
-        }
-    }
-
     /** First node (depth first, this included) whose own text, value or description is s, else contains s. */
     public Node find(String s) {
         Node exact = find(s, true);

@@ -12,9 +12,4 @@ public final class NodeApplier implements s0.e_2, s0.Applier, androidx.compose.r
     NodeApplier(Node root) {
         this.root = root;
     }
-
-    /** Compose's Applier.getCurrent(); the stand-in answers the root. */
-    public Node getCurrent() {
-        return root;
-    }
 }

@@ -17,9 +17,4 @@ public class SkippableUpdater {
         Fn.call(block, this);
         composer.endGroup();
     }
-
-    /** The node the updater writes to. */
-    public Node node() {
-        return composer.currentNode();
-    }
 }

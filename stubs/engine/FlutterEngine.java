@@ -23,10 +23,6 @@ public class FlutterEngine {
         this.dartExecutor = new DartExecutor(new messenger.BinaryMessenger());
     }
 
-    public final DartExecutor getDartExecutor() {
-        return dartExecutor;
-    }
-
     /** Adds a plugin: it is attached to the engine, and to the activity when there is one. */
     public final void addPlugin(Object plugin) {
         if (plugins.contains(plugin)) {

@@ -2,8 +2,7 @@ package gestures;
 
 /**
  * Compose foundation stand-in for a tap-gesture detector block (pointerInput): there are no
- * pointer events here, so the block itself waits for nothing; tap() plays one tap at the
- * origin (press, then the latest handler from the handler state, then release).
+ * pointer events here, so the block itself waits for nothing.
  */
 public final class PressGestureLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object scope;
@@ -23,18 +22,5 @@ public final class PressGestureLambda implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
         return kotlin.Unit.INSTANCE;
-    }
-
-    public void tap() {
-        interaction.PressInteraction press = new interaction.PressInteraction(0L);
-        pressState.setValue(press);
-        if (interactionSource != null) {
-            interactionSource.tryEmit(press);
-        }
-        composestandin.Fn.call(handlerState.getValue(), 0L);
-        pressState.setValue(null);
-        if (interactionSource != null) {
-            interactionSource.tryEmit(new interaction.PressCancel(press));
-        }
     }
 }

@@ -25,10 +25,6 @@ public class MessageChannel {
                 callback == null ? null : reply -> callback.reply(codec.decodeMessage(reply)));
     }
 
-    public final void send(Object message) {
-        send(message, null);
-    }
-
     public final void setMessageHandler(MessageHandler handler) {
         messenger.setMessageHandler(name, handler == null ? null : (channel.MessageHandler) (message, reply) ->
                 handler.onMessage(codec.decodeMessage(message), answer -> reply.reply(codec.encodeMessage(answer))));

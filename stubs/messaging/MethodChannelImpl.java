@@ -37,10 +37,6 @@ public class MethodChannelImpl implements MethodChannelApi {
         invokeMethod(method, null, null);
     }
 
-    public final void invokeMethod(String method, Object arguments) {
-        invokeMethod(method, arguments, null);
-    }
-
     public final void invokeMethod(String method, Object arguments, CallResult callback) {
         messenger.send(name, codec.encodeMethodCall(new PlatformCall(method, arguments)),
                 callback == null ? null : reply -> codec.decodeEnvelope(reply, callback));

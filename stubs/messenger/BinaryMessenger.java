@@ -48,14 +48,6 @@ public class BinaryMessenger implements nj.b_2, uj.f_2, messaging.MessengerHost 
         }
     }
 
-    public void setMessageHandler(String channel, uj.d_2 handler) {
-        setMessageHandler(channel, handler == null ? null : (MessageHandler) (message, reply) -> handler.o(message, reply::reply));
-    }
-
-    public boolean hasHandler(String channel) {
-        return handlers.containsKey(channel);
-    }
-
     /** Binds what plays the Dart side of a channel. */
     public void setDartHandler(String channel, MessageHandler handler) {
         dartHandlers.put(channel, handler);
@@ -75,16 +67,5 @@ public class BinaryMessenger implements nj.b_2, uj.f_2, messaging.MessengerHost 
     public void send(String channel, String method, Object arguments, CallResult result) {
         dispatchFromDart(channel, JsonMethodCodec.INSTANCE.encodeMethodCall(new PlatformCall(method, arguments)),
                 reply -> JsonMethodCodec.INSTANCE.decodeEnvelope(reply, result));
-    }
-
-    /** The methods invoked on the Dart side of a method channel that no Dart handler took. */
-    public List<PlatformCall> invokedOnDart(String channel) {
-        List<PlatformCall> calls = new ArrayList<>();
-        for (Object[] sent : sentToDart) {
-            if (channel.equals(sent[0])) {
-                calls.add(JsonMethodCodec.INSTANCE.decodeMethodCall((ByteBuffer) sent[1]));
-            }
-        }
-        return calls;
     }
 }

@@ -1,8 +1,5 @@
 package query;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import cursor.CursorMapper;
 import cursors.CursorWrapper;
 import mapping.RowMapper;
@@ -12,7 +9,7 @@ import sqldriver.SqliteDriver;
 
 /**
  * SQLDelight's Query: a statement whose rows mapper turns into values; subclasses run it with
- * execute, and executeAsOneOrNull / executeAsList read its rows.
+ * execute, and executeAsOneOrNull reads its rows.
  */
 public abstract class Query {
     public final RowMapper mapper;
@@ -35,16 +32,6 @@ public abstract class Query {
                 throw new IllegalStateException("ResultSet returned more than 1 row for " + this);
             }
             return new Result(row);
-        }).getValue();
-    }
-
-    public final List<Object> executeAsList() {
-        return (List<Object>) execute(cursor -> {
-            List<Object> list = new ArrayList<>();
-            while (((CursorWrapper) cursor).cursor.moveToNext()) {
-                list.add(mapper.map(cursor));
-            }
-            return new Result(list);
         }).getValue();
     }
 }

@@ -23,10 +23,6 @@ public final class Task implements xc.i_2 {
         return new Task(null, exception);
     }
 
-    public boolean isComplete() {
-        return true;
-    }
-
     public boolean isSuccessful() {
         return exception == null;
     }
@@ -41,10 +37,6 @@ public final class Task implements xc.i_2 {
             throw new IllegalStateException(exception);
         }
         return result;
-    }
-
-    public Exception getException() {
-        return exception;
     }
 
     @Override

@@ -29,10 +29,6 @@ public class NavBackStackEntry implements androidx.lifecycle.v_2, ViewModelStore
         this.arguments = arguments;
     }
 
-    public final NavDestination getDestination() {
-        return destination;
-    }
-
     public final Bundle getArguments() {
         return arguments;
     }

@@ -71,11 +71,6 @@ public class NavController {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    public final String getCurrentRoute() {
-        NavBackStackEntry entry = getCurrentBackStackEntry();
-        return entry == null ? null : entry.destination.route;
-    }
-
     /** The topmost entry for a route pattern or a concrete route. */
     public final NavBackStackEntry getBackStackEntry(String route) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
@@ -139,14 +134,6 @@ public class NavController {
         backStack.remove(backStack.size() - 1).destroy();
         changed();
         return true;
-    }
-
-    public final boolean popBackStack(String route, boolean inclusive, boolean saveState) {
-        boolean popped = popUpTo(route, -1, inclusive, saveState);
-        if (popped) {
-            changed();
-        }
-        return popped;
     }
 
     public final boolean navigateUp() {
