@@ -12,7 +12,6 @@ import android.os.Build;
  */
 public final class ContextCompat {
     public static final int RECEIVER_EXPORTED = 2;
-    public static final int RECEIVER_NOT_EXPORTED = 4;
 
     private ContextCompat() {
     }
