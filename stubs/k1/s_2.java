@@ -31,10 +31,6 @@ public final class s_2 {
         return a == b;
     }
 
-    public long getValue() {
-        return a;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof s_2 && ((s_2) o).a == a;

@@ -28,10 +28,6 @@ public class PathData {
         return add("moveTo", x, y);
     }
 
-    public PathData moveToRelative(float dx, float dy) {
-        return add("moveToRelative", dx, dy);
-    }
-
     public PathData lineTo(float x, float y) {
         return add("lineTo", x, y);
     }
@@ -70,10 +66,6 @@ public class PathData {
 
     public PathData reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add("reflectiveCurveToRelative", dx1, dy1, dx2, dy2);
-    }
-
-    public PathData arcToRelative(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float dx, float dy) {
-        return add("arcToRelative", rx, ry, rotation, largeArc ? 1 : 0, sweep ? 1 : 0, dx, dy);
     }
 
     public PathData i() {

@@ -33,10 +33,5 @@ public interface ComposeUiNode {
         public Function2 getSetCompoundKeyHash() {
             return uicore.NodeSetter.KEY_HASH;
         }
-
-        @SuppressWarnings("rawtypes")
-        public Function2 getSetModifier() {
-            return uicore.NodeSetter.MODIFIER;
-        }
     }
 }

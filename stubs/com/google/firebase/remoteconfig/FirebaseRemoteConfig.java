@@ -39,13 +39,6 @@ public final class FirebaseRemoteConfig implements config.PreferenceStore, rf.b_
         return Task.forResult(null);
     }
 
-    public synchronized Task setDefaultsAsync(Map<String, Object> values) {
-        for (Map.Entry<String, Object> e : values.entrySet()) {
-            defaults.put(e.getKey(), String.valueOf(e.getValue()));
-        }
-        return Task.forResult(null);
-    }
-
     /** Reads the held file (if any) and makes its values active; fails if it can't be read. */
     public synchronized Task fetchAndActivate() {
         String path = System.getProperty(FILE_PROPERTY);
