@@ -55,7 +55,7 @@ public final class SharedComposables {
         c.startReplaceableGroup(-1143526630);
         Context context = c.consume(Locals.LocalContext);
         Emit.begin(c, 1, Node.CONTAINER);
-        topBar(c, context.getString(R.string.class_monitor), onBack);
+        app.screens.Parts.topBar(c, 2, context.getString(R.string.class_monitor), onBack);
         section(c, 3, null, progresses, onOpen);
         section(c, 4, context.getString(R.string.ranking_list), leaderboards, onOpen);
         Emit.end(c);
@@ -80,23 +80,13 @@ public final class SharedComposables {
                 (scope, continuation) -> HelpdeskContactsKt.loadHelpdeskContacts(analytics, contacts,
                         (kotlin.coroutines.Continuation) continuation));
         Emit.begin(c, 1, Node.CONTAINER);
-        topBar(c, context.getString(R.string.profile_bantuan), onBack);
+        app.screens.Parts.topBar(c, 2, context.getString(R.string.profile_bantuan), onBack);
         Emit.leaf(c, 3, Node.TEXT, context.getString(R.string.profile_layanan_akademik));
         fm.c_2 onSelect = helpdesk -> new app.action.ActionLambda(helpdesk, context, onOpen, 13).invoke();
         lazylist.LazyLists.lazyColumn(ui.EmptyModifier.INSTANCE, null, null, false, null, null, null, false,
                 new app.exam.ActionLambda(contacts.getValue(), 17, onSelect), c, 0, 254);
         Emit.end(c);
         c.endGroup();
-    }
-
-    static void topBar(ComposerCore c, String title, Function0 onBack) {
-        Node bar = Emit.begin(c, 2, Node.CONTAINER);
-        bar.description = "top bar";
-        Node back = Emit.leaf(c, 1, Node.BUTTON, null);
-        back.description = "Back";
-        back.onClick = onBack;
-        Emit.leaf(c, 2, Node.TEXT, title);
-        Emit.end(c);
     }
 
     static void section(ComposerCore c, int key, String title, List items, Function1 onOpen) {

@@ -43,13 +43,7 @@ public final class AcademyContent {
         c.startReplaceableGroup(1402277451);
         Context context = c.consume(Locals.LocalContext);
         Emit.begin(c, 1, Node.CONTAINER);
-        Node bar = Emit.begin(c, 2, Node.CONTAINER);
-        bar.description = "top bar";
-        Node back = Emit.leaf(c, 1, Node.BUTTON, null);
-        back.description = "Back";
-        back.onClick = onBack;
-        Emit.leaf(c, 2, Node.TEXT, context.getString(R.string.mata_kuliah));
-        Emit.end(c);
+        app.screens.Parts.topBar(c, 2, context.getString(R.string.mata_kuliah), onBack);
         // The module's lessons are asked for once per module, then whether the media-source campaign
         // was shown (SendDownloadActionCoroutine); tapping a lesson opens its first content with that
         // content's main link.

@@ -25,13 +25,7 @@ public final class WebScreens {
         ComposerCore c = (ComposerCore) composer;
         c.startReplaceableGroup(-1486318522);
         Emit.begin(c, 1, Node.CONTAINER);
-        Node bar = Emit.begin(c, 2, Node.CONTAINER);
-        bar.description = "top bar";
-        Node back = Emit.leaf(c, 3, Node.BUTTON, null);
-        back.description = "Back";
-        back.onClick = onBack;
-        Emit.leaf(c, 4, Node.TEXT, title);
-        Emit.end(c);
+        app.screens.Parts.topBar(c, 2, title, onBack);
         Context context = c.consume(Locals.LocalContext);
         WebView webView = (WebView) States.remember(c, new Object[]{url}, (Function0<Object>) () -> {
             WebView view = new WebView(context);
