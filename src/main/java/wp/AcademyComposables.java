@@ -121,7 +121,7 @@ public final class AcademyComposables {
         Emit.end(composer);
     }
 
-    static void topBar(ComposerCore c, String title, Function0 onBack, Function0 onRefresh) {
+    static void topBar(ComposerCore c, String title, Object onBack, Object onRefresh) {
         Node bar = Emit.begin(c, 2, Node.CONTAINER);
         bar.description = "top bar";
         Node back = Emit.leaf(c, 1, Node.BUTTON, null);

@@ -518,16 +518,7 @@ public final class ContentEight {
             return Fn.call(onOpenActivity, activity);
         });
         Emit.begin(c, 1, Node.CONTAINER);
-        Node bar = Emit.begin(c, 2, Node.CONTAINER);
-        bar.description = "top bar";
-        Node back = Emit.leaf(c, 1, Node.BUTTON, null);
-        back.description = "Back";
-        back.onClick = onBack;
-        Emit.leaf(c, 2, Node.TEXT, context.getString(id.hsi.edu.R.string.academy));
-        Node refresh = Emit.leaf(c, 3, Node.BUTTON, null);
-        refresh.description = "Refresh";
-        refresh.onClick = onRefresh;
-        Emit.end(c);
+        AcademyComposables.topBar(c, context.getString(id.hsi.edu.R.string.academy), onBack, onRefresh);
         new oi.MainScreenContent(null, header, activeModule, reminder, screenState, scope, refreshing,
                 one(onOpenNews), onOpenEntry, none(onOpenReminder), activities, kaldikUrl, context, null,
                 none(onDownloadKaldik), started, completed, started).invoke(fcore.PaddingValues.ZERO, c, 0);
