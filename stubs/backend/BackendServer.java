@@ -41,13 +41,19 @@ public final class BackendServer {
     private final Map<String, JsonObject> completed = new LinkedHashMap<>();
     private final java.util.Set<String> failNext = new java.util.HashSet<>();
     private final Map<String, byte[]> files = new LinkedHashMap<>();
+    private final Map<String, String> types = new LinkedHashMap<>();
     private int nextId = 1;
 
     private BackendServer(JsonObject seed) throws IOException {
         this.db = seed;
         if (seed.has("files")) {
+            // A file is its text, or its type and placeholder data (and, for media, its length).
             for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("files").entrySet()) {
-                files.put(e.getKey(), e.getValue().getAsString().getBytes(StandardCharsets.UTF_8));
+                JsonObject file = e.getValue().isJsonObject() ? e.getValue().getAsJsonObject() : null;
+                files.put(e.getKey(), (file != null ? str(file, "data") : e.getValue().getAsString()).getBytes(StandardCharsets.UTF_8));
+                if (file != null) {
+                    types.put(e.getKey(), str(file, "type"));
+                }
             }
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -133,7 +139,7 @@ public final class BackendServer {
             }
             if (path.startsWith("/files/")) {
                 byte[] data = files.get(path.substring(7));
-                send(ex, data == null ? 404 : 200, data == null ? new byte[0] : data, "application/octet-stream");
+                send(ex, data == null ? 404 : 200, data == null ? new byte[0] : data, types.getOrDefault(path.substring(7), "application/octet-stream"));
                 return;
             }
             JsonElement reply;

@@ -2,10 +2,17 @@ package start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.DownloadManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.view.WindowManager;
@@ -15,6 +22,9 @@ import org.robolectric.RuntimeEnvironment;
 import flutterhost.FlutterHostActivity;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.Collections;
@@ -22,6 +32,7 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -33,6 +44,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import reply.CallResult;
 
@@ -43,8 +58,13 @@ import reply.CallResult;
  * standard input, each a channel call ("channel method key=value ...", or on a Pigeon channel
  * "channel json, ..." giving the items of its argument list), a user action ("tap text",
  * "type field=text", "pick file" answering a picker, "route name" opening a route, "back"),
- * "wait seconds" or "remind nip text" (the reminder server sends text to that NIP's client). It runs
- * the services the app starts, and after each line prints the notifications posted meanwhile, the
+ * "wait seconds", "remind nip text" (the reminder server sends text to that NIP's client) or "boot"
+ * (the device restarts: the running services end and BOOT_COMPLETED is sent). It runs the services
+ * the app starts and plays the device's DownloadManager (before each line, the requests queued
+ * meanwhile are fetched into their destinations and their completion is broadcast) and media
+ * retriever (which reports the length the seed gives each served media file, also for a
+ * downloaded copy). After each line it prints the intents started outside the app (in full), the
+ * toasts shown, the clipboard's text when it changed, the notifications posted meanwhile, the
  * current activity (and whether its window keeps the screen on) and its screen. The main looper's
  * clock follows the real time that passes; "wait" moves it on at once.
  */
@@ -58,6 +78,13 @@ public class Start {
     private int starts;
     private final Set<Notification> printed = Collections.newSetFromMap(new IdentityHashMap<>());
     private backend.ReminderSocketServer reminders;
+    private backend.BackendServer server;
+    /** The length in ms the device reports for each served media file, by its address. */
+    private final Map<String, String> lengths = new HashMap<>();
+    /** The id of the next download to handle (Robolectric's DownloadManager counts from 0). */
+    private long nextDownload;
+    private int toasts;
+    private String clip;
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -68,8 +95,16 @@ public class Start {
 
     @Test
     public void run() throws Exception {
-        backend.BackendServer.start();
+        server = backend.BackendServer.start();
         reminders = backend.ReminderSocketServer.start();
+        for (Map.Entry<String, com.google.gson.JsonElement> file : server.data().getAsJsonObject("files").entrySet()) {
+            if (file.getValue().isJsonObject() && file.getValue().getAsJsonObject().has("duration_ms")) {
+                String address = server.url() + "/files/" + file.getKey();
+                String length = file.getValue().getAsJsonObject().get("duration_ms").getAsString();
+                lengths.put(address, length);
+                report(address, length);
+            }
+        }
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -84,6 +119,7 @@ public class Start {
             }
             System.out.println("> " + line);
             try {
+                finishDownloads();
                 act(line);
             } catch (RuntimeException | InterruptedException e) {
                 System.out.println("! " + e);
@@ -107,6 +143,14 @@ public class Start {
             host().getFlutterEngine().dartExecutor.binaryMessenger.dispatchFromDart(words[0],
                     codecs.TextCodec.INSTANCE.encodeMessage("[" + (words.length > 1 ? words[1] : "") + "]"),
                     reply -> System.out.println("result: " + new codecs.JsonMessageCodec().decodeMessage(reply)));
+        } else if (line.equals("boot")) {
+            for (ServiceController<? extends Service> running : services.values()) {
+                running.destroy();
+                System.out.println("service stopped: " + running.get().getClass().getSimpleName());
+            }
+            services.clear();
+            Application app = RuntimeEnvironment.getApplication();
+            broadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
         } else if (line.equals("back")) {
             current.onBackPressed();
         } else if (line.startsWith("tap ")) {
@@ -171,7 +215,7 @@ public class Start {
                     && next.getComponent().getPackageName().equals(current.getPackageName())) {
                 open(next);
             } else if (next != null) {
-                System.out.println("intent started: " + next + (next.getExtras() != null ? " " + next.getExtras() : ""));
+                System.out.println("intent started: " + next.toInsecureString() + (next.getExtras() != null ? " " + next.getExtras() : ""));
             } else if (current.isFinishing() && stack.size() > 1) {
                 ActivityController<? extends Activity> finished = stack.pop();
                 Shadows.shadowOf(stack.peek().get()).receiveResult(finished.getIntent(),
@@ -222,6 +266,85 @@ public class Start {
         }
     }
 
+    /**
+     * Plays the device's DownloadManager: fetches each request queued since the last call (a host
+     * under ".example" from the backend stand-in, as the app's HTTP client does) into its
+     * destination, marks it successful, or failed where the fetch fails, and broadcasts
+     * ACTION_DOWNLOAD_COMPLETE with its id. A downloaded media file keeps the length of its source.
+     */
+    private void finishDownloads() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowDownloadManager manager = Shadows.shadowOf(app.getSystemService(DownloadManager.class));
+        for (DownloadManager.Request request; (request = manager.getRequest(nextDownload)) != null; ) {
+            ShadowDownloadManager.ShadowRequest queued = Shadows.shadowOf(request);
+            long id = nextDownload++;
+            File file = new File(queued.getDestination().getPath());
+            try {
+                java.net.URL url = new java.net.URL(queued.getUri().toString());
+                if (url.getHost().endsWith(".example")) {
+                    java.net.URL to = new java.net.URL(server.url());
+                    url = new java.net.URL(to.getProtocol(), to.getHost(), to.getPort(), url.getFile());
+                }
+                java.net.HttpURLConnection connection = (java.net.HttpURLConnection) url.openConnection();
+                if (connection.getResponseCode() >= 400) {
+                    throw new IOException("HTTP " + connection.getResponseCode());
+                }
+                file.getParentFile().mkdirs();
+                try (InputStream in = connection.getInputStream()) {
+                    queued.setTotalSize(java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING));
+                }
+                queued.setBytesSoFar(queued.getTotalSize());
+                queued.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+                System.out.println("download complete: " + file);
+                String length = lengths.get(url.toString());
+                if (length != null) {
+                    reportFile(app, file, length);
+                }
+            } catch (IOException e) {
+                queued.setStatus(DownloadManager.STATUS_FAILED);
+                System.out.println("download failed: " + queued.getUri() + " (" + e.getMessage() + ")");
+            }
+            broadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+                    .setPackage(app.getPackageName()).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        }
+    }
+
+    /**
+     * Sends intent as the system does: to the receivers registered at run time and to those the
+     * manifest declares for it (which Robolectric leaves unregistered).
+     */
+    private static void broadcast(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(intent);
+        for (android.content.pm.ResolveInfo declared : app.getPackageManager().queryBroadcastReceivers(intent, 0)) {
+            try {
+                ((android.content.BroadcastReceiver) Class.forName(declared.activityInfo.name).getDeclaredConstructor().newInstance()).onReceive(app, intent);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Has the media retriever report length (ms) for a file, by its path and the app's file providers' URIs. */
+    private static void reportFile(Application app, File file, String length) {
+        report(Uri.fromFile(file).toString(), length);
+        try {
+            ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers;
+            for (ProviderInfo provider : providers == null ? new ProviderInfo[0] : providers) {
+                if (androidx.core.content.FileProvider.class.getName().equals(provider.name)) {
+                    report(androidx.core.content.FileProvider.getUriForFile(app, provider.authority, file).toString(), length);
+                }
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Has the media retriever report length (ms) as the duration of the media at address. */
+    private static void report(String address, String length) {
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(address), MediaMetadataRetriever.METADATA_KEY_DURATION, length);
+    }
+
     /** Lets background work (network, database) finish and post its results to the main looper. */
     private static void sleep() {
         try {
@@ -245,6 +368,17 @@ public class Start {
     }
 
     private void print() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<android.widget.Toast> shown = Shadows.shadowOf(app).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            System.out.println("toast: " + ReflectionHelpers.getField(Shadows.shadowOf(shown.get(toasts)), "text"));
+        }
+        ClipData copied = app.getSystemService(ClipboardManager.class).getPrimaryClip();
+        String text = copied == null || copied.getItemCount() == 0 ? null : String.valueOf(copied.getItemAt(0).coerceToText(app));
+        if (text != null && !text.equals(clip)) {
+            System.out.println("clipboard: " + text);
+        }
+        clip = text;
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         for (Notification posted : Shadows.shadowOf(manager).getAllNotifications()) {
             if (printed.add(posted)) {
