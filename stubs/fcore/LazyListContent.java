@@ -12,7 +12,7 @@ import composestandin.Fn;
  * in order (each in its own group keyed by its index). It is the one LazyListScope object:
  * renamed LazyListScope types are interfaces that it implements.
  */
-public class LazyListContent implements z.a0_2, app.action.DataArgs, lists.ListScope, app.action.a0_2 {
+public class LazyListContent implements z.a0_2, a0.e0_2, app.action.DataArgs, lists.ListScope, app.action.a0_2 {
     /** The intervals, in item order. */
     public final List<lazylayout.Interval> intervals = new ArrayList<>();
     private int count;

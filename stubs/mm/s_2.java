@@ -27,6 +27,11 @@ public final class s_2 {
         return CollectionsKt.getLastIndex(items);
     }
 
+    /** lerp: the value a fraction of the way from start to stop. */
+    public static float j1(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
     /** preferencesDataStore(name, corruptionHandler, ...) with defaults (mask): the store delegate for that name. */
     public static d4.b_2 D1(String name, Object corruptionHandler, int mask) {
         return new d4.b_2(name);

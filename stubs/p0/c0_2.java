@@ -32,6 +32,8 @@ public class c0_2 {
     public static final class Anchors {
         public float min;
         public float max;
+        /** The anchors by value. */
+        public final java.util.Map<Object, Float> a = new java.util.HashMap<>();
 
         public float c() {
             return min;

@@ -6,7 +6,7 @@ import composestandin.StateObject;
  * Compose runtime stand-in for SnapshotMutableIntStateImpl (mutableIntStateOf): an int state whose
  * writes recompose the compositions that read it. k() reads, l(int) writes.
  */
-public class u2_2 extends StateObject implements g1_2, runtime.IntState, runtime.SnapshotIntState,
+public class u2_2 extends StateObject implements g1_2, androidx.compose.runtime.MutableIntState, runtime.IntState, runtime.SnapshotIntState,
         runtime.ColorHolder, runtime.ColorState, ColorHolder, ColorState {
     private volatile int value;
 

@@ -32,6 +32,8 @@ fun <T> mutableStateOf(value: T): MutableState<T> = States.mutableStateOf(value)
 
 fun mutableLongStateOf(value: Long): MutableLongState = States.mutableLongStateOf(value)
 
+fun mutableIntStateOf(value: Int): MutableIntState = States.mutableIntStateOf(value)
+
 @Suppress("UNCHECKED_CAST")
 fun <T> StateFlow<T>.collectAsState(): MutableState<T> = States.collectAsState(this, Current.get()) as MutableState<T>
 

@@ -21,6 +21,8 @@ public class a9_2 {
     /** AnchoredDraggableState stand-in: {@code value} and {@code c} = confirmValueChange. */
     public static final class Draggable extends p0.c0_2 {
         public b9_2 value;
+        /** The current value as a state. */
+        public final s0.m3_2 f = () -> value;
         public final fm.c_2 c;
 
         Draggable(b9_2 initial, fm.c_2 confirmValueChange) {

@@ -79,6 +79,16 @@ public final class w4_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** Size(width, height) packed into a long. */
+    public static long t(float width, float height) {
+        return n(width, height);
+    }
+
+    /** CornerRadius(x, y) packed into a long. */
+    public static long g(float x, float y) {
+        return n(x, y);
+    }
+
     /** The slot table's isNode(groups, index): the node bit of the group's info word. */
     public static boolean L(int[] groups, int index) {
         return (groups[index * 5 + 1] & 0x40000000) != 0;

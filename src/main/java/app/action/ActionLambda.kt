@@ -48,7 +48,9 @@ class ActionLambda(
     @JvmField val secondCapture: Any?,
     @JvmField val thirdCapture: Any?,
     @JvmField val kind: Int,
-) : Lambda<Any?>(0), () -> Any? {
+) : Lambda<Any?>(0), () -> Any?, fm.a_2 {
+
+    override fun d(): Any? = invoke()
 
     fun runAction() {
         val notifier = firstCapture

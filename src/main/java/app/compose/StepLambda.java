@@ -120,7 +120,7 @@ import units.DirectionValue;
  * holds. The constructors map their arguments to slots differently; for example, the first one
  * stores its fourth argument in captured2 and its third in captured3.
  */
-public final class StepLambda extends LambdaBase implements ContentFunction
+public final class StepLambda extends LambdaBase implements ContentFunction, fm.c_2
 {
 	public final int caseIndex;
 	public final Object captured0;
@@ -167,12 +167,17 @@ public final class StepLambda extends LambdaBase implements ContentFunction
 					,(LessonDownloadState) captured1
 					,(ContentFunction) captured3
 					,(String) captured2
-					,(androidx.compose.runtime.MutableLongState) captured4);
+					,(androidx.compose.runtime.MutableIntState) captured4);
 
 				return;
 			}
 			//@formatter:on
 		}
+	}
+
+	@Override public final Object c(Object p1)
+	{
+		return invoke(p1);
 	}
 
 	@Override public final Object invoke(Object p1)

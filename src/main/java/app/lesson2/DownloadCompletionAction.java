@@ -76,7 +76,7 @@ public final class DownloadCompletionAction extends Lambda implements Function0 
    private void executeTrackedFlow() {
       // onDone runs whether or not progress was tracked.
       if (((Boolean) this.resultState.getValue()).booleanValue()) {
-         LessonScreenKt.trackProgress((Link) this.payload, (LessonDownloadState) this.item, this.resultCallback, this.url, (androidx.compose.runtime.MutableLongState) this.stateHolder);
+         LessonScreenKt.trackProgress((Link) this.payload, (LessonDownloadState) this.item, this.resultCallback, this.url, (androidx.compose.runtime.MutableIntState) this.stateHolder);
       }
       ((Function0) this.onDone).invoke();
    }

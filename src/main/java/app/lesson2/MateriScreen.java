@@ -40,16 +40,16 @@ public final class MateriScreen extends gm.l_2 implements fm.f_2 {
     public final s0.j1_2 $isBusy;
     public final fm.c_2 $onOpenLink;
     public final Context $context;
-    public final navigation.Navigator $navigator;
+    public final c.m_2 $navigator;
     public final String $title;
     public final String $subtitle;
     public final s0.j1_2 $isLoading;
 
     public MateriScreen(boolean readOnly, app.academic.Link item, app.academic.Exam evaluation, fm.e_2 onEvaluate,
             app.academic.Content progress, LessonDownloadState lessonDownloadState, s0.j1_2 isDownloading,
-            s0.j1_2 isPaused, s0.j1_2 isPreview, s0.g1_2 downloadState, download.DownloadHandler onDownload,
-            String materiUrl, s0.j1_2 isCompleted, s0.j1_2 isOpen, c0.k0 listState, List items, qm.e0_2 scope,
-            s0.j1_2 isBusy, fm.c_2 onOpenLink, Context context, navigation.Navigator navigator, String title,
+            s0.j1_2 isPaused, s0.j1_2 isPreview, s0.g1_2 downloadState, fm.c_2 onDownload,
+            String materiUrl, s0.j1_2 isCompleted, s0.j1_2 isOpen, c0.h0_2 listState, List items, qm.e0_2 scope,
+            s0.j1_2 isBusy, fm.c_2 onOpenLink, Context context, c.m_2 navigator, String title,
             String subtitle, s0.j1_2 isLoading) {
         // The arity passed up is 3, matching the three arguments j receives: padding, composer and
         // flags.
@@ -108,7 +108,7 @@ public final class MateriScreen extends gm.l_2 implements fm.f_2 {
             s0.j1_2 isBusy = this.$isBusy;
             fm.c_2 onOpenLink = this.$onOpenLink;
             Context context = this.$context;
-            navigation.Navigator navigator = this.$navigator;
+            c.m_2 navigator = this.$navigator;
             String title = this.$title;
             String subtitle = this.$subtitle;
             s0.r_2 composerImpl = (s0.r_2) ComposeContext;
@@ -144,9 +144,9 @@ public final class MateriScreen extends gm.l_2 implements fm.f_2 {
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged hash does not touch the node.
             if (composerImpl.O || !gm.k_2.d(composerImpl.K(), boxKeyHash)) {
-                util.ComposeRuntime.updateNode(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                app.compose.ComposeOps.updateCompositeKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            util.ComposeRuntime.initNode(0, boxContent, new m2_2(composerImpl), composerImpl, 2058660585);
+            app.compose.ComposeOps.createNode(0, boxContent, new m2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Column with the player (or the missing-link message) and the details
             composerImpl.V(-483455358);
@@ -170,9 +170,9 @@ public final class MateriScreen extends gm.l_2 implements fm.f_2 {
             w4_2.D1(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             w4_2.D1(composerImpl, columnLocalMap, setLocalMap);
             if (composerImpl.O || !gm.k_2.d(composerImpl.K(), columnKeyHash)) {
-                util.ComposeRuntime.updateNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                app.compose.ComposeOps.updateCompositeKey(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            util.ComposeRuntime.initNode(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
+            app.compose.ComposeOps.createNode(0, columnContent, new m2_2(composerImpl), composerImpl, 2058660585);
             td.e_2 empty = s0.m_2.i;
             s0.j1_2 isDownloading = this.$isDownloading;
             // The player is shown only when a link exists. A null link falls through to the
@@ -209,7 +209,7 @@ public final class MateriScreen extends gm.l_2 implements fm.f_2 {
                 boolean pausedChanged = composerImpl.g(isPaused);
                 Object pausedRemembered = composerImpl.K();
                 if (pausedChanged || pausedRemembered == empty) {
-                    pausedRemembered = new callbacks.StateLambda(isPaused, 5);
+                    pausedRemembered = new callbacks.StateSetter(isPaused, 5);
                     composerImpl.e0(pausedRemembered);
                 }
                 fm.c_2 onPausedChange = (fm.c_2) pausedRemembered;
@@ -254,20 +254,20 @@ public final class MateriScreen extends gm.l_2 implements fm.f_2 {
                 boolean contentActionChanged = composerImpl.g(onDownload);
                 Object contentActionRemembered = composerImpl.K();
                 if (contentActionChanged || contentActionRemembered == empty) {
-                    contentActionRemembered = new events.ContentAction(19, onDownload);
+                    contentActionRemembered = new app.ui2.ContentLambda(19, onDownload);
                     composerImpl.e0(contentActionRemembered);
                 }
                 fm.c_2 onContentAction = (fm.c_2) contentActionRemembered;
                 // Remembered with no keys. The first StateUpdateAction2 instance stays for the
                 // life of this slot, even if isCompleted or isOpen are replaced.
-                Object stateUpdateRemembered = util.ComposeRuntime.rememberValue(composerImpl, false, 804768514);
+                Object stateUpdateRemembered = app.compose.ComposeOps.rememberCached(composerImpl, false, 804768514);
                 if (stateUpdateRemembered == empty) {
                     stateUpdateRemembered = new StateUpdateAction2(isCompleted, isOpen, 0);
                     composerImpl.e0(stateUpdateRemembered);
                 }
                 fm.c_2 onStateUpdate = (fm.c_2) stateUpdateRemembered;
                 composerImpl.r(false);
-                components.Controls.showContent(paddedModifier, completed, content, link, downloadedLessonFilePath,
+                app.player.LessonPlayerKt.LessonPlayer(paddedModifier, completed, content, link, downloadedLessonFilePath,
                         audioOnly, downloading, latestDuration, firstAction, secondAction, onPausedChange, onMateriClick,
                         onClick, onSeek, transcriptPdfLambda, onContentAction, onStateUpdate, composerImpl, 512,
                         1572864, 0);
@@ -299,13 +299,13 @@ public final class MateriScreen extends gm.l_2 implements fm.f_2 {
                 w4_2.D1(composerImpl, messageMeasurePolicy, setMeasurePolicy);
                 w4_2.D1(composerImpl, messageLocalMap, setLocalMap);
                 if (composerImpl.O || !gm.k_2.d(composerImpl.K(), messageKeyHash)) {
-                    util.ComposeRuntime.updateNode(messageKeyHash, composerImpl, messageKeyHash, setKeyHash);
+                    app.compose.ComposeOps.updateCompositeKey(messageKeyHash, composerImpl, messageKeyHash, setKeyHash);
                 }
-                util.ComposeRuntime.initNode(0, messageContent, new m2_2(composerImpl), composerImpl, 2058660585);
-                components.Controls.showText(w4_2.J1(id.hsi.edu.R.string.materi_link_not_found, composerImpl), null,
+                app.compose.ComposeOps.createNode(0, messageContent, new m2_2(composerImpl), composerImpl, 2058660585);
+                app.screens.ComposeScreens.text(w4_2.J1(id.hsi.edu.R.string.materi_link_not_found, composerImpl), null,
                         0L, l2.n_2.P, null, 0L, null, new r2.i_2(3), 0, false, 0, null, 0L, 0L, composerImpl, 3072, 0,
                         16246);
-                util.ComposeRuntime.endNode(composerImpl, false, true, false, false);
+                app.compose.ComposeOps.endBlock(composerImpl, false, true, false, false);
                 composerImpl.r(false);
             }
             // Title, tab row and pager are hidden while downloading
@@ -329,14 +329,14 @@ public final class MateriScreen extends gm.l_2 implements fm.f_2 {
                 w4_2.D1(composerImpl, detailsMeasurePolicy, setMeasurePolicy);
                 w4_2.D1(composerImpl, detailsLocalMap, setLocalMap);
                 if (composerImpl.O || !gm.k_2.d(composerImpl.K(), detailsKeyHash)) {
-                    util.ComposeRuntime.updateNode(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
+                    app.compose.ComposeOps.updateCompositeKey(detailsKeyHash, composerImpl, detailsKeyHash, setKeyHash);
                 }
-                util.ComposeRuntime.initNode(0, detailsContent, new m2_2(composerImpl), composerImpl, 2058660585);
+                app.compose.ComposeOps.createNode(0, detailsContent, new m2_2(composerImpl), composerImpl, 2058660585);
                 e1.q_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 16);
                 String contentTitle = content.title;
                 l2.n_2 titleWeight = l2.n_2.P;
                 n3_2 colorsLocal = f2_2.a;
-                components.Controls.showText(contentTitle, titleModifier, ((d2_2) composerImpl.l(colorsLocal)).o,
+                app.screens.ComposeScreens.text(contentTitle, titleModifier, ((d2_2) composerImpl.l(colorsLocal)).o,
                         titleWeight, null, 0L, null, null, 0, false, 0, null, 0L, 0L, composerImpl, 3120, 0, 16368);
                 long tabRowColor = ((d2_2) composerImpl.l(colorsLocal)).n;
                 c0.h0_2 listState = this.$listState;
@@ -351,9 +351,9 @@ public final class MateriScreen extends gm.l_2 implements fm.f_2 {
                                 isBusy, link, content, onOpenLink, context, navigator, title, subtitle, isCompleted),
                                 composerImpl),
                         composerImpl, 0, 384, 4094);
-                util.ComposeRuntime.endNode(composerImpl, false, true, false, false);
+                app.compose.ComposeOps.endBlock(composerImpl, false, true, false, false);
             }
-            util.ComposeRuntime.endNode(composerImpl, false, true, false, false);
+            app.compose.ComposeOps.endBlock(composerImpl, false, true, false, false);
             // The overlay button appears only on API 23 or higher, when not downloading, not
             // read-only, not in preview, and a link exists. It sits outside the column, so it is
             // drawn over it inside the outer box.
@@ -391,7 +391,7 @@ public final class MateriScreen extends gm.l_2 implements fm.f_2 {
             }
             // Closes the outer box opened at the top. The endNode calls must match the opened
             // nodes one to one.
-            util.ComposeRuntime.endNode(composerImpl, false, true, false, false);
+            app.compose.ComposeOps.endBlock(composerImpl, false, true, false, false);
         }
         return tl.z_2.a;
     }

@@ -50,7 +50,7 @@ public final class RestoreOrientationAction extends Lambda implements Function0 
         // Progress is reported only while the player is fullscreen, and before the lock is
         // cleared.
         if (((Boolean) this.isFullscreen.getValue()).booleanValue()) {
-            LessonScreenKt.trackProgress(this.lesson, this.downloadState, this.callback, this.source, (androidx.compose.runtime.MutableLongState) this.stateHolder);
+            LessonScreenKt.trackProgress(this.lesson, this.downloadState, this.callback, this.source, (androidx.compose.runtime.MutableIntState) this.stateHolder);
         }
         MutableState stateHolder = this.lockState;
         // When the lock flag is set, it is cleared and the activity is given back the orientation

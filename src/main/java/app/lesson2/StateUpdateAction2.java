@@ -12,7 +12,7 @@ import runtime.MutableValue;
  * Two callbacks share this class, selected by index: 0 stores a Link in both states, and any other
  * value stores a String link.
  */
-public final class StateUpdateAction2 extends LambdaBase implements Func1 {
+public final class StateUpdateAction2 extends LambdaBase implements Func1, fm.c_2 {
 
     public final int index;public final MutableValue first;public final MutableValue second;
     public StateUpdateAction2(MutableValue state, MutableValue state2, int i) {
@@ -47,5 +47,10 @@ public final class StateUpdateAction2 extends LambdaBase implements Func1 {
                 this.second.setValue(link2);
         }
         return obj2;
+    }
+
+    @Override
+    public Object c(Object obj) {
+        return invoke(obj);
     }
 }

@@ -25,10 +25,10 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -124,8 +124,8 @@ fun LessonScreen(
         false
     }
 
-    val playerDuration = rememberSaveable { mutableLongStateOf(0L) }
-    val contentTitleState = rememberSaveable { mutableStateOf(content.title) }
+    val playerDuration = rememberSaveable { mutableIntStateOf(0) }
+    val contentTitleState = rememberSaveable { mutableStateOf(content.links.orEmpty().filterIsInstance<Link>().firstOrNull { it.datatype == "transcript" }?.link ?: "") }
     val showMessageDialog = remember { mutableStateOf(false) }
     val dialogMessage = remember { mutableStateOf("") }
     val downloadRequested = remember { mutableStateOf(false) }
@@ -137,7 +137,7 @@ fun LessonScreen(
     val examDialogConfirmed = remember { mutableStateOf(false) }
 
     val downloadLauncher = rememberLauncherForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
+        ActivityResultContracts.RequestPermission()
     ) {
         // The launcher's result is ignored. A download is attempted whenever the launched activity
         // returns, whether or not it succeeded.
@@ -171,8 +171,8 @@ fun LessonScreen(
         }
     }
 
-    // The lesson is loaded once per entry into composition, using the title saved in
-    // contentTitleState. If that title was changed, it is the one used after the screen is
+    // The lesson is loaded once per entry into composition, using the transcript link saved in
+    // contentTitleState. If that link was changed, it is the one used after the screen is
     // recreated.
     LaunchedEffect(Unit) {
         onEvent(LoadLesson(lessonId, moduleName, lessonName, contentTitleState.value, initialAttachment))
@@ -454,14 +454,14 @@ fun trackProgress(
     state: LessonDownloadState,
     onEvent: (LessonEvent) -> Unit,
     lessonId: String,
-    playerDuration: MutableLongState
+    playerDuration: MutableIntState
 ) {
     // With no attachment open there is no player position to save, so nothing is sent.
     if (attachment != null) {
         // Only a position further than the stored one is saved, so going back in the video never
         // lowers the recorded progress. A position equal to the stored one is skipped as well.
-        if (playerDuration.longValue > state.latestLessonPlayerDuration) {
-            onEvent(SaveLatestLessonPlayerDuration(lessonId, playerDuration.longValue.toInt()))
+        if (playerDuration.intValue > state.latestLessonPlayerDuration) {
+            onEvent(SaveLatestLessonPlayerDuration(lessonId, playerDuration.intValue))
         }
     }
 }

@@ -10,6 +10,7 @@ import app.lesson2.PlaybackPositionReporter
 import app.lesson2.PlayerControlAction
 import app.lesson2.PlayerListenerEffect
 import app.lesson2.PrepareDownloadedMediaJob
+import app.lesson2.SaveMediaPlayerSource
 import app.lesson2.SeekCoroutine
 import app.screens.Parts
 import composestandin.ComposerCore
@@ -27,8 +28,10 @@ import org.koin.core.context.GlobalContext
  * audio-only, the content's main_content_audio link), seeking once to the saved position
  * latestDuration (seconds) when it is known. PlayerListenerEffect keeps the play state, position
  * and duration; each new position goes in seconds to onPositionChange (PlaybackPositionReporter),
- * each play/pause to onPlayingChange, the end to onEnded and an error to onPlayerError. The
- * audio/video choice runs NavGraphLambda (case 1), which reports the new link to onLinkChange.
+ * each play/pause to onPlayingChange, the end to onEnded and an error's position (seconds) to
+ * onPlayerError. The audio/video choice runs NavGraphLambda (case 1), which reports the new link to
+ * onLinkChange; the choice goes to onEvent as SaveMediaPlayerSource, and the position it was made
+ * at (seconds) to onSourceChange.
  */
 @Suppress("UNUSED_PARAMETER")
 fun LessonPlayer(
@@ -43,7 +46,7 @@ fun LessonPlayer(
     onEnterFullscreen: () -> Any?,
     onExitFullscreen: () -> Any?,
     onPlayingChange: (Any?) -> Any?,
-    onAudioOnlyChange: (Any?) -> Any?,
+    onSourceChange: (Any?) -> Any?,
     onPlayerError: (Any?) -> Any?,
     onPositionChange: (Any?) -> Any?,
     onEnded: () -> Any?,
@@ -139,7 +142,11 @@ fun LessonPlayer(
                 // The position to go on from is taken before the switch, as the listener sets the
                 // position state to the new item's start.
                 val resumeAt = States.mutableLongStateOf(exoPlayer.y())
-                NavGraphLambda(function1(onAudioOnlyChange), content, player, function1(onPositionChange), function1 { chosen ->
+                val onChoice = function1 { audioOnly ->
+                    onEvent(SaveMediaPlayerSource(audioOnly as Boolean))
+                    onSourceChange((resumeAt.longValue / 1000).toInt())
+                }
+                NavGraphLambda(onChoice, content, player, function1(onPositionChange), function1 { chosen ->
                     loaded[0] = (chosen as Link).link
                     onLinkChange(chosen)
                 }, resumeAt, choosing).c(audio)

@@ -407,13 +407,26 @@ public final class ComposeScreens {
     /**
      * A lesson's transcript or description text: a progress note while it loads, else the text,
      * and the button that fetches the transcript ("Unduh Transkrip", onDownload). onProgress
-     * takes the part read, in percent, as the text is scrolled; the screen tree does not scroll,
-     * so nothing reports it here.
+     * takes the part read, in percent, at each quarter as the text is scrolled
+     * (ProgressPercentTracker). Nothing is laid out, so the scroll range is one step per character;
+     * the scroll state is the section's payload.
      */
     public static void TranscriptSection(boolean loading, String text, Function0 onDownload, Function1 onProgress,
             Object composer, int changed) {
+        app.discussion.s2_2 scroll = (app.discussion.s2_2) States.remember(composer, new Object[0],
+                (Function0<Object>) () -> new app.discussion.s2_2(0));
+        s0.g1_2 readPercent = (s0.g1_2) States.remember(composer, new Object[0],
+                (Function0<Object>) () -> States.mutableIntStateOf(0));
+        int range = Math.max(1, loading || text == null ? 0 : text.length());
+        Effects.side(composer, (Function0<Object>) () -> {
+            scroll.d.l(range);
+            return Unit.INSTANCE;
+        });
+        Effects.launched(composer, new Object[] {scroll.a.k()},
+                new app.viewer.ProgressPercentTracker(scroll, onProgress, readPercent, null));
         Node section = Parts.begin(composer, 0x5e26, "transcript", null);
         section.description = "transcript";
+        section.payload = scroll;
         Parts.group(composer, 1);
         if (loading) {
             Parts.text(composer, 1, null, null, 0L).description = "loading";

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One-argument callback over a captured handler, chosen by kind; the academy destinations
  * remember these so the screens get a stable instance. Kinds 12 (home: open a link), 16 (course
- * overview: its lesson events) and 17 (lesson detail: open a link) hand their argument on to the
- * captured handler unchanged.
+ * overview: its lesson events), 17 (lesson detail: open a link) and 19 (lesson screen: the player's
+ * events) hand their argument on to the captured handler unchanged.
  */
-public final class ContentLambda extends Lambda implements functions.ContentFunction {
+public final class ContentLambda extends Lambda implements fm.c_2 {
     public final int kind;
     public final Object target;
 
@@ -26,10 +26,16 @@ public final class ContentLambda extends Lambda implements functions.ContentFunc
             case 12:
             case 16:
             case 17:
+            case 19:
                 ((Function1) target).invoke(arg);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ContentLambda kind " + kind);
         }
+    }
+
+    @Override
+    public Object c(Object arg) {
+        return invoke(arg);
     }
 }

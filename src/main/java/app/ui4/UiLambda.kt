@@ -7,10 +7,10 @@ import app.academic.Link
 import app.calendar.CalendarHeaderCell
 import calendar.ComposableSingletons
 import calendar.HijriCalendarUiModel as HijrahCalendarUiModel
-import app.calendarday.DayCellContent
+import app.discussion.UpdateCardLambda as DayCellContent
 import app.lesson.CheckDownloadedFile
 import app.lesson2.LessonDownloadState
-import app.lessonscreen.startLessonDownload
+import app.lessonscreen.trackProgress as startLessonDownload
 import id.hsi.edu.R
 import java.time.chrono.HijrahDate
 import java.util.ArrayList
@@ -38,7 +38,9 @@ class UiLambda(
     val list2: Any?,
     val callback: Any?,
     val caseIndex: Int
-) : Lambda<Any?>(1), (Any?) -> Any? {
+) : Lambda<Any?>(1), (Any?) -> Any?, fm.c_2 {
+
+    override fun c(p1: Any?): Any? = invoke(p1)
 
     /**
      * This constructor always selects case 3 and takes list before model, the reverse of the
@@ -180,16 +182,16 @@ class UiLambda(
                 val scope = callback as qm.e0_2
 
                 val builder = semantics as e2.k_2
-                builder.f(e2.j_2.s, e2.a_2(string, i5_2(function2, 1)))
+                builder.f(e2.j_2.s, app.ui.semantics.TextCallback(string, i5_2(function2, 1)))
 
                 val value = sheetState.c.f.value as b9_2
                 // The string2 action is added only when the current value is PartiallyExpanded.
                 // Otherwise the string3 action is added only if PartiallyExpanded is among the
                 // keys.
                 if (value == b9_2.PartiallyExpanded) {
-                    builder.f(e2.j_2.q, e2.a_2(string2, z.r_2(sheetState, scope, sheetState, 3)))
+                    builder.f(e2.j_2.q, app.ui.semantics.TextCallback(string2, z.r_2(sheetState, scope, sheetState, 3)))
                 } else if (sheetState.c.d().a.containsKey(b9_2.PartiallyExpanded)) {
-                    builder.f(e2.j_2.r, e2.a_2(string3, p0.b0_2(sheetState, 2, scope)))
+                    builder.f(e2.j_2.r, app.ui.semantics.TextCallback(string3, p0.b0_2(sheetState, 2, scope)))
                 }
 
                 unit
@@ -237,9 +239,9 @@ class UiLambda(
                 startLessonDownload(
                     list as Link,
                     date as LessonDownloadState,
-                    date1 as Function1<*, *>,
+                    date1 as (app.lesson2.LessonEvent) -> Unit,
                     list2 as String,
-                    callback as s0.g1_2
+                    callback as androidx.compose.runtime.MutableIntState
                 )
                 unit
             }
@@ -254,10 +256,10 @@ class UiLambda(
                        val moduleState = date1 as m3_2
                        onCheck.invoke(
                            CheckDownloadedFile(
-                               moduleName = (moduleState.value as Content?)?.moduleName ?: "-",
-                               lessonName = (moduleState.value as Content?)?.lessonName ?: "-",
-                               title = (moduleState.value as Content?)?.title ?: "-",
-                               lesson = value
+                               (moduleState.value as Content?)?.moduleName ?: "-",
+                               (moduleState.value as Content?)?.lessonName ?: "-",
+                               (moduleState.value as Content?)?.title ?: "-",
+                               value
                            )
                        )
                    }

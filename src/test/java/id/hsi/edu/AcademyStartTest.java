@@ -93,8 +93,8 @@ public class AcademyStartTest {
         Screen.click(academy, "Pengantar");
         String lesson = settle(academy, "Lampiran");
         assertTrue(lesson, lesson.contains("text \"Materi\""));
-        assertTrue(lesson, lesson.contains("button \"Transkrip\" (clickable) selected=true"));
-        assertTrue(lesson, lesson.contains("button \"Lampiran\""));
+        assertTrue(lesson, lesson.contains("container role=tabRow selected=0"));
+        assertTrue(lesson, lesson.contains("text \"Transkrip\"") && lesson.contains("text \"Lampiran\""));
     }
 
     @Test
