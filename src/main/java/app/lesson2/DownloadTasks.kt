@@ -10,6 +10,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.yield
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -66,6 +67,10 @@ class CheckDownloadedFileTask(
             // download flag, which LessonScreen answers by opening or downloading, is left alone.
             viewModel.stateFlow.update { it.with(downloadedLessonFilePath = if (found.first) found.second else null) }
         } else {
+            // Each tap's check is answered afresh: the last answer is cleared first and seen by
+            // the screen, so an answer equal to it is still a change it reacts to.
+            viewModel.stateFlow.update { it.with(isFileAlreadyDownloaded = null) }
+            yield()
             viewModel.stateFlow.update { it.with(isFileAlreadyDownloaded = found.first, downloadedLessonFilePath = found.second) }
         }
     }

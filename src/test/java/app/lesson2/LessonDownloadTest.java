@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowDownloadManager;
 /**
  * Downloading a lesson's material from the lesson screen: "Unduh Materi" enqueues the video with
  * DownloadManager under Downloads/Course-Library, the completion broadcast switches the banner to
- * "download successful", and a second tap finds the file and offers to download it again (before
- * the file is there, it downloads again); a downloaded video plays from its file when the lesson
+ * "download successful", and a second tap finds the file and offers to download it again, also
+ * after the offer was turned down with Batal (before the file is there, it downloads again); a downloaded video plays from its file when the lesson
  * opens again; a downloaded PDF attachment opens in a viewer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +59,14 @@ public class LessonDownloadTest {
         assertTrue(screen, screen.contains("text \"Unduhan berhasil\""));
         assertTrue(screen, !screen.contains("Unduhan dimulai"));
 
+        Screen.click(lesson, "Unduh Materi");
+        screen = AcademyLaunch.settle(lesson, "Unduh lagi?");
+        assertTrue(screen, screen.contains("Materi sudah diunduh. Unduh lagi?"));
+
+        // Batal closes the question; the next tap is checked afresh, so it asks again.
+        Screen.click(lesson, "Batal");
+        screen = AcademyLaunch.settle(lesson, s -> !s.contains("Unduh lagi?"), 100);
+        assertTrue(screen, !screen.contains("Unduh lagi?"));
         Screen.click(lesson, "Unduh Materi");
         screen = AcademyLaunch.settle(lesson, "Unduh lagi?");
         assertTrue(screen, screen.contains("Materi sudah diunduh. Unduh lagi?"));
