@@ -13,10 +13,36 @@ public final class ComposeHelpers {
         uicore.ViewOwners.saved(view, owner);
     }
 
-    /** BackHandler(enabled, onBack): while enabled, a "back" node whose click runs onBack. */
+    /**
+     * BackHandler(enabled, onBack): while enabled, a "back" node whose click runs onBack, and a
+     * callback on the activity's back dispatcher (added after those composed before it, so it
+     * comes first) that runs the latest onBack.
+     */
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
-        composestandin.Node node = fcore.Ui.leaf((composestandin.ComposerCore) composer, 0x0bac, "back", null);
+        composestandin.ComposerCore c = (composestandin.ComposerCore) composer;
+        composestandin.Node node = fcore.Ui.leaf(c, 0x0bac, "back", null);
         node.onClick = enabled ? onBack : null;
         node.enabled = enabled;
+        Object[] latest = (Object[]) composestandin.States.remember(c, new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> new Object[1]);
+        latest[0] = onBack;
+        activity.BackCallback back = (activity.BackCallback) composestandin.States.remember(c, new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> new activity.BackCallback(enabled) {
+                    @Override
+                    public void handleBack() {
+                        composestandin.Fn.call(latest[0]);
+                    }
+                });
+        back.setEnabled(enabled);
+        Object host = c.consume(composestandin.Locals.LocalActivity);
+        composestandin.Effects.disposable(c, new Object[] {host}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            if (host instanceof activity.ComponentActivity) {
+                ((activity.ComponentActivity) host).backDispatcher().addCallback(back);
+            }
+            return ((composestandin.Effects.Scope) scope).onDispose((kotlin.jvm.functions.Function0<Object>) () -> {
+                back.remove();
+                return kotlin.Unit.INSTANCE;
+            });
+        });
     }
 }

@@ -37,8 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The lesson screen as the program opens it (academy, Akun, Arsip Mata Kuliah, Aqidah 1, a lesson):
- * its player plays, pauses, seeks and switches to the audio source, and after it was left while
- * playing the lesson opens again at the saved position with the chosen source; opening it loads its transcript and logs the opening, reading the
+ * its player plays, pauses, seeks, switches to the audio source and leaves fullscreen on back, and
+ * after it was left while playing the lesson opens again at the saved position with the chosen source; opening it loads its transcript and logs the opening, reading the
  * transcript logs each quarter, and the end of the media sends set-lesson-complete to the backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +105,12 @@ public class LessonPlayerTest {
         Screen.click(lesson, "Audio");
         screen = settle(lesson, "container desc=\"audio\"");
         assertTrue(screen, screen.contains("text \"00:01:30\""));
+        // Back in fullscreen leaves fullscreen, on the lesson.
+        Screen.click(lesson, "Fullscreen");
+        settle(lesson, "Exit fullscreen");
+        lesson.onBackPressed();
+        screen = settle(lesson, "Lampiran");
+        assertTrue(screen, screen.contains("desc=\"Fullscreen\"") && screen.contains("text \"Materi\""));
         // Leaving the lesson (its top bar's back) while it plays saves the position; it opens
         // again there, with the audio source.
         Screen.click(lesson, "Back");
