@@ -105,6 +105,9 @@ public class LessonDownloadTest {
         Activity lesson = LessonPlayerTest.openLesson("Pengantar").get();
         Screen.click(lesson, "Lampiran");
         AcademyLaunch.settle(lesson, "Ringkasan");
+        // Its name opens it online, by its address.
+        Screen.click(lesson, "Ringkasan");
+        assertTrue(nextStarted(lesson).getData().toString().endsWith("/files/l1.pdf"));
         Screen.click(lesson, "download");
         AcademyLaunch.settle(lesson, "Unduhan dimulai");
         String path = "Course-Library/Aqidah 1/Pengantar/Video pengantar/k1p-Ringkasan.pdf";
@@ -113,14 +116,19 @@ public class LessonDownloadTest {
 
         // Downloaded already: the PDF is handed to a viewer instead of being downloaded again.
         Screen.click(lesson, "download");
-        Intent view = null;
-        for (int i = 0; i < 100 && view == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            view = Shadows.shadowOf(lesson).getNextStartedActivity();
-            Thread.sleep(20);
-        }
+        Intent view = nextStarted(lesson);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
         assertTrue(view.getData().toString(), view.getData().getPath().endsWith(path));
+    }
+
+    private static Intent nextStarted(Activity activity) throws InterruptedException {
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            started = Shadows.shadowOf(activity).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        return started;
     }
 }
