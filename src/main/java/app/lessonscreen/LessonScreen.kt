@@ -139,8 +139,8 @@ fun LessonScreen(
     val downloadLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) {
-        // The launcher's result is ignored. A download is attempted whenever the launched activity
-        // returns, whether or not it succeeded.
+        // The launcher's result is ignored. A download is attempted whenever the permission request
+        // returns, whether or not it was granted.
         startDownload(
             context,
             selectedAttachment,
