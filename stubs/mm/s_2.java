@@ -51,9 +51,16 @@ public final class s_2 {
     /** Cached Icons.Filled.PlayCircle vector, built on first use by the caller. */
     public static o1.f_2 d;
 
-    /** Text(text, modifier, color, ...): a text node; see {@link uicore.Widgets#text}. */
+    /**
+     * Text(text, modifier, color, ..., size, line height, composer, ...): a text node (see
+     * {@link uicore.Widgets#text}) showing the size and line height given in sp.
+     */
     public static void h(String text, Object... rest) {
-        uicore.Widgets.text(text, rest);
+        composestandin.Node node = uicore.Widgets.text(text, rest);
+        if (rest.length > 12 && rest[11] instanceof Long && (Long) rest[11] != 0L) {
+            node.props.put("size", uicore.Units.toString((Long) rest[11]));
+            node.props.put("lineHeight", uicore.Units.toString((Long) rest[12]));
+        }
     }
 
     /** The app's button (modifier, label, icon, color, enabled, loading, shape, onClick, ...): a button node. */

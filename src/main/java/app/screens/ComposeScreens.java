@@ -405,8 +405,11 @@ public final class ComposeScreens {
     }
 
     /**
-     * A lesson's transcript or description text: a progress note while it loads, else the text,
-     * and the button that fetches the transcript ("Unduh Transkrip", onDownload). onProgress
+     * A lesson's transcript or description text: a progress note while it loads, else the first
+     * commit's transcript text (a0.h_2 kind 7) at its size and line height, with its zoom card
+     * (app.viewer.CardContentLambda, whose buttons step both) shown by an AnimatedVisibility while
+     * the text shows, and the button that fetches the transcript ("Unduh Transkrip", onDownload).
+     * The text starts at Material's body size, 16 sp on 24. onProgress
      * takes the part read, in percent, at each quarter as the text is scrolled
      * (ProgressPercentTracker). Nothing is laid out, so the scroll range is one step per character;
      * the scroll state is the section's payload.
@@ -417,6 +420,10 @@ public final class ComposeScreens {
                 (Function0<Object>) () -> new app.discussion.s2_2(0));
         s0.g1_2 readPercent = (s0.g1_2) States.remember(composer, new Object[0],
                 (Function0<Object>) () -> States.mutableIntStateOf(0));
+        s0.g1_2 textSize = (s0.g1_2) States.remember(composer, new Object[0],
+                (Function0<Object>) () -> States.mutableIntStateOf(16));
+        s0.g1_2 lineHeight = (s0.g1_2) States.remember(composer, new Object[0],
+                (Function0<Object>) () -> States.mutableIntStateOf(24));
         int range = Math.max(1, loading || text == null ? 0 : text.length());
         Effects.side(composer, (Function0<Object>) () -> {
             scroll.d.l(range);
@@ -431,9 +438,11 @@ public final class ComposeScreens {
         if (loading) {
             Parts.text(composer, 1, null, null, 0L).description = "loading";
         } else {
-            Parts.text(composer, 2, text, null, 0L);
+            new a0.h_2(text, textSize, lineHeight, 7).k(composer, 0);
         }
         Parts.endGroup(composer);
+        visibility.AnimatedVisibilities.show(!loading, null, null, null, null,
+                new app.viewer.CardContentLambda(textSize, lineHeight, 1), composer, 0, 0);
         Parts.button(composer, 2, Parts.string(composer, R.string.download_transcript), onDownload, !loading, null);
         Parts.end(composer);
     }

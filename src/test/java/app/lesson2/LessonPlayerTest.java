@@ -38,7 +38,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The lesson screen as the program opens it (academy, Akun, Arsip Mata Kuliah, Aqidah 1, a lesson):
  * its player plays, pauses, seeks, switches to the audio source and leaves fullscreen on back, and
- * after it was left while playing the lesson opens again at the saved position with the chosen source; opening it loads its transcript and logs the opening, reading the
+ * after it was left while playing the lesson opens again at the saved position with the chosen source; opening it loads its transcript and logs the opening, the
+ * transcript's zoom card changes its text size, reading the
  * transcript logs each quarter, and the end of the media sends set-lesson-complete to the backend.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +133,11 @@ public class LessonPlayerTest {
         Activity lesson = openLesson("Pengantar").get();
         String screen = settle(lesson, "Bismillah");
         assertTrue(screen, screen.contains("text \"Bismillah. Pengantar aqidah: makna iman"));
+        // Its zoom card steps the text's size and line height.
+        assertTrue(screen, screen.contains("size=16.0.sp lineHeight=24.0.sp"));
+        Screen.click(lesson, "Perbesar");
+        screen = settle(lesson, "size=18.0.sp");
+        assertTrue(screen, screen.contains("size=18.0.sp lineHeight=28.0.sp"));
         // Reading the transcript to its end logs each quarter; the opening was logged before.
         app.discussion.s2_2 scroll = (app.discussion.s2_2) Screen.find(lesson, "transcript").payload;
         int range = scroll.d.k();
