@@ -6,20 +6,11 @@ import app.screens.Parts
 import components.ContentEight
 import composestandin.Current
 import id.hsi.edu.R
-import wp.SharedComponents
 
 /*
- * The lesson screen's top bar and its two download banners, each in its own group so a
- * conditional call keeps its place.
+ * The lesson screen's two download banners, each in its own group so a conditional call keeps
+ * its place.
  */
-
-/** The top bar: the back button running onBack, and the "Materi" title. */
-fun LessonTopBar(onBack: () -> Unit) {
-    val c = Current.get()
-    Parts.group(c, 0x1e01)
-    SharedComponents.appTopBar(Parts.string(c, R.string.academic_materi), true, false, false, true, null, onBack, null, c, 0, 0)
-    Parts.endGroup(c)
-}
 
 /** The "download successful" alert; closing it runs onDismiss. */
 fun DownloadCompleteBanner(onDismiss: () -> Unit) {

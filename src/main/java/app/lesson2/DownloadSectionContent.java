@@ -17,8 +17,8 @@ import s0.n_2;
 import s0.r_2;
 
 /**
- * Composable for the download row; it draws nothing while a download runs or the section is
- * hidden.
+ * The lesson screen's top bar, its "Materi Kuliah" row: a tap saves the progress while the video
+ * plays and leaves (onRetry). It draws nothing in fullscreen (downloadingState) or when hidden (PiP).
  */
 public final class DownloadSectionContent extends Lambda implements Function2 {
    public final j1_2 visibleState;

@@ -56,7 +56,7 @@ import lesson.DownloadingBanner
 import lesson.LessonContent
 import app.lesson2.LessonDownloadState
 import app.lesson2.LessonEvent
-import lesson.LessonTopBar
+import app.lesson2.DownloadSectionContent
 import lesson.LoadLesson
 import lesson.OpenDownloadedFile
 import app.lesson2.SaveLatestLessonPlayerDuration
@@ -377,16 +377,12 @@ fun LessonScreen(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            if (!isInPipMode && !fullscreenState.value) {
-                LessonTopBar(
-                    onBack = {
-                        if (videoPlayingState.value) {
-                            trackProgress(initialAttachment, state, onEvent, lessonId, playerDuration)
-                        }
-                        onBack()
-                    }
-                )
-            }
+            // The "Materi Kuliah" bar, hidden in PiP and fullscreen; its tap saves the progress
+            // while the video plays and leaves.
+            DownloadSectionContent(isInPipMode, videoPlayingState as s0.j1_2, initialAttachment,
+                playerDuration as s0.g1_2, state,
+                object : app.callback.ResultCallback { override fun invoke(p1: Any?): Any { onEvent(p1 as LessonEvent); return Unit } },
+                lessonId, onBack, fullscreenState as s0.j1_2).invoke(composestandin.Current.get(), 0)
         }
     ) { paddingValues ->
         LessonContent(

@@ -111,10 +111,10 @@ public class LessonPlayerTest {
         settle(lesson, "Exit fullscreen");
         lesson.onBackPressed();
         screen = settle(lesson, "Lampiran");
-        assertTrue(screen, screen.contains("desc=\"Fullscreen\"") && screen.contains("text \"Materi\""));
-        // Leaving the lesson (its top bar's back) while it plays saves the position; it opens
-        // again there, with the audio source.
-        Screen.click(lesson, "Back");
+        assertTrue(screen, screen.contains("desc=\"Fullscreen\"") && screen.contains("text \"Materi Kuliah\""));
+        // Leaving the lesson (its top bar, Materi Kuliah) while it plays saves the position; it
+        // opens again there, with the audio source.
+        Screen.click(lesson, "Materi Kuliah");
         settle(lesson, "button \"Rukun iman\"");
         Screen.click(lesson, "Pengantar");
         screen = settle(lesson, "slider value=\"90.0\"");

@@ -92,7 +92,7 @@ public class AcademyStartTest {
         assertTrue(overview, overview.contains("button \"Rukun iman\""));
         Screen.click(academy, "Pengantar");
         String lesson = settle(academy, "Lampiran");
-        assertTrue(lesson, lesson.contains("text \"Materi\""));
+        assertTrue(lesson, lesson.contains("text \"Materi Kuliah\""));
         assertTrue(lesson, lesson.contains("container role=tabRow selected=0"));
         assertTrue(lesson, lesson.contains("text \"Transkrip\"") && lesson.contains("text \"Lampiran\""));
     }
