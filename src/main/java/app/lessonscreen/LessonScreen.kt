@@ -136,22 +136,14 @@ fun LessonScreen(
     val showExamDialog = remember { mutableStateOf(false) }
     val examDialogConfirmed = remember { mutableStateOf(false) }
 
+    // The permission's answer goes to PermissionResultHandler: granted, the selected attachment is
+    // checked for a downloaded copy; denied, the message dialog says the permission is required.
+    val permissionResult = app.lesson2.PermissionResultHandler(context, selectedAttachment as s0.j1_2,
+        dialogMessage as s0.j1_2, showMessageDialog as s0.j1_2, content, moduleName, lessonName,
+        object : app.result.EventCallback { override fun c(p1: Any?): Any { onEvent(p1 as LessonEvent); return Unit } })
     val downloadLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission()
-    ) {
-        // The launcher's result is ignored. A download is attempted whenever the permission request
-        // returns, whether or not it was granted.
-        startDownload(
-            context,
-            selectedAttachment,
-            dialogMessage,
-            showMessageDialog,
-            content,
-            moduleName,
-            lessonName,
-            onEvent
-        )
-    }
+    ) { permissionResult.c(it) }
 
     // Back first leaves fullscreen and restores orientation. Only a second back press saves
     // progress and leaves the screen.

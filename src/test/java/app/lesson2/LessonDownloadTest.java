@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -19,14 +21,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Downloading a lesson's material from the lesson screen: "Unduh Materi" enqueues the video with
  * DownloadManager under Downloads/Course-Library, the completion broadcast switches the banner to
  * "download successful", and a second tap finds the file and offers to download it again, also
  * after the offer was turned down with Batal (before the file is there, it downloads again); a downloaded video plays from its file when the lesson
- * opens again; a downloaded PDF attachment opens in a viewer.
+ * opens again; a downloaded PDF attachment opens in a viewer; a denied storage permission (asked
+ * before Android 10) shows that it is required.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LessonDownloadTest {
@@ -120,6 +125,25 @@ public class LessonDownloadTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
         assertTrue(view.getData().toString(), view.getData().getPath().endsWith(path));
+    }
+
+    @Test
+    public void aDeniedStoragePermissionSaysItIsRequired() throws Exception {
+        // Before Android 10 (SDK 28 here while tapping) Unduh Materi asks for the storage
+        // permission; the answer is a denial.
+        Activity lesson = LessonPlayerTest.openLesson("Pengantar").get();
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            Screen.click(lesson, "Unduh Materi");
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(lesson).getLastRequestedPermission();
+        lesson.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        String screen = AcademyLaunch.settle(lesson, "Izin penyimpanan");
+        assertTrue(screen, screen.contains("Izin penyimpanan diperlukan untuk mengunduh"));
+        assertEquals(0, Shadows.shadowOf(lesson.getSystemService(DownloadManager.class)).getRequestCount());
     }
 
     private static Intent nextStarted(Activity activity) throws InterruptedException {
