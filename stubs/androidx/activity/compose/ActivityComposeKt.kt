@@ -19,5 +19,8 @@ class ManagedActivityResultLauncher<I, O>(private val launcher: results.ResultLa
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> {
     val activity = uicore.Res.context(Current.get()) as activity.ComponentActivity
     val key = remember { "compose_launcher_" + java.util.UUID.randomUUID() }
-    return remember { ManagedActivityResultLauncher(activity.resultRegistry.register(key, contract) { onResult(it as O) }) }
+    // Results go to the latest onResult, as the composition hands in a new one each time.
+    val latest = remember { arrayOfNulls<(O) -> Unit>(1) }
+    latest[0] = onResult
+    return remember { ManagedActivityResultLauncher(activity.resultRegistry.register(key, contract) { latest[0]!!(it as O) }) }
 }
