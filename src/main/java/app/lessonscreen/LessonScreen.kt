@@ -49,10 +49,9 @@ import common.AppAlertDialog
 
 import id.hsi.edu.R
 
-import lesson.DownloadCompleteBanner
 import app.lesson2.DownloadMateri
 import app.lesson2.DownloadViewModel
-import lesson.DownloadingBanner
+import app.lesson2.LessonScreenLambda
 import lesson.LessonContent
 import app.lesson2.LessonDownloadState
 import app.lesson2.LessonEvent
@@ -414,7 +413,7 @@ fun LessonScreen(
         enter = fadeIn(),
         exit = fadeOut()
     ) {
-        DownloadCompleteBanner(onDismiss = { downloadCompleteBannerVisible.value = false })
+        LessonScreenLambda(downloadCompleteBannerVisible as s0.j1_2, 0).invoke(fcore.Scope.INSTANCE, composestandin.Current.get(), 0)
     }
     AnimatedVisibility(
         visible = downloadingBannerVisible.value,
@@ -422,7 +421,7 @@ fun LessonScreen(
         enter = fadeIn(),
         exit = fadeOut()
     ) {
-        DownloadingBanner(onDismiss = { downloadingBannerVisible.value = false })
+        LessonScreenLambda(downloadingBannerVisible as s0.j1_2, 1).invoke(fcore.Scope.INSTANCE, composestandin.Current.get(), 0)
     }
 }
 
