@@ -40,6 +40,8 @@ public final class BackendServer {
     private final JsonObject db;
     private final Map<String, JsonObject> completed = new LinkedHashMap<>();
     private final java.util.Set<String> failNext = new java.util.HashSet<>();
+    /** Paths every request to which gets an error reply, as a server refusing them would: the system property {@value #PROPERTY}.fail (comma-separated). */
+    private final java.util.List<String> failing = java.util.Arrays.asList(System.getProperty(PROPERTY + ".fail", "").split(","));
     private final Map<String, byte[]> files = new LinkedHashMap<>();
     private final Map<String, String> types = new LinkedHashMap<>();
     private int nextId = 1;
@@ -146,7 +148,7 @@ public final class BackendServer {
             synchronized (this) {
                 if (path.startsWith("/api/public/card/")) {
                     reply = metabaseCard(path.substring(17).replaceAll("/query$", ""));
-                } else if (failNext.remove(path)) {
+                } else if (failNext.remove(path) || failing.contains(path)) {
                     reply = error("Gangguan server");
                 } else if (blank(q.get("token"))) {
                     reply = error("Token tidak valid");

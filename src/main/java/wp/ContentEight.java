@@ -136,10 +136,12 @@ public final class ContentEight {
     }
 
     /**
-     * The exam sheet of lesson examId for the user group: loaded once on entry (ShowMessageEffect),
-     * cached once loaded (SuccessNotifyEffect), submitted with expired when the timer of an open
-     * sheet reaches zero (CompletionFlagUpdater) or by the send button once the bottom sheet's
-     * button confirms it; onBack leaves, and once sent, onFinished goes on to the next lesson. The
+     * The exam sheet of lesson examId for the user group: loaded on entry and again on coming back to
+     * it, unless just after attaching a file (ResumeObserver, ShowMessageEffect), cached once loaded
+     * (SuccessNotifyEffect), submitted with expired when the timer of an open sheet reaches zero
+     * (CompletionFlagUpdater) or by the timer bar's Kirim once every mandatory question is answered
+     * and the bottom sheet's button confirms it; a refused submit shows its message
+     * (SuccessErrorFlagUpdater). onBack leaves, and once sent, onFinished goes on to the next lesson. The
      * questions are QuizFormContent's, locked unless the sheet is open; answers are saved as they are
      * given while the sheet is enabled (isSheetEnabled).
      */
@@ -160,7 +162,7 @@ public final class ContentEight {
         fm.Function1 onAction = new EventSink(viewModel);
         SnapshotState reloadRequested = (SnapshotState) States.remember(c, new Object[0],
                 (Function0<Object>) () -> States.mutableStateOf(Boolean.TRUE, Policy.STRUCTURAL));
-        SnapshotState loading = (SnapshotState) States.remember(c, new Object[0],
+        SnapshotState pendingFile = (SnapshotState) States.remember(c, new Object[0],
                 (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
         SnapshotState active = (SnapshotState) States.remember(c, new Object[0],
                 (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
@@ -168,11 +170,32 @@ public final class ContentEight {
                 (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
         SnapshotState confirming = (SnapshotState) States.remember(c, new Object[0],
                 (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
-        loading.setValue(state.uiStatus == LoadState.LOADING);
+        SnapshotState unanswered = (SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
+        SnapshotState submitted = (SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
+        SnapshotState failed = (SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
+        SnapshotState sendable = (SnapshotState) States.remember(c, new Object[0],
+                (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
         LembarSoalUi sheet = state.lembarSoal;
+        // Coming back to the sheet (ON_RESUME) asks for a reload, which waits while a picked file is
+        // being attached; leaving it (ON_PAUSE) ends that wait.
+        Object lifecycleOwner = c.consume(Locals.LocalLifecycleOwner);
+        Effects.disposable(c, new Object[]{lifecycleOwner}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            app.exam.sheet.ResumeObserver observer = new app.exam.sheet.ResumeObserver((s0.j1_2) reloadRequested, (s0.j1_2) pendingFile);
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) lifecycleOwner).getLifecycle();
+            lifecycle.addObserver(observer);
+            return ((Effects.Scope) scope).onDispose((Function0<Object>) () -> {
+                lifecycle.removeObserver(observer);
+                return Unit.INSTANCE;
+            });
+        });
         Effects.launched(c, new Object[]{sheet}, new app.exam.sheet.EnabledFlagUpdater(isSheetEnabled, state, (s0.j1_2) active, null));
-        Effects.launched(c, new Object[]{examId, userGroupId},
-                new ShowMessageEffect((s0.j1_2) reloadRequested, (s0.j1_2) loading, onAction, examId, userGroupId, null));
+        Effects.launched(c, new Object[]{examId, userGroupId, reloadRequested.getValue(), pendingFile.getValue()},
+                new ShowMessageEffect((s0.j1_2) reloadRequested, (s0.j1_2) pendingFile, onAction, examId, userGroupId, null));
+        Effects.launched(c, new Object[]{state.saveExamSheetUiStatus},
+                new app.exam.sheet.SuccessErrorFlagUpdater(state, (s0.j1_2) submitted, (s0.j1_2) failed, null));
         Effects.launched(c, new Object[]{state.uiStatus},
                 new SuccessNotifyEffect(true, state, onAction, examId, userGroupId, null));
         Effects.launched(c, new Object[]{state.timer, active.getValue()},
@@ -193,13 +216,12 @@ public final class ContentEight {
                 (Function0<Object>) () -> States.mutableStateOf(Boolean.TRUE, Policy.STRUCTURAL));
         SnapshotState review = (SnapshotState) States.remember(c, new Object[0],
                 (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
-        SnapshotState pendingFile = (SnapshotState) States.remember(c, new Object[0],
-                (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
         // The question text sizes, as the first commit's question card preview sets them (14 and 20 sp).
         Object titleSize = States.remember(c, new Object[0], (Function0<Object>) () -> States.mutableIntStateOf(14));
         Object bodySize = States.remember(c, new Object[0], (Function0<Object>) () -> States.mutableIntStateOf(20));
-        boolean open = (Boolean) active.getValue() && state.saveExamSheetUiStatus != LoadState.SUCCESS;
+        boolean open = (Boolean) active.getValue() && !(Boolean) submitted.getValue();
         locked.setValue(!open);
+        sendable.setValue(open);
 
         Node screen = Emit.begin(c, 1, Node.CONTAINER);
         screen.description = "kerjakan-ujian";
@@ -208,26 +230,35 @@ public final class ContentEight {
         Emit.leaf(c, 3, Node.TEXT, state.examSheet != null ? state.examSheet.lessonName : context.getString(id.hsi.edu.R.string.ujian));
         c.startReplaceableGroup(5);
         if (sheet != null) {
-            Emit.leaf(c, 1, Node.TEXT, state.timer > 0L ? DateUtils.formatTimer(state.timer)
-                    : sheet.isCompleted ? sheet.resultDuration : context.getString(id.hsi.edu.R.string.ujian_times_up));
             Emit.leaf(c, 2, Node.TEXT, context.getString(id.hsi.edu.R.string.tugas_terjawab_soal,
                     state.soalTerjawabIds.size(), state.jumlahSoal));
         }
         c.endGroup();
+        // The first commit's timer bar: the countdown, then Kirim (ActionLambda kind 19: the unanswered
+        // flag while a mandatory question is unanswered, else the confirm flag) or the end time.
+        new app.exam.sheet.ExamTimerBar(state, isSheetEnabled, (s0.g1_2) titleSize, (s0.g1_2) bodySize, (s0.j1_2) sendable,
+                (s0.j1_2) unanswered, (s0.j1_2) confirming, 1).invoke(c, 0);
         // The questions (or the loader, or the error message) are the first commit's sheet content.
         new app.exam.sheet.QuizFormContent((x.n_2) interactions, (a2.p2_2) keyboard, (i1.e_2) focus, state, onAction,
                 userGroupId, examId, (s0.j1_2) locked, (s0.g1_2) titleSize, (s0.g1_2) bodySize, (s0.j1_2) review,
                 isSheetEnabled, context, (s0.j1_2) pendingFile).invoke(fcore.PaddingValues.ZERO, c, 0);
         c.startReplaceableGroup(6);
         if (sheet != null) {
-            Node send = Emit.leaf(c, 3, Node.BUTTON, context.getString(id.hsi.edu.R.string.kirim_jawaban));
-            send.enabled = open;
-            send.onClick = (Function0<Object>) () -> {
-                confirming.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            };
-            // The send button asks first, in the modal bottom sheet (SheetBottomSheetContent), whose
-            // button submits the sheet (ActionLambda kind 18).
+            // The unanswered flag and a refused submit (its message) show as alerts; closing one clears its flag.
+            c.startReplaceableGroup(3);
+            if (Boolean.TRUE.equals(unanswered.getValue())) {
+                components.ContentEight.AlertMessage(new alerts.ErrorAlert(context.getString(id.hsi.edu.R.string.attention),
+                        context.getString(id.hsi.edu.R.string.ujian_mandatory_unanswered)), clear(unanswered), null, 0L, c, 48, 12);
+            }
+            c.endGroup();
+            c.startReplaceableGroup(4);
+            if (Boolean.TRUE.equals(failed.getValue())) {
+                components.ContentEight.AlertMessage(new alerts.ErrorAlert(context.getString(id.hsi.edu.R.string.attention),
+                        state.error), clear(failed), null, 0L, c, 48, 12);
+            }
+            c.endGroup();
+            // The confirm flag opens the modal bottom sheet (SheetBottomSheetContent), whose button
+            // submits the sheet (ActionLambda kind 18).
             c.startReplaceableGroup(5);
             if (open && Boolean.TRUE.equals(confirming.getValue())) {
                 Node bottomSheet = Emit.begin(c, 1, Node.CONTAINER);
@@ -246,7 +277,7 @@ public final class ContentEight {
             // A sent sheet whose exam a lesson follows goes on to it (onFinished: back to the overview,
             // which opens that lesson).
             c.startReplaceableGroup(6);
-            if (hasNextLesson && (sheet.isCompleted || state.saveExamSheetUiStatus == LoadState.SUCCESS)) {
+            if (hasNextLesson && (sheet.isCompleted || (Boolean) submitted.getValue())) {
                 Node next = Emit.leaf(c, 1, Node.BUTTON, context.getString(id.hsi.edu.R.string.materi_berikutnya));
                 next.onClick = onFinished;
             }
@@ -255,6 +286,14 @@ public final class ContentEight {
         c.endGroup();
         Emit.end(c);
         c.endGroup();
+    }
+
+    /** Clears a flag of the sheet (an alert's close). */
+    private static Function0<Object> clear(SnapshotState flag) {
+        return () -> {
+            flag.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
     }
 
     /** Hands the screen's events to the exam view model. */

@@ -106,13 +106,66 @@ public class ExamScreensTest {
         assertTrue(exam, exam.contains("field value=\"Buang angin\""));
         assertTrue(exam, exam.contains("text \"" + link.group(1) + "\" desc=\"file\""));
 
-        Screen.click(academy, "Kirim Jawaban");
+        Screen.click(academy, "Kirim");
         exam = settle(academy, "Kirim jawaban sekarang?");
         assertTrue(exam, exam.contains("text \"3/3\""));
         assertTrue(backendSheet(), backendSheet().contains("\"server_status\":\"open\""));
         Screen.click(academy, "Kirim jawaban sekarang?");
-        exam = settle(academy, "Kirim Jawaban\" (clickable) (disabled)");
+        settle(academy, "Waktu berakhir");
         assertTrue(backendSheet(), backendSheet().contains("\"server_status\":\"submitted\""));
+        exam = reopen(academy, "Waktu berakhir");
+        assertTrue(exam, !exam.contains("button \"Kirim\""));
+        assertTrue(exam, exam.matches("(?s).*image desc=\"Waktu berakhir\".*text \"\\w+, \\d+ \\w+ \\d{4}\n\\d\\d:\\d\\d:\\d\\d\".*"));
+    }
+
+    @Test
+    public void comingBackToTheSheetReloadsItButNotRightAfterAttachingAFile() throws Exception {
+        Activity academy = openExam();
+        settle(academy, "0 dari 3 soal terjawab");
+        // The sheet answered meanwhile elsewhere (as on another device).
+        URI.create(backend.server.url() + "/api/save-exam-field?sheet_id=sh2&token=t&ans_list="
+                + java.net.URLEncoder.encode("[{\"fieldId\":\"f3\",\"value\":\"o3\"}]", "UTF-8")).toURL().openStream().close();
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(academy);
+        pick(academy, File.createTempFile("catatan", ".txt"));
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(academy);
+        String exam = settle(academy, "1 dari 3 soal terjawab");
+        assertTrue(exam, exam.contains("radio \"Benar\" [ ]"));
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(academy);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(academy);
+        exam = settle(academy, "2 dari 3 soal terjawab");
+        assertTrue(exam, exam.contains("radio \"Benar\" [x]"));
+    }
+
+    @Test
+    public void kirimWithTheMandatoryQuestionUnansweredShowsTheMessageAndSendsNothing() throws Exception {
+        Activity academy = openExam();
+        settle(academy, "0 dari 3 soal terjawab");
+        Screen.click(academy, "Kirim");
+        String exam = settle(academy, "Masih ada soal wajib yang belum dijawab");
+        assertTrue(exam, !exam.contains("Kirim jawaban sekarang?"));
+        Screen.click(academy, "Tutup");
+        Screen.click(academy, "Benar");
+        settle(academy, "1 dari 3 soal terjawab");
+        Screen.click(academy, "Kirim");
+        exam = settle(academy, "Kirim jawaban sekarang?");
+        assertTrue(exam, !exam.contains("Masih ada soal wajib yang belum dijawab"));
+        assertTrue(backendSheet(), backendSheet().contains("\"server_status\":\"open\""));
+    }
+
+    @Test
+    public void aRefusedSubmitShowsItsMessage() throws Exception {
+        Activity academy = openExam();
+        settle(academy, "Benar");
+        Screen.click(academy, "Benar");
+        settle(academy, "1 dari 3 soal terjawab");
+        backend.server.failNext("/api/save-exam-sheet");
+        Screen.click(academy, "Kirim");
+        settle(academy, "Kirim jawaban sekarang?");
+        Screen.click(academy, "Kirim jawaban sekarang?");
+        String exam = settle(academy, "desc=\"alert\"");
+        assertTrue(exam, exam.contains("text \"Gangguan server\""));
+        assertTrue(exam, exam.contains("button \"Kirim\" (clickable) icon"));
+        assertTrue(backendSheet(), backendSheet().contains("\"server_status\":\"open\""));
     }
 
     @Test
@@ -129,10 +182,12 @@ public class ExamScreensTest {
         exam = reopen(academy, "soal terjawab");
         assertTrue(exam, exam.contains("0 dari 3 soal terjawab"));
         assertTrue(exam, !exam.contains("desc=\"file\""));
-        Screen.click(academy, "Kirim Jawaban");
+        Screen.click(academy, "Benar");
+        settle(academy, "1 dari 3 soal terjawab");
+        Screen.click(academy, "Kirim");
         settle(academy, "Kirim jawaban sekarang?");
         Screen.click(academy, "Kirim jawaban sekarang?");
-        settle(academy, "Kirim Jawaban\" (clickable) (disabled)");
+        settle(academy, "Waktu berakhir");
         String sheet = backendSheet();
         assertTrue(sheet, sheet.contains("\"server_status\":\"submitted\""));
         assertTrue(sheet, sheet.matches("(?s).*\"id\":\"f5\"[^}]*\"value\":\"\".*"));

@@ -98,7 +98,7 @@ public class NextLessonTest {
         Screen.click(academy, "Benar");
         Screen.type(academy, "answer f4", "Buang angin");
         settle(academy, "2 dari 3 soal terjawab");
-        Screen.click(academy, "Kirim Jawaban");
+        Screen.click(academy, "Kirim");
         settle(academy, "Kirim jawaban sekarang?");
         Screen.click(academy, "Kirim jawaban sekarang?");
         settle(academy, "Materi Berikutnya");
