@@ -26,10 +26,11 @@ import org.koin.core.context.GlobalContext
  * The lesson's media player. It takes a player from Koin (released when it leaves the screen) and
  * plays the downloaded file when there is one (PrepareDownloadedMediaJob), else the link (for
  * audio-only, the content's main_content_audio link), seeking once to the saved position
- * latestDuration (seconds) when it is known. PlayerListenerEffect keeps the play state, position
- * and duration; each new position goes in seconds to onPositionChange (PlaybackPositionReporter),
- * each play/pause to onPlayingChange, the end to onEnded and an error's position (seconds) to
- * onPlayerError. The audio/video choice runs NavGraphLambda (case 1), which reports the new link to
+ * latestDuration (seconds) when it is known while the player is still at its start, so that a
+ * save made later (at a switch or an error) does not move it. PlayerListenerEffect keeps the play
+ * state, position and duration; each new position goes in seconds to onPositionChange
+ * (PlaybackPositionReporter), each play/pause to onPlayingChange, the end to onEnded and an
+ * error's position (seconds) to onPlayerError. The audio/video choice runs NavGraphLambda (case 1), which reports the new link to
  * onLinkChange; the choice goes to onEvent as SaveMediaPlayerSource, and the position it was made
  * at (seconds) to onSourceChange.
  */
@@ -46,8 +47,8 @@ fun LessonPlayer(
     onEnterFullscreen: () -> Any?,
     onExitFullscreen: () -> Any?,
     onPlayingChange: (Any?) -> Any?,
-    onSourceChange: (Any?) -> Any?,
     onPlayerError: (Any?) -> Any?,
+    onSourceChange: (Any?) -> Any?,
     onPositionChange: (Any?) -> Any?,
     onEnded: () -> Any?,
     onEvent: (Any?) -> Any?,
@@ -97,7 +98,7 @@ fun LessonPlayer(
             }
         })
         Effects.launched(c, arrayOf<Any?>(latestDuration, source), effect {
-            if (!restored[0] && latestDuration > 0 && loaded[0] != null) {
+            if (!restored[0] && latestDuration > 0 && loaded[0] != null && (player as c5.k0).y() == 0L) {
                 restored[0] = true
                 SeekCoroutine(player, latestDuration, null).invokeSuspend(Unit)
             }

@@ -37,7 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The lesson screen as the program opens it (academy, Akun, Arsip Mata Kuliah, Aqidah 1, a lesson):
- * its player plays, pauses, seeks, switches to the audio source and leaves fullscreen on back, and
+ * its player plays, pauses, seeks, switches to the audio source where it was (keeping the lesson's
+ * buttons) and leaves fullscreen on back, and
  * after it was left while playing the lesson opens again at the saved position with the chosen source; opening it loads its transcript and logs the opening, the
  * transcript's zoom card changes its text size, reading the
  * transcript logs each quarter, and the end of the media sends set-lesson-complete to the backend.
@@ -102,10 +103,12 @@ public class LessonPlayerTest {
         assertTrue(screen, screen.contains("icon=Filled.PlayCircle"));
         Screen.click(lesson, "Play/Pause/Replay");
         settle(lesson, "icon=Filled.PauseCircle");
-        // The audio source goes on from the same position, and the choice is kept.
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        // The audio source goes on where the video was, not at the position the switch saves (the
+        // pause's), the choice is kept, and the lesson's buttons stay.
         Screen.click(lesson, "Audio");
         screen = settle(lesson, "container desc=\"audio\"");
-        assertTrue(screen, screen.contains("text \"00:01:30\""));
+        assertTrue(screen, screen.contains("text \"00:01:35\"") && screen.contains("Unduh Materi"));
         // Back in fullscreen leaves fullscreen, on the lesson.
         Screen.click(lesson, "Fullscreen");
         settle(lesson, "Exit fullscreen");
@@ -117,8 +120,8 @@ public class LessonPlayerTest {
         Screen.click(lesson, "Materi Kuliah");
         settle(lesson, "button \"Rukun iman\"");
         Screen.click(lesson, "Pengantar");
-        screen = settle(lesson, "slider value=\"90.0\"");
-        assertTrue(screen, screen.contains("slider value=\"90.0\" desc=\"slider\""));
+        screen = settle(lesson, "slider value=\"95.0\"");
+        assertTrue(screen, screen.contains("slider value=\"95.0\" desc=\"slider\""));
         assertTrue(screen, screen.contains("container desc=\"audio\" role=player"));
     }
 
