@@ -12,6 +12,7 @@ import app.lesson2.PlayerListenerEffect
 import app.lesson2.PrepareDownloadedMediaJob
 import app.lesson2.SaveMediaPlayerSource
 import app.lesson2.SeekCoroutine
+import app.lesson2.VolumeSyncCoroutine
 import app.screens.Parts
 import composestandin.ComposerCore
 import composestandin.Current
@@ -32,7 +33,8 @@ import org.koin.core.context.GlobalContext
  * (PlaybackPositionReporter), each play/pause to onPlayingChange, the end to onEnded and an
  * error's position (seconds) to onPlayerError. The audio/video choice runs NavGraphLambda (case 1), which reports the new link to
  * onLinkChange; the choice goes to onEvent as SaveMediaPlayerSource, and the position it was made
- * at (seconds) to onSourceChange.
+ * at (seconds) to onSourceChange. The speed the panel hands on goes into a float state that
+ * VolumeSyncCoroutine applies to the player's playback parameters.
  */
 @Suppress("UNUSED_PARAMETER")
 fun LessonPlayer(
@@ -72,6 +74,7 @@ fun LessonPlayer(
         val buffering = remember { States.mutableStateOf(false) }
         val choosing = remember { States.mutableStateOf(false) }
         val ended = remember { States.mutableStateOf(false) }
+        val speed = remember { States.mutableFloatStateOf(1f) }
         // What the player holds now and whether the saved position was applied; plain holders, as
         // neither is shown.
         val loaded = remember { arrayOfNulls<String>(1) }
@@ -104,6 +107,7 @@ fun LessonPlayer(
             }
         })
         Effects.launched(c, arrayOf<Any?>(position.longValue), PlaybackPositionReporter(player, onPositionChange, null))
+        Effects.launched(c, arrayOf<Any?>(speed.k()), VolumeSyncCoroutine(player, speed, null))
         Effects.launched(c, arrayOf<Any?>(playing.value), effect {
             onPlayingChange(playing.value)
         })
@@ -152,7 +156,7 @@ fun LessonPlayer(
                     onLinkChange(chosen)
                 }, resumeAt, choosing).c(audio)
             },
-            { _ -> Unit },
+            { value -> speed.l((value as Number).toFloat()) },
             c, 0, 0, 0
         )
         Parts.end(c)
