@@ -9,6 +9,7 @@ import android.app.Service;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.media.MediaMetadataRetriever;
@@ -65,8 +66,9 @@ import reply.CallResult;
  * retriever (which reports the length the seed gives each served media file, also for a
  * downloaded copy). After each line it prints the intents started outside the app (in full), the
  * toasts shown, the clipboard's text when it changed, the notifications posted meanwhile, the
- * current activity (and whether its window keeps the screen on) and its screen. The main looper's
- * clock follows the real time that passes; "wait" moves it on at once.
+ * current activity (whether its window keeps the screen on, and the orientation it requests when
+ * not the default) and its screen. The main looper's clock follows the real time that passes;
+ * "wait" moves it on at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -388,7 +390,11 @@ public class Start {
         }
         Activity current = stack.peek().get();
         boolean keptOn = (current.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
-        System.out.println("== " + current.getClass().getSimpleName() + (keptOn ? " (keeps the screen on)" : ""));
+        int orientation = current.getRequestedOrientation();
+        System.out.println("== " + current.getClass().getSimpleName() + (keptOn ? " (keeps the screen on)" : "")
+                + (orientation == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED ? "" : " (requests "
+                + (orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ? "landscape"
+                : orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ? "portrait" : "orientation " + orientation) + ")"));
         System.out.println(composestandin.Screen.print(current));
     }
 

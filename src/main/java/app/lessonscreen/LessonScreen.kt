@@ -56,6 +56,7 @@ import lesson.LessonContent
 import app.lesson2.LessonDownloadState
 import app.lesson2.LessonEvent
 import app.lesson2.DownloadSectionContent
+import app.lesson2.OrientationSyncJob
 import lesson.LoadLesson
 import lesson.OpenDownloadedFile
 import app.lesson2.SaveLatestLessonPlayerDuration
@@ -197,12 +198,11 @@ fun LessonScreen(
         onDispose { context.unregisterReceiver(receiver) }
     }
 
-    // Leaving fullscreen restores orientation. This keyed effect also runs on first composition,
+    // Entering fullscreen hides the system bars and asks for landscape; leaving it shows them and
+    // restores orientation (OrientationSyncJob). This keyed effect also runs on first composition,
     // when fullscreenState is false.
     LaunchedEffect(fullscreenState.value) {
-        if (!fullscreenState.value) {
-            activity.requestedOrientation = configuration.orientation
-        }
+        OrientationSyncJob(activity, configuration, fullscreenState as s0.j1_2, null).u(Unit)
     }
 
     // isFileDownloaded works as a three-way signal. True means the file already exists, so the

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 
 import composestandin.Screen;
@@ -38,7 +39,7 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The lesson screen as the program opens it (academy, Akun, Arsip Mata Kuliah, Aqidah 1, a lesson):
  * its player plays, pauses, seeks, switches to the audio source where it was (keeping the lesson's
- * buttons) and leaves fullscreen on back, and
+ * buttons), asks for landscape in fullscreen and leaves it on back, and
  * after it was left while playing the lesson opens again at the saved position with the chosen source; opening it loads its transcript and logs the opening, the
  * transcript's zoom card changes its text size, reading the
  * transcript logs each quarter, and the end of the media sends set-lesson-complete to the backend.
@@ -109,12 +110,15 @@ public class LessonPlayerTest {
         Screen.click(lesson, "Audio");
         screen = settle(lesson, "container desc=\"audio\"");
         assertTrue(screen, screen.contains("text \"00:01:35\"") && screen.contains("Unduh Materi"));
-        // Back in fullscreen leaves fullscreen, on the lesson.
+        // Fullscreen asks for landscape; back in fullscreen leaves it, on the lesson, and restores
+        // the orientation.
         Screen.click(lesson, "Fullscreen");
         settle(lesson, "Exit fullscreen");
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, lesson.getRequestedOrientation());
         lesson.onBackPressed();
         screen = settle(lesson, "Lampiran");
         assertTrue(screen, screen.contains("desc=\"Fullscreen\"") && screen.contains("text \"Materi Kuliah\""));
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, lesson.getRequestedOrientation());
         // Leaving the lesson (its top bar, Materi Kuliah) while it plays saves the position; it
         // opens again there, with the audio source.
         Screen.click(lesson, "Materi Kuliah");
