@@ -11,8 +11,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.Reader;
-import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -107,13 +105,25 @@ public final class BackendServer {
         if (seed == null) {
             InputStream in = BackendServer.class.getResourceAsStream("seed.json");
             if (in != null) {
-                try (Reader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-                    return JsonParser.parseReader(r).getAsJsonObject();
+                try (in) {
+                    return JsonParser.parseString(nearDates(new String(in.readAllBytes(), StandardCharsets.UTF_8))).getAsJsonObject();
                 }
             }
             seed = Path.of(System.getProperty(PROPERTY + ".seed", "stubs/backend/seed.json"));
         }
-        return JsonParser.parseString(Files.readString(seed)).getAsJsonObject();
+        return JsonParser.parseString(nearDates(Files.readString(seed))).getAsJsonObject();
+    }
+
+    /**
+     * The seed's "{day N}" as the date (yyyy-MM-dd) N days after today, counted round within today's
+     * Hijri month, so that the home's calendar, which opens on that month, shows it.
+     */
+    private static String nearDates(String json) {
+        java.time.chrono.HijrahDate today = java.time.chrono.HijrahDate.now();
+        int day = today.get(java.time.temporal.ChronoField.DAY_OF_MONTH);
+        return java.util.regex.Pattern.compile("\\{day (-?\\d+)}").matcher(json).replaceAll(m -> java.time.LocalDate.from(
+                today.with(java.time.temporal.ChronoField.DAY_OF_MONTH, Math.floorMod(day - 1 + Integer.parseInt(m.group(1)),
+                        today.lengthOfMonth()) + 1)).toString());
     }
 
     // ---- dispatch -----------------------------------------------------------------------------
@@ -337,7 +347,7 @@ public final class BackendServer {
         r.add("schedule", schedule);
         JsonObject note = new JsonObject();
         note.addProperty("description", str(module, "description"));
-        note.addProperty("start_date", str(module, "start_date"));
+        note.addProperty("start_date", str(l.has("start_date") ? l : module, "start_date"));
         note.addProperty("end_date", str(module, "end_date"));
         if (l.has("req_lesson")) {
             JsonObject reqLesson = find(module.getAsJsonArray("lessons"), "code", str(l, "req_lesson"));
@@ -403,6 +413,9 @@ public final class BackendServer {
                 r.add("next_lesson", lesson(m, next));
             }
             JsonObject notes = copy(m, "description", "lecturer", "period", "start_date", "end_date");
+            if (m.has("running_end_date")) {
+                notes.addProperty("end_date", str(m, "running_end_date"));
+            }
             notes.addProperty("credit_count", str(m, "credit_count"));
             notes.addProperty("activation_mode", "auto");
             r.add("notes", notes);

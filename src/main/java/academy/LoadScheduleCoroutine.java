@@ -119,11 +119,11 @@ public final class LoadScheduleCoroutine extends SuspendLambda implements Functi
                 String id = exam.id;
                 String title = exam.name;
                 Note note = exam.note;
-                String description = note.description;
+                String scheduledStart = note.startDate;
                 String location = note.endDate;
                 // The module name fills both name positions (moduleName and title), and the type
                 // field is the literal "exam".
-                activities.add(new Activity2(id, title, type, date, userGroupId, startDate, endDate, date, "exam", lecturer, period, description, location));
+                activities.add(new Activity2(id, title, type, date, userGroupId, startDate, endDate, date, "exam", lecturer, period, scheduledStart, location));
             }
             MutableStateFlow stateFlow = viewModel.state;
             Object state;

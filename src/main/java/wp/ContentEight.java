@@ -612,29 +612,33 @@ public final class ContentEight {
     }
 
     /**
-     * The home's agenda: the current lesson of the active module (its module, lecturer and period),
-     * then each entry (the news-like activities first, then the live sessions), each handed to
-     * onClick when tapped.
+     * The home's agenda: the first commit's Hijri month calendar (app.ui4.UiLambda kind 3 in a
+     * grid: the weekday header cells, blank cells up to the month's first weekday and a day cell per
+     * date) for the month of today, with the current item's days (its start to its end) selected and
+     * each entry on its day; a tapped entry is handed to onClick. The month's title stands between
+     * the previous and next month buttons (calendar.MonthStepAction 0 and 1).
      */
     public static void renderItem(Object modifier, app.academic.Activity2 current, List items, Object onClick,
             Object composer, int changed, int defaults) {
         ComposerCore c = (ComposerCore) composer;
         Context context = c.consume(Locals.LocalContext);
-        Node agenda = app.screens.Parts.begin(c, -871395285, "agenda", modifier);
-        c.startReplaceableGroup(1);
-        if (current != null) {
-            app.screens.Parts.text(c, 1, current.title, null, 0L);
-            app.screens.Parts.text(c, 2, context.getString(id.hsi.edu.R.string.academic_pemateri, current.lecturer), null, 0L);
-            app.screens.Parts.text(c, 3, context.getString(id.hsi.edu.R.string.academic_periode, current.period), null, 0L);
+        SnapshotState month = state(c, app.ui3.MiscHelpers.buildMonthModel(java.time.chrono.HijrahDate.now()));
+        calendar.HijriCalendarUiModel model = (calendar.HijriCalendarUiModel) month.getValue();
+        java.util.ArrayList<String> weekdays = new java.util.ArrayList<>();
+        for (int day = 0; day < 7; day++) {
+            weekdays.add(java.time.DayOfWeek.SUNDAY.plus(day).getDisplayName(java.time.format.TextStyle.SHORT, DateUtils.LOCALE_ID));
         }
-        c.endGroup();
-        for (int i = 0; i < items.size(); i++) {
-            app.academic.Activity2 item = (app.academic.Activity2) items.get(i);
-            Node row = app.screens.Parts.button(c, 100 + i, item.lessonName,
-                    (Function0<Object>) () -> Fn.call(onClick, item), true, null);
-            row.description = !"live".equals(item.type) ? item.type
-                    : item.type + " " + item.liveStartDate + " - " + item.liveEndDate;
-        }
+        app.screens.Parts.begin(c, -871395285, "agenda", modifier);
+        app.screens.Parts.button(c, 1, context.getString(id.hsi.edu.R.string.calendar_previous_month),
+                new calendar.MonthStepAction(new app.ui3.MiscHelpers(), (s0.MutableState) month, 0), true, null);
+        app.screens.Parts.text(c, 2, java.time.format.DateTimeFormatter.ofPattern("MMMM y", DateUtils.LOCALE_ID)
+                .format((java.time.chrono.HijrahDate) model.visibleDates.get(0)), null, 0L);
+        app.screens.Parts.button(c, 3, context.getString(id.hsi.edu.R.string.calendar_next_month),
+                new calendar.MonthStepAction(new app.ui3.MiscHelpers(), (s0.MutableState) month, 1), true, null);
+        fcore.LazyListContent.lazyLayout(c, "LazyVerticalGrid", null, new app.ui4.UiLambda(weekdays, model,
+                current == null ? null : (java.time.chrono.HijrahDate) DateUtils.parseHijrahDate(current.startDate),
+                current == null ? null : (java.time.chrono.HijrahDate) DateUtils.parseHijrahDate(current.endDate),
+                items, (kotlin.jvm.functions.Function1<Object, Object>) item -> Fn.call(onClick, item)));
         app.screens.Parts.end(c);
     }
 }

@@ -147,10 +147,10 @@ public final class UpdateCardLambda extends Lambda implements Function3 {
                 List scheduleForDay = (List) this.detail;
                 // First entry whose date falls on the selected day
                 Object match = null;
-                // Entries whose lessonName does not parse as a date are skipped. With no match, or
-                // an empty list, dayItem receives null.
+                // Entries whose date (a live session's start, a scheduled exam's) does not parse are
+                // skipped. With no match, or an empty list, dayItem receives null.
                 for (Object item : scheduleForDay) {
-                    ChronoLocalDate parseHijrahDate = DateUtils.parseHijrahDate(((Activity2) item).lessonName);
+                    ChronoLocalDate parseHijrahDate = DateUtils.parseHijrahDate(((Activity2) item).liveStartDate);
                     if (parseHijrahDate != null && parseHijrahDate.isEqual(selectedDate)) {
                         match = item;
                         break;

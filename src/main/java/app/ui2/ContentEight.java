@@ -6,7 +6,7 @@ import app.screens.Parts;
 import composestandin.Node;
 
 import java.time.chrono.HijrahDate;
-import java.time.format.DateTimeFormatter;
+import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,29 +34,20 @@ public final class ContentEight {
     }
 
     /**
-     * A calendar day: the hijri date and the title of the activity held on it (none: only the
-     * date); tapping a day with an activity hands the activity to onClick.
+     * A calendar day: a card whose body is the first commit's day body (calendar.DayCardContent: the
+     * hijri day, the gregorian day, the type of the activity held on it, "Hari ini" on today; hideDay
+     * leaves the hijri day out); a day with an activity is described by its name, and tapping it
+     * hands the activity to onClick.
      */
-    public static void dayItem(Object modifier, HijrahDate date, Activity2 activity, Function1 onClick, boolean selected,
-            boolean showModule, Object composer, int changed, int defaults) {
+    public static void dayItem(Object modifier, HijrahDate date, Activity2 activity, Function1 onClick, boolean hideDay,
+            boolean selected, Object composer, int changed, int defaults) {
         Node day = Parts.begin(composer, 0x1d03, "day", modifier);
         day.checked = selected;
-        Parts.text(composer, 1, date == null ? null : DateTimeFormatter.ofPattern("d MMMM yyyy").format(date), null, 0L);
-        Parts.group(composer, 2);
-        if (activity != null) {
-            day.kind = Node.BUTTON;
-            day.onClick = (Function0<Object>) () -> onClick.invoke(activity);
-            Parts.text(composer, 1, activity.title, null, 0L);
-            Parts.group(composer, 2);
-            if (showModule) {
-                Parts.text(composer, 1, activity.moduleName, null, 0L);
-            }
-            Parts.endGroup(composer);
-        } else {
-            day.kind = Node.CONTAINER;
-            day.onClick = null;
-        }
-        Parts.endGroup(composer);
+        day.kind = activity != null ? Node.BUTTON : Node.CONTAINER;
+        day.description = activity != null ? activity.lessonName : null;
+        day.onClick = activity != null ? (Function0<Object>) () -> onClick.invoke(activity) : null;
+        new calendar.DayCardContent(activity, date, hideDay, selected, date == null ? null : LocalDate.from(date))
+                .invoke(fcore.Scope.INSTANCE, composer, 0);
         Parts.end(composer);
     }
 }

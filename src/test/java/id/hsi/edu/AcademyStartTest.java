@@ -41,10 +41,10 @@ public class AcademyStartTest {
     @Test
     public void launchOpensAcademyHomeWithNewsAndTabs() throws Exception {
         Activity academy = open();
-        String screen = settle(academy, "Aqidah 1");
+        String screen = settle(academy, "Kuis terjadwal");
         screen = settle(academy, "Pembukaan semester");
         assertTrue(screen, screen.contains("text \"Akademi\""));
-        assertTrue(screen, screen.contains("Aqidah 1"));
+        assertTrue(screen, screen.contains("Kuis terjadwal"));
         assertTrue(screen, screen.contains("Pembukaan semester"));
         assertTrue(screen, screen.contains("button [x] (clickable)\n          image desc=\"home\""));
         assertTrue(screen, screen.contains("\"Akademik\""));

@@ -9,6 +9,11 @@ import android.content.Intent;
 import android.os.Environment;
 
 import java.io.File;
+import java.time.chrono.HijrahDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+
+import app.result.DateUtils;
 
 import composestandin.Screen;
 
@@ -20,8 +25,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /**
- * The academy home as the start opens it: the active module's exam scheduled by its note becomes
- * an activity that opens its course overview, and with no musyrif reminder config in Remote Config
+ * The academy home as the start opens it: its calendar opens on today's Hijri month, where the active
+ * module's exam scheduled by its note is on its day and opens its course overview, and the month
+ * buttons step the month; with no musyrif reminder config in Remote Config
  * there is no link to the santri reminder; the live session opens its signed open link; the
  * module's academic calendar (kaldik) downloads under Downloads/Sample-School/Kaldik, and once
  * DownloadManager reports it complete the home says so.
@@ -32,15 +38,33 @@ public class HomeDashboardTest {
     public final AcademyLaunch.Backend backend = new AcademyLaunch.Backend();
 
     @Test
-    public void scheduledExamActivityOpensTheCourseOverview() throws Exception {
+    public void scheduledExamIsOnItsCalendarDayAndOpensTheCourseOverview() throws Exception {
         Activity academy = AcademyLaunch.open();
         String home = AcademyLaunch.settle(academy, "Kuis terjadwal");
-        assertTrue(home, home.contains("button \"Kuis terjadwal\" desc=\"exam\""));
+        assertTrue(home, home.contains("text \"" + month(HijrahDate.now()) + "\"") && home.contains("text \"Hari ini\""));
+        assertTrue(home, Screen.find(academy, "Kuis terjadwal").print().contains("text \"ujian\""));
         assertFalse(home, home.contains("Lihat"));
         Screen.click(academy, "Kuis terjadwal");
         String overview = AcademyLaunch.settle(academy, "button \"Rukun iman\"");
         assertTrue(overview, overview.contains("text \"Mata Kuliah\""));
         assertTrue(overview, overview.contains("text \"Pemateri: Ust. Hasan\""));
+    }
+
+    @Test
+    public void monthButtonsStepTheCalendar() throws Exception {
+        Activity academy = AcademyLaunch.open();
+        AcademyLaunch.settle(academy, "Kuis terjadwal");
+        Screen.click(academy, "Bulan berikutnya");
+        String next = AcademyLaunch.settle(academy, screen -> !screen.contains("Kuis terjadwal"), 20);
+        assertTrue(next, next.contains("text \"" + month(HijrahDate.now().plus(1, ChronoUnit.MONTHS)) + "\""));
+        assertFalse(next, next.contains("Hari ini"));
+        Screen.click(academy, "Bulan sebelumnya");
+        assertTrue(AcademyLaunch.settle(academy, "Kuis terjadwal").contains("text \"" + month(HijrahDate.now()) + "\""));
+    }
+
+    /** The calendar's title of the month of day. */
+    private static String month(HijrahDate day) {
+        return DateTimeFormatter.ofPattern("MMMM y", DateUtils.LOCALE_ID).format(day);
     }
 
     @Test
