@@ -91,7 +91,7 @@ public final class j_2 {
 
     /**
      * The app's title bar (title, four display flags, actions, navigation icon, onBack): the title as
-     * text, a back button calling onBack, then the actions.
+     * text, a back button calling onBack, then the actions (row content: scope, composer, changed).
      */
     public static void f(String title, boolean showBack, boolean centered, boolean divider, boolean elevated,
             Object actions, Object navigationIcon, Object onBack, Object composer, int changed, int defaults) {
@@ -104,7 +104,7 @@ public final class j_2 {
             back.onClick = onBack;
         }
         if (actions != null) {
-            composestandin.Fn.call(actions, c, 0);
+            composestandin.Fn.call(actions, fcore.Scope.INSTANCE, c, 0);
         }
         fcore.Ui.end(c);
     }

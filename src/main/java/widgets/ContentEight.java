@@ -3,7 +3,6 @@ package widgets;
 import android.content.Context;
 
 import app.pages.DispatchActionCoroutine;
-import app.pages.ExportReminderAction;
 import app.pages.SetMessageCoroutine;
 import app.pages.ReminderBodyLambda;
 import app.reminder.ReminderComposableLambda;
@@ -25,8 +24,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Screen bodies of the santri reminder. reminderContent is the reminder screen of a musyrif: its top
- * bar, the buttons that copy the numbered list of names with NIP or phone, then the first commit's
+ * Screen bodies of the santri reminder. reminderContent is the reminder screen of a musyrif: the first
+ * commit's top bar and its row of buttons that copy the numbered list of names with phone or NIP
+ * (app.ui2.r0_2 modes 7 and 8), then the first commit's
  * body (app.pages.ReminderBodyLambda: the message template, the santri total with the filter button
  * and the search field, one row per santri that sends it the filled-in template by WhatsApp) and,
  * while open, its filter sheet (group and lessons done); loadingIndicator and appLogo are its small
@@ -50,6 +50,7 @@ public final class ContentEight {
         List items = santri != null ? santri : Collections.emptyList();
         SnapshotState messageState = remembered(c, "");
         SnapshotState filterShown = remembered(c, Boolean.FALSE);
+        SnapshotState infoShown = remembered(c, Boolean.FALSE);
         SnapshotState search = remembered(c, "");
         SnapshotState group = remembered(c, "");
         s0.u2_2 lessonDone = (s0.u2_2) States.remember(c, new Object[0],
@@ -61,18 +62,12 @@ public final class ContentEight {
         fm.c_2 saveMessage = text -> Fn.call(onMessage, text);
 
         Emit.begin(c, 1, Node.CONTAINER);
-        Node bar = Emit.begin(c, 2, Node.CONTAINER);
-        bar.description = "top bar";
-        Node back = Emit.leaf(c, 1, Node.BUTTON, null);
-        back.description = context.getString(R.string.back);
-        back.onClick = onBack;
-        Emit.leaf(c, 2, Node.TEXT, context.getString(R.string.reminder_title));
-        Emit.end(c);
+        // The first commit's top bar (app.ui2.r0_2 mode 7: the title, back saving the template before
+        // leaving, and the action button that flips infoShown) and copy row (its mode 8).
+        fm.a_2 back = () -> Fn.call(onBack);
+        new app.ui2.r0_2(saveMessage, back, infoShown, messageState, 7).k(c, 0);
         Emit.leaf(c, 3, Node.TEXT, context.getString(R.string.reminder_information_dialog_message));
-        Emit.leaf(c, 4, Node.BUTTON, context.getString(R.string.reminder_copy_name_and_nip)).onClick =
-                new ExportReminderAction(1, context, messageState, items, saveMessage);
-        Emit.leaf(c, 5, Node.BUTTON, context.getString(R.string.reminder_copy_name_and_phone)).onClick =
-                new ExportReminderAction(0, context, messageState, items, saveMessage);
+        new app.ui2.r0_2(items, context, saveMessage, messageState, 8).k(c, 0);
         // The filter sheet comes before the body in the tree, so its Filter button is found first.
         c.startReplaceableGroup(6);
         if (Boolean.TRUE.equals(filterShown.getValue())) {

@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
  * The santri reminder of a musyrif, reached from the academy home as the start opens it: Remote
  * Config "reminder_academy" gives the musyrif's Metabase card, whose santri rows the backend serves;
  * the list filters by group and search text, the saved template is filled per santri for WhatsApp,
- * and the export copies the numbered list.
+ * the export copies the numbered list, and leaving by the top bar's back saves the template.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SantriReminderTest {
@@ -71,5 +71,15 @@ public class SantriReminderTest {
         Screen.click(academy, "Salin nama dan NIP");
         ClipboardManager clipboard = academy.getSystemService(ClipboardManager.class);
         assertEquals("1. 2301002 | Budi Santoso\n", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // The top bar's back saves the template before leaving (once the copy's own save is done).
+        settle(academy, screen -> false, 10);
+        Screen.type(academy, "topic", "Sisa @lessonRemain");
+        settle(academy, "field value=\"Sisa");
+        Screen.click(academy, "back");
+        settle(academy, "Lihat");
+        Screen.click(academy, "Lihat");
+        String reopened = settle(academy, "field value=\"Sisa");
+        assertTrue(reopened, reopened.contains("field value=\"Sisa @lessonRemain\""));
     }
 }
