@@ -8,10 +8,8 @@ package callbacks;
  */
 public final class AnswerCallbacks {
     public static final Object TEXT_ANSWER = app.exam.sheet.QuizFormSingletons.textFieldPlaceholder;
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> TEXT_SUBMIT =
-            (questionId, value) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> RADIO_ANSWER =
-            (questionId, optionId) -> kotlin.Unit.INSTANCE;
+    public static final fm.ComposeFunction2 TEXT_SUBMIT = (questionId, value) -> kotlin.Unit.INSTANCE;
+    public static final fm.ComposeFunction2 RADIO_ANSWER = (questionId, optionId) -> kotlin.Unit.INSTANCE;
 
     private AnswerCallbacks() {
     }

@@ -8,8 +8,7 @@ package callbacks;
 public final class SelectionCallbacks {
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> FILE_SELECT =
             (name, uri, type) -> kotlin.Unit.INSTANCE;
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> CHECKBOX_ANSWER =
-            (questionId, optionId, checked) -> kotlin.Unit.INSTANCE;
+    public static final fm.ComposeFunction3 CHECKBOX_ANSWER = (questionId, optionId, checked) -> kotlin.Unit.INSTANCE;
 
     private SelectionCallbacks() {
     }

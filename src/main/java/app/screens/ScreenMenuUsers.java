@@ -22,9 +22,10 @@ public final class ScreenMenuUsers {
 
     /**
      * A file question: number and text, the uploaded file's link (its answer) while its upload
-     * status is SUCCESS or a progress indicator while it uploads, the button that opens
-     * the file picker, whose picked file goes to onPicked (name, uri, content type), and the delete
-     * button, which hands the field id to onRemove.
+     * status is SUCCESS or a progress indicator while it uploads, the add icon button (the first
+     * commit's ComposableSingletons.addContent) that opens the file picker, whose picked file goes to
+     * onPicked (name, uri, content type), and the delete icon button (deleteContent), which hands the
+     * field id to onRemove.
      */
     public static void FileQuestion(int index, quiz.Question question, boolean locked, Object onPicked, Object onRemove,
             app.result.LoadState uploadStatus, long titleSize, long bodySize, Object composer, int changed, int defaults) {
@@ -42,16 +43,18 @@ public final class ScreenMenuUsers {
         android.content.Context context = ((composestandin.ComposerCore) composer).consume(composestandin.Locals.LocalContext);
         Object picker = composestandin.States.remember(composer, new Object[]{question.id},
                 (kotlin.jvm.functions.Function0<Object>) () -> filePicker(context, "exam-file-" + question.id, onPicked));
-        Parts.button(composer, 3, Parts.string(composer, id.hsi.edu.R.string.bug_report_attachment_select),
-                (kotlin.jvm.functions.Function0<Object>) () -> {
-                    ((results.ResultLauncher) picker).launch("*/*");
-                    return kotlin.Unit.INSTANCE;
-                }, !locked && picker != null, null);
-        Parts.button(composer, 4, Parts.string(composer, id.hsi.edu.R.string.delete),
-                (kotlin.jvm.functions.Function0<Object>) () -> {
-                    composestandin.Fn.call(onRemove, question.id);
-                    return kotlin.Unit.INSTANCE;
-                }, !locked && uploaded, null);
+        Parts.group(composer, 3);
+        mm.s_2.s((kotlin.jvm.functions.Function0<Object>) () -> {
+            ((results.ResultLauncher) picker).launch("*/*");
+            return kotlin.Unit.INSTANCE;
+        }, null, !locked && picker != null, null, null, quiz.ComposableSingletons.addContent, composer, 0, 0);
+        Parts.endGroup(composer);
+        Parts.group(composer, 4);
+        mm.s_2.s((kotlin.jvm.functions.Function0<Object>) () -> {
+            composestandin.Fn.call(onRemove, question.id);
+            return kotlin.Unit.INSTANCE;
+        }, null, !locked && uploaded, null, null, quiz.ComposableSingletons.deleteContent, composer, 0, 0);
+        Parts.endGroup(composer);
         Parts.end(composer);
     }
 

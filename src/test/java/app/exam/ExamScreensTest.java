@@ -64,7 +64,7 @@ public class ExamScreensTest {
 
     /** Picks file as the answer of the file question, through the file picker its card opened. */
     private static void pick(Activity academy, File file) {
-        Screen.click(academy, "Pilih lampiran");
+        Screen.click(academy, "Tambah");
         Shadows.shadowOf(academy).receiveResult(Shadows.shadowOf(academy).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
     }
