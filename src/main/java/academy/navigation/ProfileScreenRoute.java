@@ -162,6 +162,11 @@ public final class ProfileScreenRoute extends Lambda implements Function4 {
         // composition. It restarts only if the whole group leaves and comes back.
         ComposerUtils.launchedEffect(obj5, effectFunction, composerImpl);
         AcademyState academyState = this.academyState;
+        // The academy's own update prompt: FlagStateSyncer copies the state's update flag into
+        // updateShown, and while it holds the update dialog shows below the home.
+        MutableStateHolder updateShown = (MutableStateHolder) composestandin.States.remember(composerImpl, new Object[0],
+                (kotlin.jvm.functions.Function0<Object>) () -> composestandin.States.mutableStateOf(Boolean.FALSE));
+        ComposerUtils.launchedEffect(academyState.isAcademyUpdateAvailable, new calsania.FlagStateSyncer(academyState, (runtime.StateHolder) updateShown, null), composerImpl);
         String str = academyState.kaldikTitle;
         String str2 = academyState.kaldikUrl;
         Boolean enabled = academyState.isFileAlreadyDownloaded;
@@ -213,6 +218,20 @@ public final class ProfileScreenRoute extends Lambda implements Function4 {
         // The value 266240 is passed through unchanged as the composer's changed-flags argument
         // for render.
         wp.ContentEight.render(str, str2, enabled, academicModule, countDown, list, reminderMusyrifConfig, actionFunction, examAction, actionFunction2, stateCallback, discussionCallback, actionLambda, contentFunction, new RouteAction(this.navigation, 1), composerImpl, 266240, 0);
+        // The update opens the store page, as the host's dialog does; "later" (not when mandatory) closes it.
+        composerImpl.startReplaceGroup(622400911);
+        if (Boolean.TRUE.equals(updateShown.getValue())) {
+            app.screens.Parts.begin(composerImpl, 1, "dialog", null);
+            new app.ui.content.UpdateDialogContent((kotlin.jvm.functions.Function0<Object>) () -> {
+                update.UpdateLauncher.startUpdate((android.app.Activity) this.context);
+                return obj5;
+            }, (kotlin.jvm.functions.Function0<Object>) () -> {
+                updateShown.setValue(Boolean.FALSE);
+                return obj5;
+            }, academyState.isAcademyUpdateMandatory).invoke(composerImpl, 0);
+            app.screens.Parts.end(composerImpl);
+        }
+        composerImpl.end(false);
         return obj5;
     }
 }

@@ -37,7 +37,8 @@ import navhost.AppNavigation;
 import navhost.NavHostContent;
 
 /**
- * The academy's root screen (AboutScreen): it loads the modules and active lessons once, shows the
+ * The academy's root screen (AboutScreen): it loads the modules and active lessons and checks for an
+ * update of the academy once, shows the
  * navigation graph of NavGraphLambda (start "home_root") for the academy state and, below it, the
  * bottom bar with the Home, Academic and Profile tabs (a tapped tab is opened with its saved state,
  * TranscriptPdfLambda kind 10). Kept apart from ComposeScreens because it
@@ -61,9 +62,12 @@ public final class AcademyScreens {
             viewModel.logEvent((AcademyAction) action);
             return Unit.INSTANCE;
         };
-        // Unit as the key: the modules and active lessons are requested once per composition.
-        Effects.launched(c, new Object[]{Unit.INSTANCE}, (Function2<Object, Object, Object>) (scope, continuation) ->
-                new EmitSuspend(onEvent, null).invokeSuspend(Unit.INSTANCE));
+        // Unit as the key: the modules and active lessons are requested once per composition, and
+        // Remote Config is asked whether the academy has an update.
+        Effects.launched(c, new Object[]{Unit.INSTANCE}, (Function2<Object, Object, Object>) (scope, continuation) -> {
+            onEvent.invoke(academy.CheckAppUpdate.INSTANCE);
+            return new EmitSuspend(onEvent, null).invokeSuspend(Unit.INSTANCE);
+        });
         AppNavigation nav = NavHostContent.rememberNavController(c);
         fm.a_2 back = () -> onBack.invoke();
         fm.c_2 dispatch = action -> onEvent.invoke(action);

@@ -10,26 +10,31 @@ import composestandin.Emit;
 import composestandin.Node;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the app update dialog: a card with the first commit's update card body
  * (app.discussion.UpdateCardLambda: the title, the message with the installed version, the update
- * button, which starts the update (DialogAction 1), and, when the update is not mandatory, the later
- * button, which dismisses the dialog (DialogAction 0)). kind is the lambda's slot number in its class
- * and takes no part in the body.
+ * button, which runs update, and, when the update is not mandatory, the later button, which runs
+ * later). The host's dialog (AppUpdateDialog) starts the update (DialogAction 1) and dismisses itself
+ * (DialogAction 0); kind is the lambda's slot number in its class and takes no part in the body.
  */
 public final class UpdateDialogContent extends Lambda implements Function2 {
-    public final AppUpdateDialog dialog;
+    public final Function0 update;
+    public final Function0 later;
     public final boolean mandatory;
-    public final int kind;
 
     public UpdateDialogContent(AppUpdateDialog dialog, boolean mandatory, int kind) {
+        this(new DialogAction(dialog, 1), new DialogAction(dialog, 0), mandatory);
+    }
+
+    public UpdateDialogContent(Function0 update, Function0 later, boolean mandatory) {
         super(2);
-        this.dialog = dialog;
+        this.update = update;
+        this.later = later;
         this.mandatory = mandatory;
-        this.kind = kind;
     }
 
     @Override
@@ -41,8 +46,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
         }
         Emit.begin(c, 1, Node.CONTAINER).description = "card";
         // The installed version, as the first commit writes it where it shows or sends it.
-        new UpdateCardLambda("v.2507-0501a", new DialogAction(dialog, 1), mandatory, new DialogAction(dialog, 0))
-                .invoke(fcore.Scope.INSTANCE, c, 0);
+        new UpdateCardLambda("v.2507-0501a", update, mandatory, later).invoke(fcore.Scope.INSTANCE, c, 0);
         Emit.end(c);
         return Unit.INSTANCE;
     }

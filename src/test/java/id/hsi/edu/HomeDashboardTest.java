@@ -30,7 +30,8 @@ import org.robolectric.shadows.ShadowDownloadManager;
  * buttons step the month; with no musyrif reminder config in Remote Config
  * there is no link to the santri reminder; the live session opens its signed open link; the
  * module's academic calendar (kaldik) downloads under Downloads/Sample-School/Kaldik, and once
- * DownloadManager reports it complete the home says so.
+ * DownloadManager reports it complete the home says so; Remote Config's update for the academy shows
+ * the app's update dialog on the home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
@@ -60,6 +61,24 @@ public class HomeDashboardTest {
         assertFalse(next, next.contains("Hari ini"));
         Screen.click(academy, "Bulan sebelumnya");
         assertTrue(AcademyLaunch.settle(academy, "Kuis terjadwal").contains("text \"" + month(HijrahDate.now()) + "\""));
+    }
+
+    /** An academy update outside the device's SDK range is optional: the store opens, "Nanti" closes it. */
+    @Test
+    public void academyUpdateFromRemoteConfigShowsTheUpdateDialog() throws Exception {
+        AcademyLaunch.remoteConfig("{\"update\": \"{\\\"akademi\\\": {\\\"version_number\\\": 25080101, "
+                + "\\\"mandatory_update\\\": true, \\\"start_sdk\\\": 21, \\\"end_sdk\\\": 30}}\"}");
+        try {
+            Activity academy = AcademyLaunch.open();
+            String dialog = AcademyLaunch.settle(academy, "Perbarui Sekarang");
+            assertTrue(dialog, dialog.contains("role=dialog") && dialog.contains("Nanti"));
+            Screen.click(academy, "Perbarui Sekarang");
+            assertTrue(Shadows.shadowOf(academy).getNextStartedActivity().getDataString().startsWith("market://"));
+            Screen.click(academy, "Nanti");
+            assertFalse(AcademyLaunch.settle(academy, screen -> !screen.contains("Perbarui"), 20).contains("Perbarui"));
+        } finally {
+            System.clearProperty("edu.remoteconfig.file");
+        }
     }
 
     /** The calendar's title of the month of day. */
