@@ -34,8 +34,8 @@ public final class ShowMessageEffect extends zl.SuspendLambda implements fm.Func
     @Override
     public final Object invokeSuspend(Object obj) {
         hk.a_2.K1(obj);
-        // Reloads only when a reload was requested and no load is running, so a request made
-        // during loading waits until loading ends.
+        // Reloads only when a reload was requested and no picked file is being attached (the
+        // sheet's isAfterAttachFile), so coming back from the file picker does not reload.
         if (((Boolean) this.reloadRequested.getValue()).booleanValue() && !((Boolean) this.loadingState.getValue()).booleanValue()) {
             this.onAction.invoke(new GetLembarSoal(this.examId, this.studentId));
             // Cleared after dispatch so the same request is not sent twice; if onAction throws,
