@@ -257,20 +257,18 @@ public final class ContentEight {
                         state.error), clear(failed), null, 0L, c, 48, 12);
             }
             c.endGroup();
-            // The confirm flag opens the modal bottom sheet (SheetBottomSheetContent), whose button
-            // submits the sheet (ActionLambda kind 18).
+            // The confirm flag opens the modal bottom sheet with the first commit's confirm-send body
+            // (quiz.SheetAndCardLambda mode 0), whose Kirim Sekarang closes it and submits the sheet
+            // (ActionLambda kind 18).
             c.startReplaceableGroup(5);
             if (open && Boolean.TRUE.equals(confirming.getValue())) {
                 Node bottomSheet = Emit.begin(c, 1, Node.CONTAINER);
                 bottomSheet.description = "bottom sheet";
-                Function0<Object> submit = () -> {
+                fm.ActionFunction submit = () -> {
                     confirming.setValue(Boolean.FALSE);
                     return new app.action.ActionLambda(onAction, userGroupId, examId, 18).invoke();
                 };
-                new app.exam.sheet.SheetBottomSheetContent(
-                        context.getString(id.hsi.edu.R.string.kirim_jawaban_bottom_sheet_title),
-                        context.getString(id.hsi.edu.R.string.kirim_jawaban_bottom_sheet_message),
-                        state.soalTerjawabIds.size(), state.jumlahSoal, submit).invoke(fcore.Scope.INSTANCE, c, 0);
+                new quiz.SheetAndCardLambda(submit, 0).invoke(fcore.Scope.INSTANCE, c, 0);
                 Emit.end(c);
             }
             c.endGroup();

@@ -108,9 +108,9 @@ public class ExamScreensTest {
 
         Screen.click(academy, "Kirim");
         exam = settle(academy, "Kirim jawaban sekarang?");
-        assertTrue(exam, exam.contains("text \"3/3\""));
+        assertTrue(exam, exam.contains("button \"Kirim Sekarang\""));
         assertTrue(backendSheet(), backendSheet().contains("\"server_status\":\"open\""));
-        Screen.click(academy, "Kirim jawaban sekarang?");
+        Screen.click(academy, "Kirim Sekarang");
         settle(academy, "Waktu berakhir");
         assertTrue(backendSheet(), backendSheet().contains("\"server_status\":\"submitted\""));
         exam = reopen(academy, "Waktu berakhir");
@@ -161,7 +161,7 @@ public class ExamScreensTest {
         backend.server.failNext("/api/save-exam-sheet");
         Screen.click(academy, "Kirim");
         settle(academy, "Kirim jawaban sekarang?");
-        Screen.click(academy, "Kirim jawaban sekarang?");
+        Screen.click(academy, "Kirim Sekarang");
         String exam = settle(academy, "desc=\"alert\"");
         assertTrue(exam, exam.contains("text \"Gangguan server\""));
         assertTrue(exam, exam.contains("button \"Kirim\" (clickable) icon"));
@@ -186,7 +186,7 @@ public class ExamScreensTest {
         settle(academy, "1 dari 3 soal terjawab");
         Screen.click(academy, "Kirim");
         settle(academy, "Kirim jawaban sekarang?");
-        Screen.click(academy, "Kirim jawaban sekarang?");
+        Screen.click(academy, "Kirim Sekarang");
         settle(academy, "Waktu berakhir");
         String sheet = backendSheet();
         assertTrue(sheet, sheet.contains("\"server_status\":\"submitted\""));

@@ -100,7 +100,7 @@ public class NextLessonTest {
         settle(academy, "2 dari 3 soal terjawab");
         Screen.click(academy, "Kirim");
         settle(academy, "Kirim jawaban sekarang?");
-        Screen.click(academy, "Kirim jawaban sekarang?");
+        Screen.click(academy, "Kirim Sekarang");
         settle(academy, "Materi Berikutnya");
         Screen.click(academy, "Materi Berikutnya");
         String lesson = settle(academy, "Lampiran");
