@@ -76,7 +76,7 @@ public final class AcademyContent {
                 (state.StateHolder) picked[5], (state.StateHolder) picked[6]).invoke(fcore.PaddingValues.ZERO, c, 0);
         liveLinks(c, list, onOpenLink);
         c.endGroup();
-        nextExamEffect(c, context, lessonState, onEvent, onOpenExam);
+        nextExamEffect(c, context, lessonState, onEvent, onOpenExam, startDate, endDate);
         Effects.launched(c, new Object[]{lessonState}, new app.lesson.SelectLessonCoroutine(lessonState, channel,
                 (s0.j1_2) picked[0], open, context, null, null, (s0.j1_2) picked[1], (s0.j1_2) picked[2],
                 (s0.j1_2) picked[3], null));
@@ -146,12 +146,15 @@ public final class AcademyContent {
 
     /**
      * Reacts to SetNavigateToNextExam sent by the finished lesson (UpdateExamStateCoroutine): opens
-     * the lesson's exam through onOpenExam, shows the module-finished message, or, for an exam not
-     * taken yet, the prompt that opens it.
+     * the lesson's exam through onOpenExam, shows the module-finished message once the module's end
+     * (endDate, "yyyy-MM-dd HH:mm") has passed (app.lesson.LiveSession sets that flag, and one for
+     * before its start), or, for an exam not taken yet, the prompt that opens it.
      */
     static void nextExamEffect(ComposerCore c, Context context, app.lesson.LessonState lessonState, Function1 onEvent,
-            Object onOpenExam) {
-        Object[] holders = states(c, null, Boolean.FALSE, "", Boolean.FALSE, Boolean.FALSE);
+            Object onOpenExam, String startDate, String endDate) {
+        Object[] holders = states(c, null, Boolean.FALSE, "", Boolean.FALSE, Boolean.FALSE, Boolean.FALSE);
+        Effects.launched(c, new Object[]{startDate, endDate}, new app.lesson.LiveSession(startDate, endDate,
+                (s0.j1_2) holders[5], (s0.j1_2) holders[1], null));
         fm.i_2 openExam = (a, b, d, e, f, h) -> composestandin.Fn.call(onOpenExam, a, b, d, e, f, h);
         fm.c_2 channel = onEvent::invoke;
         Effects.launched(c, new Object[]{lessonState}, new app.lesson.UpdateExamStateCoroutine(lessonState, openExam,

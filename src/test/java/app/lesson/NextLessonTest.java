@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import app.lesson2.LessonPlayerTest;
+import backend.BackendServer;
 import composestandin.Screen;
 import id.hsi.edu.AcademyLaunch;
 import java.net.URL;
@@ -25,7 +26,7 @@ import org.robolectric.shadows.util.DataSource;
  * Finishing a lesson that an exam requires (its completion sent again after an error reply): the
  * lesson's exam prompt sends SetNavigateToNextExam
  * and returns to the course overview, which opens that exam (UpdateExamStateCoroutine), after its
- * own prompt when the exam is not taken yet; a sent
+ * own prompt when the exam is not taken yet (an ended module says so instead, LiveSession); a sent
  * exam goes on to the lesson that requires it (SelectLessonCoroutine). The overview's one-time
  * media-source campaign.
  */
@@ -52,6 +53,19 @@ public class NextLessonTest {
         Screen.click(academy, "Kerjakan");
         String screen = settle(academy, "kerjakan-ujian");
         assertTrue(screen, screen.contains("container desc=\"kerjakan-ujian\""));
+    }
+
+    @Test
+    public void anEndedModuleSaysSoInsteadOfThePrompt() throws Exception {
+        // Aqidah 1's dates with their times (yyyy-MM-dd HH:mm, as LiveSession reads them): it has ended.
+        backend.server.stop();
+        java.nio.file.Path seed = java.nio.file.Files.createTempFile("seed", ".json");
+        java.nio.file.Files.writeString(seed, java.nio.file.Files.readString(java.nio.file.Path.of("stubs/backend/seed.json"))
+                .replace("\"2025-01-06\", \"end_date\": \"2025-06-30\"", "\"2025-01-06 07:00\", \"end_date\": \"2025-06-30 17:00\""));
+        backend.server = BackendServer.start(seed);
+        Activity academy = finishRukunImanAndTakeItsExam();
+        String overview = settle(academy, "Modul ini sudah selesai");
+        assertTrue(overview, overview.contains("text \"Modul ini sudah selesai\"") && !overview.contains("Mulai mengerjakan"));
     }
 
     /** Plays Rukun iman to its end and answers its exam prompt with Kerjakan. */
