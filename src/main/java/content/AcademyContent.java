@@ -72,7 +72,7 @@ public final class AcademyContent {
         functions.ContentFunction readProof = exam -> onEvent.invoke(new app.lesson.GetCachedExamSheet(((app.academic.Exam) exam).id));
         new app.lesson.AcademicInfoContent(lessonState, moduleName, lecturer, period, pages,
                 java.util.Arrays.asList(R.string.academic_materi, R.string.ujian), tabScope,
-                new lessonstate.OpenAction((s0.j1_2) picked[0], onEvent), openExam, readProof, null, null, null, null,
+                new app.lesson.ParamsArgs(onEvent, (androidx.compose.runtime.MutableState) picked[0], 0), openExam, readProof, null, null, null, null,
                 (state.StateHolder) picked[5], (state.StateHolder) picked[6]).invoke(fcore.PaddingValues.ZERO, c, 0);
         liveLinks(c, list, onOpenLink);
         c.endGroup();

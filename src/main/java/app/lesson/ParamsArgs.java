@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * One lambda class serves two callbacks; variant picks which one.
  */
-public final class ParamsArgs extends Lambda implements Function1 {
+public final class ParamsArgs extends Lambda implements Function1, lessonstate.OpenAction {
     // Selects which of the two callbacks this lambda implements.
     public final int variant;
     public final Function1 callback;
