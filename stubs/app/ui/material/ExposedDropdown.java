@@ -1,8 +1,23 @@
 package app.ui.material;
 
-/** Compose material3 stand-in for ExposedDropdownMenu: while expanded, a menu node holding its items. */
+/**
+ * Compose material3 stand-in for ExposedDropdownMenuBox and ExposedDropdownMenu: the box is a node
+ * whose tap hands !expanded to onExpandedChange, its content composed inside with the box scope;
+ * while expanded, the menu is a node holding its items.
+ */
 public final class ExposedDropdown {
     private ExposedDropdown() {
+    }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content). */
+    public static void ExposedDropdownMenuBox(boolean expanded, Object onExpandedChange, Object modifier, Object content,
+            Object composer, int changed, int defaults) {
+        composestandin.ComposerCore c = (composestandin.ComposerCore) composer;
+        composestandin.Node box = fcore.Ui.begin(c, 0x0e8c, composestandin.Node.BUTTON, modifier);
+        box.props.put("role", "exposedDropdownMenuBox");
+        box.onClick = (kotlin.jvm.functions.Function0<Object>) () -> composestandin.Fn.call(onExpandedChange, !expanded);
+        fcore.Ui.content(content, c, fcore.Scope.INSTANCE);
+        fcore.Ui.end(c);
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, ..., content). */
@@ -13,7 +28,7 @@ public final class ExposedDropdown {
         composestandin.ComposerCore c = uicore.Widgets.composer(args);
         c.startReplaceableGroup(0x0e8d);
         if (expanded) {
-            uicore.Widgets.container("dropdownMenu", null, args).props.put("onDismiss", onDismissRequest);
+            uicore.Widgets.container("dropdownMenu", null, args).payload = onDismissRequest;
         }
         c.endGroup();
     }

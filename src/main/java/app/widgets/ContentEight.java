@@ -1,8 +1,14 @@
 package app.widgets;
 
+import app.form.compose.ExposedDropdownContent;
+import app.runtime.StateHolder;
+import app.ui.lambda.ComposableLambdas;
+import app.ui.material.ExposedDropdown;
+
 import composestandin.ComposerCore;
 import composestandin.Emit;
 import composestandin.Node;
+import composestandin.States;
 
 import java.util.List;
 
@@ -12,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Form widgets of the bug report screen: a dropdown (an exposed dropdown menu: the chosen value in
- * a field, one option button per choice) and the full-width action button. Both take the compiled
- * default mask last: a set bit means the parameter was left out.
+ * a field, the options in a menu that a tap on the field opens) and the full-width action button.
+ * Both take the compiled default mask last: a set bit means the parameter was left out.
  */
 public final class ContentEight {
     private ContentEight() {
@@ -21,30 +27,25 @@ public final class ContentEight {
 
     /**
      * Dropdown(modifier, label, options, onSelected, helperText, leadingIcon, selected, enabled):
-     * enabled defaults to true; a disabled dropdown shows its value but offers no options.
+     * an ExposedDropdownMenuBox around {@link ExposedDropdownContent}, with the shown value (taken
+     * again from selected when it changes) and the open state; enabled defaults to true, and a
+     * disabled dropdown shows its value but does not open. The helper text shows under the box.
      */
     public static void Dropdown(Object modifier, String label, List options, Function1 onSelected, String helperText,
             Object leadingIcon, String selected, boolean enabled, Object composer, int changed, int defaults) {
         ComposerCore c = (ComposerCore) composer;
         boolean isEnabled = (defaults & 128) != 0 || enabled;
-        Node field = Emit.begin(c, label == null ? 0 : label.hashCode(), Node.FIELD);
-        field.text = label;
-        field.value = selected;
-        field.description = (defaults & 16) == 0 ? helperText : null;
-        field.enabled = isEnabled;
-        c.startReplaceableGroup(isEnabled ? 1 : 0);
-        if (isEnabled && options != null) {
-            for (int i = 0; i < options.size(); i++) {
-                Object option = options.get(i);
-                Node item = Emit.leaf(c, 100 + i, Node.BUTTON, String.valueOf(option));
-                item.onClick = (Function0<Object>) () -> {
-                    onSelected.invoke(option);
-                    return Unit.INSTANCE;
-                };
+        StateHolder value = (StateHolder) States.remember(c, new Object[]{selected}, (Function0<Object>) () -> States.mutableStateOf(selected));
+        StateHolder expanded = (StateHolder) States.remember(c, new Object[0], (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE));
+        ExposedDropdown.ExposedDropdownMenuBox((Boolean) expanded.getValue(), (Function1<Boolean, Unit>) open -> {
+            if (isEnabled) {
+                expanded.setValue(open);
             }
+            return Unit.INSTANCE;
+        }, modifier, ComposableLambdas.composableLambda(0x0e8e, new ExposedDropdownContent(label, isEnabled, value, expanded, options, onSelected), c), c, 0, 0);
+        if ((defaults & 16) == 0 && helperText != null) {
+            Emit.leaf(c, 0x0e8f, Node.TEXT, helperText);
         }
-        c.endGroup();
-        Emit.end(c);
     }
 
     /** Button(modifier, text, containerColor, contentColor, enabled, loading, shape, icon, onClick). */

@@ -45,13 +45,16 @@ public class BugReportTest {
         Screen.click(academy, "Akun");
         settle(academy, "Lapor Bug");
         Screen.click(academy, "Lapor Bug");
-        String form = settle(academy, s -> s.contains("Ahmad Fauzi") && s.contains("button \"Aqidah 1\""), 100);
+        String form = settle(academy, "Ahmad Fauzi");
         assertTrue(form, form.contains("field \"Nama\" value=\"Ahmad Fauzi\""));
-        assertTrue(form, form.contains("button \"Indonesia\""));
 
+        Screen.click(academy, "Negara terjadi");
+        settle(academy, "button \"Indonesia\"");
         Screen.click(academy, "Indonesia");
-        settle(academy, "button \"WIB\"");
+        Screen.click(academy, "Zona waktu");
         Screen.click(academy, "WIB");
+        Screen.click(academy, "Mata Kuliah");
+        settle(academy, "button \"Aqidah 1\"");
         Screen.click(academy, "Aqidah 1");
         Screen.click(academy, "Kirim");
         assertTrue(settle(academy, "Kronologi belum diisi").contains("Kronologi belum diisi"));
