@@ -110,11 +110,14 @@ public final class w4_2 {
         Material.card(modifier, shape, colors, content, composer);
     }
 
-    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content);
+     * enabled left to its default (bit 4 of defaults) is true.
+     */
     public static void v(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
                          int changed, int defaults) {
-        Material.button(onClick, modifier, enabled, content, composer, true);
+        Material.button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer, true);
     }
 
     /** Switch(checked, onCheckedChange, modifier, thumbContent). */

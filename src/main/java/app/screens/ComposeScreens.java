@@ -448,29 +448,20 @@ public final class ComposeScreens {
     }
 
     /**
-     * The date dialog: a field taking a date as yyyy-MM-dd (UTC, starting at millis), "Pilih" hands
-     * the date's UTC milliseconds to onDateSelected and closes, "Batal" only closes (onDismiss).
+     * The date dialog over a date picker state starting at millis: the first commit's picker
+     * (app.ui2.ScreenContentLambda kind 9, a field taking the date as yyyy-MM-dd, UTC), its dismiss
+     * button (app.ui.profile.MenuItemContent kind 0, "Tutup": onDismiss) and its confirm button
+     * (app.ui.profile.RememberedActionContent, "Pilih": the selected date's UTC milliseconds, or
+     * millis when none, go to onDateSelected, then onDismiss).
      */
     public static void DatePickerDialog(long millis, Function0 onDismiss, Function1 onDateSelected, Object composer, int changed) {
-        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
-        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
-        composestandin.SnapshotState typed = (composestandin.SnapshotState) States.remember(composer, new Object[0],
-                (Function0<Object>) () -> States.mutableStateOf(format.format(new java.util.Date(millis))));
+        app.ui.content.ContentSeventeen state = (app.ui.content.ContentSeventeen) States.remember(composer, new Object[0],
+                (Function0<Object>) () -> new app.ui.content.ContentSeventeen(millis));
         Node dialog = Parts.begin(composer, 0x5e27, "dialog", null);
         dialog.description = "date";
-        Parts.field(composer, 1, "date", typed.getValue(), (Function1<Object, Object>) value -> {
-            typed.setValue(value);
-            return Unit.INSTANCE;
-        }, null);
-        Parts.button(composer, 2, Parts.string(composer, R.string.select), (Function0<Object>) () -> {
-            try {
-                onDateSelected.invoke(format.parse(String.valueOf(typed.getValue())).getTime());
-            } catch (java.text.ParseException e) {
-                onDateSelected.invoke(null);
-            }
-            return onDismiss.invoke();
-        }, true, null);
-        Parts.button(composer, 3, Parts.string(composer, R.string.cancel), onDismiss, true, null);
+        new app.ui2.ScreenContentLambda(state, 9).invoke(fcore.Scope.INSTANCE, composer, 0);
+        new app.ui.profile.MenuItemContent(onDismiss, 0).invoke(composer, 0);
+        new app.ui.profile.RememberedActionContent(state, millis, onDateSelected, onDismiss).invoke(composer, 0);
         Parts.end(composer);
     }
 

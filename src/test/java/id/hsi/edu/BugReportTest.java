@@ -90,6 +90,24 @@ public class BugReportTest {
                 .startsWith(backend.server.url() + "/files/"));
     }
 
+    /** The date dialog's Pilih hands the picked date to the form's field. */
+    @Test
+    public void pickersSetTheirFields() throws Exception {
+        Activity academy = open();
+        settle(academy, "Pembukaan semester");
+        Screen.click(academy, "Akun");
+        settle(academy, "Lapor Bug");
+        Screen.click(academy, "Lapor Bug");
+        settle(academy, "Tanggal kejadian");
+        Screen.click(academy, "Tanggal kejadian");
+        settle(academy, "desc=\"date\"");
+        Screen.type(academy, "date", "2026-12-01");
+        Screen.click(academy, "Pilih");
+        String form = settle(academy, "01 Desember 2026");
+        assertTrue(form, form.contains("field \"Tanggal kejadian\" value=\"01 Desember 2026\""));
+        assertFalse(form, form.contains("Tutup"));
+    }
+
     /** The claims of the signed token a ticket request carried. */
     private static JsonObject claims(JsonObject ticket) {
         String payload = ticket.get("token").getAsString().split("\\.")[1];
