@@ -68,49 +68,19 @@ public final class ScreenComponents {
         return States.mutableStateOf(value);
     }
 
-    /** TimePickerDialog: hour and minute fields; OK hands them to onTimeSelected, Cancel dismisses. */
+    /**
+     * TimePickerDialog over a time picker state starting at hour:minute: the first commit's dialog
+     * body (a0.h_2 kind 5: the picker, "Tutup" running onDismiss, and "Pilih", app.action.ActionLambda
+     * kind 8, handing the picked hour and minute to onTimeSelected, then onDismiss).
+     */
     public static void TimePickerDialog(int hour, int minute, boolean is24Hour, Function0 onDismiss, Function2 onTimeSelected,
             Object composer, int changed, int defaults) {
         ComposerCore c = (ComposerCore) composer;
-        Context context = c.consume(Locals.LocalContext);
-        SnapshotState hourText = (SnapshotState) States.remember(c, new Object[]{hour},
-                (Function0<Object>) () -> States.mutableStateOf(String.valueOf(hour)));
-        SnapshotState minuteText = (SnapshotState) States.remember(c, new Object[]{minute},
-                (Function0<Object>) () -> States.mutableStateOf(String.valueOf(minute)));
+        Object state = States.remember(c, new Object[0], (Function0<Object>) () -> new app.ui.content.xc_2(hour, minute));
         Node dialog = Emit.begin(c, -1750139701, Node.CONTAINER);
         dialog.description = "time picker";
-        timeField(c, 1, "Jam", hourText);
-        timeField(c, 2, "Menit", minuteText);
-        Node ok = Emit.leaf(c, 3, Node.BUTTON, context.getString(android.R.string.ok));
-        ok.onClick = (Function0<Object>) () -> {
-            onTimeSelected.invoke(parse((String) hourText.getValue(), 23), parse((String) minuteText.getValue(), 59));
-            onDismiss.invoke();
-            return Unit.INSTANCE;
-        };
-        Node cancel = Emit.leaf(c, 4, Node.BUTTON, context.getString(R.string.cancel));
-        cancel.onClick = onDismiss;
+        new a0.h_2(state, onDismiss, onTimeSelected, 5).invoke(c, 0);
         Emit.end(c);
-    }
-
-    private static void timeField(ComposerCore c, int key, String label, SnapshotState text) {
-        Node field = Emit.begin(c, key, Node.FIELD);
-        field.text = label;
-        field.value = text.getValue();
-        field.onValueChange = (Function1<Object, Object>) v -> {
-            text.setValue(String.valueOf(v));
-            return Unit.INSTANCE;
-        };
-        Emit.end(c);
-    }
-
-    /** The number in text within 0..max, else 0. */
-    private static int parse(String text, int max) {
-        try {
-            int v = Integer.parseInt(text.trim());
-            return v < 0 || v > max ? 0 : v;
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     /**

@@ -90,7 +90,7 @@ public class BugReportTest {
                 .startsWith(backend.server.url() + "/files/"));
     }
 
-    /** The date dialog's Pilih hands the picked date to the form's field. */
+    /** The date and time dialogs' Pilih hand the picked date and time to the form's fields. */
     @Test
     public void pickersSetTheirFields() throws Exception {
         Activity academy = open();
@@ -103,8 +103,14 @@ public class BugReportTest {
         settle(academy, "desc=\"date\"");
         Screen.type(academy, "date", "2026-12-01");
         Screen.click(academy, "Pilih");
-        String form = settle(academy, "01 Desember 2026");
+        Screen.click(academy, "Waktu kejadian");
+        settle(academy, "desc=\"hour\"");
+        Screen.type(academy, "hour", "9");
+        Screen.type(academy, "minute", "5");
+        Screen.click(academy, "Pilih");
+        String form = settle(academy, "09:05");
         assertTrue(form, form.contains("field \"Tanggal kejadian\" value=\"01 Desember 2026\""));
+        assertTrue(form, form.contains("field \"Waktu kejadian\" value=\"09:05\""));
         assertFalse(form, form.contains("Tutup"));
     }
 
