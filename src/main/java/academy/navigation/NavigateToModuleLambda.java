@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Seven-string callback that opens the course overview for a module. Both variants run identical
  * code.
  */
-public final class NavigateToModuleLambda extends Lambda implements Function7 {
+public final class NavigateToModuleLambda extends Lambda implements Function7, fm.j_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final NavHostController navController;

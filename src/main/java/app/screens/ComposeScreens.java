@@ -196,11 +196,10 @@ public final class ComposeScreens {
     }
 
     /**
-     * The module archive ("arsip"): the sessions (semesters) as choices, loaded once when the screen
-     * opens (onRefresh); the first one is chosen when none is, choosing one asks for its modules
-     * (onSelectSession with its id), the refresh button reloads them (onRefreshModules). Each
-     * module, shown as a course card (CourseCard), opens its course overview (onOpenModule with name,
-     * id, user group, lecturer, period, start and end date).
+     * The module archive ("arsip"): the sessions (semesters) are loaded once when the screen opens
+     * (onRefresh); under the top bar, the first commit's screen body (app.ui.compose.CardContent
+     * variant 1) shows by the sessions' load state the loader, the empty picture or SessionsContent
+     * (through app.ui.widgets.Widgets.ItemsContent).
      */
     public static void SessionsScreen(app.result.LoadState sessionsState, java.util.List sessions,
             app.result.LoadState modulesState, java.util.List modules, Object onRefresh, fm.c_2 onSelectSession,
@@ -208,64 +207,72 @@ public final class ComposeScreens {
             int changed) {
         ComposerCore c = (ComposerCore) composer;
         c.startReplaceableGroup(-295019442);
-        // The sessions are the pages of a pager; the session on its current page is the chosen one.
+        Effects.launched(c, new Object[]{Unit.INSTANCE}, new app.pages2.ActionInvokeSuspend((Function0) onRefresh, null));
+        Parts.begin(c, 1, "screen", null);
+        Parts.topBar(c, 2, Parts.string(c, R.string.profile_arsip_mata_kuliah), onBack);
+        fcore.Ui.content(new app.ui.compose.CardContent(sessionsState, sessions, modulesState, modules, onSelectSession,
+                onRefreshModules, (fm.j_2) onOpenModule), c, NO_PADDING);
+        Parts.end(c);
+        c.end(false);
+    }
+
+    /**
+     * The loaded archive: the sessions as choices (the pages of a pager; the first one is chosen
+     * when none is), choosing one asks for its modules (onSelectSession with its id), the refresh
+     * button reloads them (onRefreshModules). Each module, shown as a course card (CourseCard),
+     * opens its course overview (onOpenModule with name, id, user group, lecturer, period, start
+     * and end date).
+     */
+    public static void SessionsContent(java.util.List sessions, app.result.LoadState modulesState, java.util.List modules,
+            fm.c_2 onSelectSession, fm.c_2 onRefreshModules, kotlin.jvm.functions.Function7 onOpenModule, Object composer) {
+        ComposerCore c = (ComposerCore) composer;
         composestandin.SnapshotState count = (composestandin.SnapshotState) States.remember(c, new Object[0],
                 (Function0<Object>) () -> States.mutableStateOf(0));
         count.setValue(sessions.size());
         app.core.h0_2 pager = (app.core.h0_2) States.remember(c, new Object[0],
                 (Function0<Object>) () -> new app.core.h0_2(0, (Function0<Object>) count::getValue));
-        Effects.launched(c, new Object[]{Unit.INSTANCE}, new app.pages2.ActionInvokeSuspend((Function0) onRefresh, null));
         Parts.group(c, 8);
         if (!sessions.isEmpty()) {
             Effects.launched(c, new Object[]{sessions, pager.getCurrentPage()},
                     new app.pages2.SelectModuleSuspend(sessions, pager, onSelectSession, null));
         }
         Parts.endGroup(c);
-        Parts.begin(c, 1, "screen", null);
-        Parts.topBar(c, 2, Parts.string(c, R.string.profile_arsip_mata_kuliah), onBack);
-        boolean sessionsLoaded = Parts.loadState(c, 3, sessionsState, onRefresh);
-        Parts.group(c, 9);
-        if (sessionsLoaded) {
-            Parts.begin(c, 4, "sessions", null);
-            for (int i = 0; i < sessions.size(); i++) {
-                app.academic.Session session = (app.academic.Session) sessions.get(i);
-                int page = i;
-                Node choice = Parts.button(c, 100 + i, session.name, (Function0<Object>) () -> {
-                    pager.scrollToPage(page);
-                    return Unit.INSTANCE;
-                }, true, null);
-                choice.kind = Node.RADIO;
-                choice.checked = i == pager.getCurrentPage();
+        Parts.begin(c, 4, "sessions", null);
+        for (int i = 0; i < sessions.size(); i++) {
+            app.academic.Session session = (app.academic.Session) sessions.get(i);
+            int page = i;
+            Node choice = Parts.button(c, 100 + i, session.name, (Function0<Object>) () -> {
+                pager.scrollToPage(page);
+                return Unit.INSTANCE;
+            }, true, null);
+            choice.kind = Node.RADIO;
+            choice.checked = i == pager.getCurrentPage();
+        }
+        Parts.end(c);
+        Object selected = sessions.isEmpty() ? null : ((app.academic.Session) sessions.get(pager.getCurrentPage())).id;
+        Parts.button(c, 5, null, (Function0<Object>) () -> onRefreshModules.c(selected), selected != null, null)
+                .description = "refresh";
+        boolean modulesLoaded = Parts.loadState(c, 6, modulesState, (Function0<Object>) () -> onRefreshModules.c(selected));
+        Parts.group(c, 10);
+        if (modulesLoaded) {
+            Parts.begin(c, 7, "modules", null);
+            for (int i = 0; i < modules.size(); i++) {
+                academic.response.ModuleResponse module = (academic.response.ModuleResponse) modules.get(i);
+                // Each module is shown as a course card, as the modules page shows its modules.
+                app.academic.Course course = new app.academic.Course(orZero(module.creditCount),
+                        orZero(module.totalLessons), orZero(module.elapsedLessons), orEmpty(module.moduleId),
+                        orEmpty(module.moduleName), orEmpty(module.code), orEmpty(module.description),
+                        orEmpty(module.userGroupId));
+                Parts.group(c, 100 + i);
+                CourseCard(course, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (name, id, group) ->
+                        onOpenModule.invoke(orEmpty(module.moduleName), orEmpty(module.moduleId),
+                                orEmpty(module.userGroupId), orEmpty(module.lecturer), orEmpty(module.period),
+                                orEmpty(module.startDate), orEmpty(module.endDate)), c, 0, 0);
+                Parts.endGroup(c);
             }
             Parts.end(c);
-            Object selected = sessions.isEmpty() ? null : ((app.academic.Session) sessions.get(pager.getCurrentPage())).id;
-            Parts.button(c, 5, null, (Function0<Object>) () -> onRefreshModules.c(selected), selected != null, null)
-                    .description = "refresh";
-            boolean modulesLoaded = Parts.loadState(c, 6, modulesState, (Function0<Object>) () -> onRefreshModules.c(selected));
-            Parts.group(c, 10);
-            if (modulesLoaded) {
-                Parts.begin(c, 7, "modules", null);
-                for (int i = 0; i < modules.size(); i++) {
-                    academic.response.ModuleResponse module = (academic.response.ModuleResponse) modules.get(i);
-                    // Each module is shown as a course card, as the modules page shows its modules.
-                    app.academic.Course course = new app.academic.Course(orZero(module.creditCount),
-                            orZero(module.totalLessons), orZero(module.elapsedLessons), orEmpty(module.moduleId),
-                            orEmpty(module.moduleName), orEmpty(module.code), orEmpty(module.description),
-                            orEmpty(module.userGroupId));
-                    Parts.group(c, 100 + i);
-                    CourseCard(course, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (name, id, group) ->
-                            onOpenModule.invoke(orEmpty(module.moduleName), orEmpty(module.moduleId),
-                                    orEmpty(module.userGroupId), orEmpty(module.lecturer), orEmpty(module.period),
-                                    orEmpty(module.startDate), orEmpty(module.endDate)), c, 0, 0);
-                    Parts.endGroup(c);
-                }
-                Parts.end(c);
-            }
-            Parts.endGroup(c);
         }
         Parts.endGroup(c);
-        Parts.end(c);
-        c.end(false);
     }
 
     private static String orEmpty(String s) {

@@ -4,15 +4,13 @@ import app.result.LoadState;
 import app.screens.ComposeScreens;
 import app.screens.Parts;
 
-import composestandin.Node;
-
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function7;
 
 /**
- * Composables of the reminder cards: the labelled button, the information view (the empty-state
- * picture and message of ComposeScreens) and the list of items with the chosen ones marked.
+ * Composables of the first commit's cards and screen bodies: the labelled button, the information
+ * view (the empty-state picture and message of ComposeScreens) and the module archive's items.
  */
 public final class Widgets {
     private Widgets() {
@@ -30,24 +28,13 @@ public final class Widgets {
     }
 
     /**
-     * The items, each a row marked when it is among chosen; tapping a row hands it to onSelect, its
-     * second button hands it to onOpen. While chosenState is loading the rows take no taps.
+     * The loaded module archive (the body app.ui.compose.CardContent variant 1 shows once the
+     * sessions loaded): the sessions (items) to choose from, the chosen session's modules (chosen,
+     * in chosenState); onSelect asks for a session's modules, onOpen reloads them, onMore opens a
+     * module. See ComposeScreens.SessionsContent.
      */
     public static void ItemsContent(List items, LoadState chosenState, List chosen, fm.c_2 onSelect, fm.c_2 onOpen,
             fm.j_2 onMore, Object composer, int changed) {
-        boolean busy = chosenState == LoadState.LOADING;
-        Parts.begin(composer, 0x4e02, "items", null);
-        for (int i = 0; i < items.size(); i++) {
-            Object item = items.get(i);
-            Node row = Parts.begin(composer, 100 + i, "item", null);
-            row.kind = Node.CHECKBOX;
-            row.checked = chosen != null && chosen.contains(item);
-            row.enabled = !busy;
-            row.onClick = (Function0<Object>) () -> onSelect.c(item);
-            Parts.text(composer, 1, item, null, 0L);
-            Parts.button(composer, 2, null, (Function0<Object>) () -> onOpen.c(item), !busy, null).description = "open";
-            Parts.end(composer);
-        }
-        Parts.end(composer);
+        ComposeScreens.SessionsContent(items, chosenState, chosen, onSelect, onOpen, (Function7) onMore, composer);
     }
 }
