@@ -217,7 +217,7 @@ public final class ComposeScreens {
     }
 
     /**
-     * The loaded archive: the sessions as choices (the pages of a pager; the first one is chosen
+     * The loaded archive: the sessions as tabs (the pages of a pager; the first one is chosen
      * when none is), choosing one asks for its modules (onSelectSession with its id), the refresh
      * button reloads them (onRefreshModules). Each module, shown as a course card (CourseCard),
      * opens its course overview (onOpenModule with name, id, user group, lecturer, period, start
@@ -229,26 +229,19 @@ public final class ComposeScreens {
         composestandin.SnapshotState count = (composestandin.SnapshotState) States.remember(c, new Object[0],
                 (Function0<Object>) () -> States.mutableStateOf(0));
         count.setValue(sessions.size());
-        app.core.h0_2 pager = (app.core.h0_2) States.remember(c, new Object[0],
-                (Function0<Object>) () -> new app.core.h0_2(0, (Function0<Object>) count::getValue));
+        c0.h0_2 pager = (c0.h0_2) States.remember(c, new Object[0],
+                (Function0<Object>) () -> new c0.h0_2(0, (Function0<Object>) count::getValue));
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(c);
         Parts.group(c, 8);
         if (!sessions.isEmpty()) {
             Effects.launched(c, new Object[]{sessions, pager.getCurrentPage()},
                     new app.pages2.SelectModuleSuspend(sessions, pager, onSelectSession, null));
         }
         Parts.endGroup(c);
-        Parts.begin(c, 4, "sessions", null);
-        for (int i = 0; i < sessions.size(); i++) {
-            app.academic.Session session = (app.academic.Session) sessions.get(i);
-            int page = i;
-            Node choice = Parts.button(c, 100 + i, session.name, (Function0<Object>) () -> {
-                pager.scrollToPage(page);
-                return Unit.INSTANCE;
-            }, true, null);
-            choice.kind = Node.RADIO;
-            choice.checked = i == pager.getCurrentPage();
-        }
-        Parts.end(c);
+        // The sessions' tab row holds the first commit's tabs (app.pages2.ModuleListContent kind 0):
+        // a tapped tab moves the pager to its session, whose modules are then asked for.
+        app.ui.content.ya_2.a(pager.e.b.k(), null, ((app.ui.content.d2_2) c.l(app.ui.content.f2_2.a)).n, 0L, null, null,
+                a1.d_2.c(-1122297853, new app.pages2.ModuleListContent(sessions, pager, scope, 0), c), c, 1572864, 58);
         Object selected = sessions.isEmpty() ? null : ((app.academic.Session) sessions.get(pager.getCurrentPage())).id;
         Parts.button(c, 5, null, (Function0<Object>) () -> onRefreshModules.c(selected), selected != null, null)
                 .description = "refresh";

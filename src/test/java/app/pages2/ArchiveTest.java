@@ -46,7 +46,7 @@ public class ArchiveTest {
         AcademyLaunch.settle(academy, "AQD101");
         Screen.click(academy, "Semester 2 2025");
         String screen = AcademyLaunch.settle(academy, "FQH101");
-        assertTrue(screen, screen.contains("radio \"Semester 2 2025\" [x]") && !screen.contains("AQD101"));
+        assertTrue(screen, screen.contains("container role=tabRow selected=1") && !screen.contains("AQD101"));
 
         server.stop();
         running = false;

@@ -83,7 +83,7 @@ public class AcademyStartTest {
         settle(academy, "Arsip Mata Kuliah");
         Screen.click(academy, "Arsip Mata Kuliah");
         String archive = settle(academy, "AQD101");
-        assertTrue(archive, archive.contains("radio \"Semester 1 2025\" [x]"));
+        assertTrue(archive, archive.contains("container role=tabRow selected=0"));
         assertTrue(archive, archive.contains("Aqidah 1"));
         Screen.click(academy, "Aqidah 1");
         String overview = settle(academy, "button \"Pengantar\"");
