@@ -80,22 +80,15 @@ public final class ContentEight {
     }
 
     /**
-     * A status card: its picture (a drawable), title, message and icon, a button labelled
-     * buttonLabel running onClick, and a close button running onClose.
+     * A status card: a card holding the first commit's card body (app.ui.compose.IconButtonContent:
+     * the icon, title, text and a button labelled buttonLabel, tinted by kind; the button runs
+     * onClick, then onFinished).
      */
-    public static void StatusCard(Function0 onClose, int imageRes, String title, String message, Object icon,
-            String buttonLabel, Function0 onClick, Object composer, int changed, int defaults) {
+    public static void StatusCard(fm.Function0 onFinished, int kind, String title, String text, o1.f_2 icon,
+            String buttonLabel, fm.Function0 onClick, Object composer, int changed, int defaults) {
         Parts.begin(composer, 0x2c07, "status card", null);
-        Parts.icon(composer, uicore.Res.painter(imageRes, composer), title);
-        Parts.text(composer, 1, title, null, 0L);
-        Parts.text(composer, 2, message, null, 0L);
-        Parts.group(composer, 3);
-        if (icon != null) {
-            Parts.icon(composer, icon, null);
-        }
-        Parts.endGroup(composer);
-        Parts.button(composer, 4, buttonLabel, onClick, true, null);
-        Parts.button(composer, 5, Parts.string(composer, id.hsi.edu.R.string.close), onClose, true, null);
+        new app.ui.compose.IconButtonContent(kind, icon, title, text, buttonLabel, onClick, onFinished)
+                .j(fcore.Scope.INSTANCE, composer, 0);
         Parts.end(composer);
     }
 }
