@@ -1,10 +1,10 @@
 package app.pages2
 
 import academic.response.GetSessionsResponse
-import academic.response.ModulesResponse
 import academic.response.SessionResponse
 import app.academic.Session
 import app.analytics.ExamRepository
+import app.analytics.cacheModules
 import app.response2.resultFlow
 import app.result.Result
 import kotlin.coroutines.Continuation
@@ -28,8 +28,9 @@ class LoadSessionsCoroutine(
 }
 
 /**
- * Body of GetModules and RefreshModules: loads the modules of one session and hands the result to
- * KeyedResultCoroutine, which caches it under the session id.
+ * Body of GetModules and RefreshModules: loads the modules of one session through the first
+ * commit's module list (cacheModules, which maps them to modules and stores only the active
+ * session's) and hands the result to KeyedResultCoroutine, which caches it under the session id.
  */
 class LoadModulesCoroutine(
     private val viewModel: PageViewModel,
@@ -39,7 +40,7 @@ class LoadModulesCoroutine(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val onResult = KeyedResultCoroutine(viewModel, sessionId, null) as suspend (Result) -> Unit
-        (viewModel.repository as ExamRepository).sessionModules(sessionId).collect { onResult(it) }
+        resultFlow { (viewModel.repository as ExamRepository).cacheModules(sessionId) }.collect { onResult(it) }
     }
 }
 
@@ -56,12 +57,4 @@ internal fun ExamRepository.archiveSessions(): Flow<Result> = resultFlow {
         val session = it as SessionResponse
         Session(session.sessionId.orEmpty(), session.code.orEmpty(), session.name.orEmpty(), session.transcriptModuleId.orEmpty())
     }
-}
-
-/** The modules of one session as the module list returns them. */
-internal fun ExamRepository.sessionModules(sessionId: String): Flow<Result> = resultFlow {
-    val nip = dispatchers.nipFlow.first().orEmpty()
-    val entityId = dispatchers.entityFlow.first().orEmpty()
-    val response = api.getModuleList(nip, entityId, sessionId) as ModulesResponse
-    response.modules.orEmpty()
 }

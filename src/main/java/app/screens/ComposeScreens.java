@@ -219,9 +219,9 @@ public final class ComposeScreens {
     /**
      * The loaded archive: the sessions as tabs (the pages of a pager; the first one is chosen
      * when none is), choosing one asks for its modules (onSelectSession with its id), the refresh
-     * button reloads them (onRefreshModules). Each module, shown as a course card (CourseCard),
-     * opens its course overview (onOpenModule with name, id, user group, lecturer, period, start
-     * and end date).
+     * button reloads them (onRefreshModules). The chosen session's page shows its modules
+     * (app.academic.ExamSummary) by their load state; a module's card opens its course overview
+     * (onOpenModule with name, id, user group, lecturer, period, start and end date).
      */
     public static void SessionsContent(java.util.List sessions, app.result.LoadState modulesState, java.util.List modules,
             fm.c_2 onSelectSession, fm.c_2 onRefreshModules, kotlin.jvm.functions.Function7 onOpenModule, Object composer) {
@@ -245,35 +245,10 @@ public final class ComposeScreens {
         Object selected = sessions.isEmpty() ? null : ((app.academic.Session) sessions.get(pager.getCurrentPage())).id;
         Parts.button(c, 5, null, (Function0<Object>) () -> onRefreshModules.c(selected), selected != null, null)
                 .description = "refresh";
-        boolean modulesLoaded = Parts.loadState(c, 6, modulesState, (Function0<Object>) () -> onRefreshModules.c(selected));
-        Parts.group(c, 10);
-        if (modulesLoaded) {
-            Parts.begin(c, 7, "modules", null);
-            for (int i = 0; i < modules.size(); i++) {
-                academic.response.ModuleResponse module = (academic.response.ModuleResponse) modules.get(i);
-                // Each module is shown as a course card, as the modules page shows its modules.
-                app.academic.Course course = new app.academic.Course(orZero(module.creditCount),
-                        orZero(module.totalLessons), orZero(module.elapsedLessons), orEmpty(module.moduleId),
-                        orEmpty(module.moduleName), orEmpty(module.code), orEmpty(module.description),
-                        orEmpty(module.userGroupId));
-                Parts.group(c, 100 + i);
-                CourseCard(course, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (name, id, group) ->
-                        onOpenModule.invoke(orEmpty(module.moduleName), orEmpty(module.moduleId),
-                                orEmpty(module.userGroupId), orEmpty(module.lecturer), orEmpty(module.period),
-                                orEmpty(module.startDate), orEmpty(module.endDate)), c, 0, 0);
-                Parts.endGroup(c);
-            }
-            Parts.end(c);
-        }
-        Parts.endGroup(c);
-    }
-
-    private static String orEmpty(String s) {
-        return s == null ? "" : s;
-    }
-
-    private static int orZero(Integer n) {
-        return n == null ? 0 : n;
+        // The chosen session's page is the first commit's modules page (academy.navigation.ModulePagerContent
+        // variant 1): the loader, a course card per module (opening its course overview) or the message.
+        gm.j_2.d(pager, null, null, null, 0, 0.0f, null, null, false, false, null, null, a1.d_2.c(-1889335306,
+                new academy.navigation.ModulePagerContent(pager, modulesState, modules, onOpenModule, 1), c), c, 0, 384, 4094);
     }
 
     /** The privacy policy page: a top bar (back, title) over the policy text of PrivacyPolicyScreen. */

@@ -55,6 +55,6 @@ public class ArchiveTest {
         assertTrue(screen, screen.contains("text \"AQD101\""));
         Screen.click(academy, "refresh");
         screen = AcademyLaunch.settle(academy, "Terjadi kesalahan");
-        assertTrue(screen, screen.contains("button \"Terjadi kesalahan, coba lagi nanti\"") && !screen.contains("AQD101"));
+        assertTrue(screen, screen.contains("text \"Terjadi kesalahan, coba lagi nanti\"") && !screen.contains("AQD101"));
     }
 }
