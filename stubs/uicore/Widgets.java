@@ -35,14 +35,17 @@ public final class Widgets {
         return null;
     }
 
-    /** The composable content lambda: the last composable lambda before the composer, or null. */
+    /**
+     * The composable content lambda: the last composable lambda (or plain (composer, changed)
+     * function) before the composer, or null.
+     */
     public static Object content(Object[] args) {
         Object found = null;
         for (Object a : args) {
             if (a instanceof ComposerCore) {
                 break;
             }
-            if (a instanceof Lambda) {
+            if (a instanceof Lambda || a instanceof kotlin.jvm.functions.Function2) {
                 found = a;
             }
         }

@@ -113,7 +113,7 @@ public class NavController {
             return;
         }
         NavBackStackEntry top = getCurrentBackStackEntry();
-        if (options != null && options.launchSingleTop && top != null && top.destination == destination) {
+        if (options != null && options.launchSingleTop && top != null && top.destination.id == destination.id) {
             backStack.remove(backStack.size() - 1);
             backStack.add(top);
             changed();
@@ -160,9 +160,10 @@ public class NavController {
         if (saveState && !popped.isEmpty()) {
             NavDestination first = popped.get(0).destination;
             NavGraph parent = first.parent;
-            // Saved per destination, and per nested graph so that navigating to the tab restores it.
+            // Saved per destination, and per nested graph so that navigating to the tab restores it;
+            // a rebuilt graph holds new objects, so the root is the graph without a parent.
             savedStacks.put(first.id, popped);
-            if (parent != null && parent != graph) {
+            if (parent != null && parent.parent != null) {
                 savedStacks.put(parent.findStartDestination().id, popped);
             }
             for (NavBackStackEntry entry : popped) {

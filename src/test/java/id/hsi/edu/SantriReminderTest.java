@@ -25,7 +25,8 @@ import org.robolectric.Shadows;
  * The santri reminder of a musyrif, reached from the academy home as the start opens it: Remote
  * Config "reminder_academy" gives the musyrif's Metabase card, whose santri rows the backend serves;
  * the list filters by group and search text, the saved template is filled per santri for WhatsApp,
- * the export copies the numbered list, and leaving by the top bar's back saves the template.
+ * the export copies the numbered list, and leaving by the top bar's back saves the template, which
+ * the home keeps while the bottom tabs are walked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SantriReminderTest {
@@ -50,6 +51,7 @@ public class SantriReminderTest {
         Screen.click(academy, "Lihat");
         String list = settle(academy, "Dani Ramadhan");
         assertTrue(list, list.contains("Budi Santoso") && list.contains("Chandra Wijaya"));
+        assertTrue(list, list.contains("image desc=\"Back\""));
 
         Screen.click(academy, "Filter");
         Screen.click(academy, "Halaqah A");
@@ -77,6 +79,16 @@ public class SantriReminderTest {
         Screen.type(academy, "topic", "Sisa @lessonRemain");
         settle(academy, "field value=\"Sisa");
         Screen.click(academy, "back");
+        // Beranda brings back the home's own entry, whose view model keeps the template.
+        settle(academy, "Lihat");
+        Screen.click(academy, "Akademik");
+        settle(academy, "Fiqih 1");
+        Screen.click(academy, "Beranda");
+        String home = settle(academy, "Lihat");
+        assertTrue(home, home.contains("button \"Lihat\""));
+        Screen.click(academy, "Akun");
+        settle(academy, "Arsip Mata Kuliah");
+        Screen.click(academy, "Beranda");
         settle(academy, "Lihat");
         Screen.click(academy, "Lihat");
         String reopened = settle(academy, "field value=\"Sisa");
