@@ -16,7 +16,7 @@ import we.l1_2;
  * Hand-written kotlinx.serialization serializer for SessionResponse, with four nullable string
  * fields that are all optional in the descriptor.
  */
-public final class SessionResponseSerializer implements dn.f0_2 {
+public final class SessionResponseSerializer implements GeneratedSerializer {
 
 	public static final SessionResponseSerializer INSTANCE;
 	public static final PluginGeneratedSerialDescriptor descriptor;
@@ -87,7 +87,6 @@ public final class SessionResponseSerializer implements dn.f0_2 {
 		return serializers;
 	}
 
-	@Override
 	public final void c() {
 	}
 
