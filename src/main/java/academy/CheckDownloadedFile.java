@@ -40,7 +40,7 @@ public final class CheckDownloadedFile extends AcademyAction {
     public final int hashCode() {
         // Combines title and url as title hash times 31 plus url hash.
         int hash = this.title.hashCode() * 31;
-        return this.url.hashCode() + hash;
+        return (this.url == null ? 0 : this.url.hashCode()) + hash;
     }
 
     @Override
