@@ -39,9 +39,9 @@ public final class Reply {
     }
 
     public int hashCode() {
-        // hashCode is called directly on author and postDate, even though the constructor never
+        // author and postDate may be null, since the constructor never
         // checks them.
-        return this.postDate.hashCode() + d3.g_2.j(this.message, d3.g_2.j(this.id, d3.g_2.j(this.authorNip, this.author.hashCode() * 31, 31), 31), 31);
+        return (this.postDate == null ? 0 : this.postDate.hashCode()) + d3.g_2.j(this.message, d3.g_2.j(this.id, d3.g_2.j(this.authorNip, (this.author == null ? 0 : this.author.hashCode()) * 31, 31), 31), 31);
     }
 
     public String toString() {
