@@ -32,7 +32,7 @@ class DownloadEnqueuer(context: Context) : vh.QuizRepository {
         if (files != null) {
             // Match by the "<linkId>-<linkNotes>" prefix, whatever extension the file has
             files.forEach { fileName ->
-                if (fileName.contains("$linkId-$linkNotes")) {
+                if (fileName.startsWith("$linkId-$linkNotes")) {
                     return Pair(true, "$topDir/$fileName")
                 }
             }
