@@ -65,7 +65,8 @@ class ExamRepository(
                                 }
                             )
                         }
-                        xmlSheet.copy(sectionList = updatedSections)
+                        xmlSheet.copy(sectionList = updatedSections, cachedSubmitDate = dbSheet.cachedSubmitDate,
+                            cachedStartDate = dbSheet.cachedStartDate)
                     } else {
                         xmlSheet
                     }

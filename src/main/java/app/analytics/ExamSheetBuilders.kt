@@ -46,6 +46,7 @@ internal fun SessionInfo(code: String, name: String, id: String): SessionInfo = 
 internal fun ExamSheet.copy(
     sectionList: List<Section> = this.sectionList,
     cachedSubmitDate: String? = this.cachedSubmitDate,
+    cachedStartDate: String? = this.cachedStartDate,
 ): ExamSheet = app.academic.ExamSheet(
     activeStatus, bOpenSheet, bSingleShow, durationSeconds, errorMsgOnCreate, fieldcount, finalScore, isExam,
     lessonName, remainingSeconds, sectionList, serverStatus, sfcount, sheetDur, sheetETime, sheetId, sheetSTime,
