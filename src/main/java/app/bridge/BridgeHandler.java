@@ -134,7 +134,7 @@ public final class BridgeHandler implements
         char c;
         EnumMap enumMap = new EnumMap(ConsentType.class);
         // '1' followed by one state code per consent type
-        if (str.length() >= ConsentType.values().length && str.charAt(0) == '1') {
+        if (str.length() >= ConsentType.values().length + 1 && str.charAt(0) == '1') {
             int i = 1;
             for (ConsentType consentType : ConsentType.values()) {
                 char charAt = str.charAt(i);
