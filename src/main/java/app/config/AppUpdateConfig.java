@@ -73,7 +73,7 @@ public final class AppUpdateConfig {
                     // e.g. startSdk 21 and endSdk 23 give count 3 and the list 21, 22, 23; endSdk
                     // below startSdk makes count zero or less.
                     int count = endSdk.intValue() - appUpdateConfigDetail.startSdk.intValue() + 1;
-                    ArrayList<Integer> sdks = new ArrayList<>(count);
+                    ArrayList<Integer> sdks = new ArrayList<>(Math.max(count, 0));
                     int i = 0;
                     while (i < count) {
                         Integer next = sdk.intValue() + 1;
