@@ -148,15 +148,13 @@ class FetchNipContinuation(
             viewModel.exams.FetchPairSuspend(event.userGroupId, event.lessonId, answer, sheetId)
             viewModel.keepAnswer(answer)
             viewModel.state.update {
-                @Suppress("UNCHECKED_CAST")
-                val status = it.uploadFileUiStatus as MutableMap<Any?, Any?>
+                val status = LinkedHashMap<Any?, Any?>(it.uploadFileUiStatus)
                 status[fieldId] = LoadState.SUCCESS
                 State.copy(it, null, null, null, status, it.lembarSoal.withAnswer(fieldId, url), 0L, (it.soalTerjawabIds as Set<Any?>) + fieldId, 0, null, 423)
             }
         } catch (e: Exception) {
             viewModel.state.update {
-                @Suppress("UNCHECKED_CAST")
-                val status = it.uploadFileUiStatus as MutableMap<Any?, Any?>
+                val status = LinkedHashMap<Any?, Any?>(it.uploadFileUiStatus)
                 status[fieldId] = LoadState.ERROR
                 State.copy(it, null, null, null, status, null, 0L, null, 0, e.message ?: e.toString(), 247)
             }

@@ -62,12 +62,12 @@ public final class ExamViewModel extends ViewModel implements EventHandler {
                     State state;
                     Map statusMap;
                     // Compare-and-set loop: it retries if another writer changed the state between
-                    // read and write. The map is mutated in place, so a retry repeats the put on
-                    // the same map object.
+                    // read and write. Each attempt copies the map, so a retry starts from the
+                    // latest state.
                     do {
                         previous = uiState.getValue();
                         state = (State) previous;
-                        statusMap = state.uploadFileUiStatus;
+                        statusMap = new LinkedHashMap(state.uploadFileUiStatus);
                         LoadState loadState = LoadState.LOADING;
                         statusMap.put(uploadFile.fieldId, loadState);
                     } while (!uiState.h(previous, State.copy(state, null, null, null, statusMap, null, 0L, null, 0, null, 503)));
