@@ -68,8 +68,8 @@ public final class LembarSoalUi {
         int hash = ((sheetId.hashCode() * 31 + (isSheetEnabled ? 1231 : 1237)) * 31 + (isCompleted ? 1231 : 1237)) * 31;
         int withList = ListHashing.combine(soalList, hash, 31);
         int withTime = HashTools.combine(sheetETime, withList, 31);
-        // resultDuration is dereferenced without a check, so hashCode throws when it is null.
-        return resultDuration.hashCode() + withTime;
+        // resultDuration contributes 0 when it is null.
+        return (resultDuration == null ? 0 : resultDuration.hashCode()) + withTime;
     }
 
     @Override
