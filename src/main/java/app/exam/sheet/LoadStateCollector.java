@@ -146,8 +146,8 @@ public final class LoadStateCollector implements FlowCollector {
                                     } else {
                                         boolean isCheckbox = Intrinsics.areEqual(questionType, "checkbox");
                                         List options = question.options;
-                                        // Non-checkbox questions build an AnswerInput but never
-                                        // add it to answers.
+                                        // Non-checkbox questions build an AnswerInput and add it
+                                        // to answers.
                                         if (!isCheckbox) {
                                             String questionId = question.id;
                                             String typeName = question.type;
@@ -162,7 +162,7 @@ public final class LoadStateCollector implements FlowCollector {
                                             } while (!((Option) selected).selected);
                                             String checkedMark = selected != null ? "checked" : "";
                                             String answerText = question.answer;
-                                            new AnswerInput(checkedMark, questionId, typeName, answerText, null);
+                                            viewModel.pendingEvents.add(new AnswerInput(checkedMark, questionId, typeName, answerText, null));
                                             continue;
                                         }
                                         // A checkbox question adds one entry for each selected
