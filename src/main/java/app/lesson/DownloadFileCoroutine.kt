@@ -8,7 +8,7 @@ internal suspend fun LessonViewModel.downloadFile(downloadMateri: DownloadMateri
     val ext = when {
         downloadMateri.link.datatype == "audio-link" -> "mp3"
         downloadMateri.link.datatype == "video-link" -> "mp4"
-        else -> downloadMateri.url.split(".").firstOrNull() ?: ""
+        else -> downloadMateri.url.split(".").lastOrNull() ?: ""
     }
     // The content name serves as the group ID, and the link notes serve as the file name.
     mediaRepository.enqueueDownload(
