@@ -70,7 +70,7 @@ public final class UpdateExamStateCoroutine extends zl.i_2 implements fm.e_2 {
                 Iterator it = exams.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    String requiredLesson = ((Exam) next).note.requiredLesson;
+                    String requiredLesson = ((Exam) next).note != null ? ((Exam) next).note.requiredLesson : null;
                     Lesson currentLesson;
                     String currentLessonId;
                     // With no next exam data the id is null, matching only an exam whose required
