@@ -123,9 +123,9 @@ public final class AttachmentPagerContent extends Lambda implements Function4 {
             lj.i0_2.D(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         lj.i0_2.B(0, skippableContent, new m2_2(composer), composer, 2058660585);
-        // The branch follows the pager's current page, not the page argument, so every page
-        // composes the content of whichever page is current.
-        int currentPage = scrollOwner.e.b.k();
+        // The branch follows the page argument, so each page composes its own content even
+        // while another page is current.
+        int currentPage = page;
         if (currentPage == 0) {
             composer.U(480866067);
             String str3 = uiState.transkrip;
