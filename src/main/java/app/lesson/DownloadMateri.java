@@ -60,8 +60,8 @@ public final class DownloadMateri extends ExamAction {
         int hash2 = d3.g_2.j(this.moduleName, hash, 31);
         int hash3 = d3.g_2.j(this.lessonName, hash2, 31);
         int hash4 = d3.g_2.j(this.contentName, hash3, 31);
-        // A null link or name throws here, since the constructor does not check them.
-        return this.link.hashCode() + hash4;
+        // The constructor does not check the link; a null link counts as zero.
+        return (this.link == null ? 0 : this.link.hashCode()) + hash4;
     }
 
     public String toString() {

@@ -23,8 +23,8 @@ public final class DownloadMateri extends DownloadRequested {
         Intrinsics.checkNotNullParameter(url, "url");
         Intrinsics.checkNotNullParameter(moduleName, "moduleName");
         Intrinsics.checkNotNullParameter(lessonName, "lessonName");
-        // Link is not null-checked here, unlike the other fields, yet hashCode dereferences it, so
-        // a null link throws only when the event is hashed.
+        // Link is not null-checked here, unlike the other fields; hashCode treats a null link as
+        // zero.
         Intrinsics.checkNotNullParameter(contentName, "contentName");
         this.context = context;
         this.url = url;
@@ -75,7 +75,7 @@ public final class DownloadMateri extends DownloadRequested {
         result = CommonHelpers.hashField(this.moduleName, result, 31);
         result = CommonHelpers.hashField(this.lessonName, result, 31);
         result = CommonHelpers.hashField(this.contentName, result, 31);
-        return this.link.hashCode() + result;
+        return (this.link == null ? 0 : this.link.hashCode()) + result;
     }
 
     @Override
