@@ -1,6 +1,7 @@
 package app.lesson2;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.MutableState;
@@ -58,7 +59,12 @@ public final class RestoreOrientationAction extends Lambda implements Function0 
         // invocation consumes either the lock or the fallback, never both.
         if (LessonScreenKt.unboxBoolean(stateHolder)) {
             stateHolder.setValue(Boolean.FALSE);
-            this.activity.setRequestedOrientation(this.configuration.orientation);
+            int orientation = this.configuration.orientation;
+            this.activity.setRequestedOrientation(orientation == Configuration.ORIENTATION_LANDSCAPE
+                    ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                    : orientation == Configuration.ORIENTATION_PORTRAIT
+                            ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                            : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         } else {
             this.fallback.invoke();
         }
