@@ -58,7 +58,7 @@ public final class NotificationDetailStateSync extends SuspendLambda implements 
             do {
                 current = mutableStateFlow.getValue();
                 State s = (State) current;
-                // Mask 30 replaces only the list status. Both branches write LOADING into the list
+                // Mask 30 replaces only the list status. This branch writes LOADING into the list
                 // status, not the detail status.
                 updated = State.copy$default(s, LoadState.LOADING, null, null, null, null, 30);
             } while (!mutableStateFlow.compareAndSet(current, updated));
@@ -70,7 +70,7 @@ public final class NotificationDetailStateSync extends SuspendLambda implements 
             do {
                 current = mutableStateFlow.getValue();
                 State s = (State) current;
-                updated = State.copy$default(s, LoadState.LOADING, null, null, null, null, 30);
+                updated = State.copy$default(s, LoadState.SUCCESS, null, null, null, null, 30);
             } while (!mutableStateFlow.compareAndSet(current, updated));
         }
 
