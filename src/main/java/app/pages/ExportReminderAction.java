@@ -46,7 +46,7 @@ public final class ExportReminderAction extends Lambda implements ActionFunction
         // kind 0 writes "n. name | phone", any other value writes "n. nip | name".
         int kind = this.kind;
         ContentFunction onSend = this.onSend;
-        MutableStateHolder stateHolder = this.messageState;
+        StateHolder stateHolder = this.messageState;
         Context context = this.context;
         int index = 0;
         List list = this.items;
