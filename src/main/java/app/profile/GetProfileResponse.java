@@ -19,6 +19,11 @@ public final class GetProfileResponse extends BaseResponse {
      * Bit 3 of seen1 marks profile. The lower bits are passed on to the BaseResponse constructor.
      */
     public GetProfileResponse(int seen1, String status, String error, String msg, ProfileResponse profile) {
+        super(checkProfileSeen(seen1), status, error, msg);
+        this.profile = profile;
+    }
+
+    private static int checkProfileSeen(int seen1) {
         // The profile field (bit 3) is required.
         if (8 != (seen1 & 8)) {
             // This call is expected to throw, reporting which required field is missing. The throw
@@ -26,8 +31,7 @@ public final class GetProfileResponse extends BaseResponse {
             k_2.C(seen1, 8, GetProfileResponseSerializer.descriptor);
             throw null;
         }
-        super(seen1, status, error, msg);
-        this.profile = profile;
+        return seen1;
     }
 
     @Override
