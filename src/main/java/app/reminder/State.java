@@ -33,7 +33,7 @@ public final class State {
             str = state.activeSubGroups;
         }
         String activeSubGroups = str;
-        LoadState uiStatus = (i & 2) != 0 ? state.uiStatus : null;
+        LoadState uiStatus = state.uiStatus;
         List progresses = (i & 4) != 0 ? state.progresses : arrayList;
         List leaderboards = (i & 8) != 0 ? state.leaderboards : arrayList2;
         state.getClass();
