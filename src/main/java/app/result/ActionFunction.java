@@ -93,7 +93,7 @@ public final class ActionFunction extends Lambda implements Function1 {
             case 25: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // Copies the object serializer's annotation list onto the descriptor being built.
-                EmptyList annotations = (EmptyList) internals.Access.get(this.target, "_annotations");
+                List annotations = (List) internals.Access.get(this.target, "_annotations");
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.setAnnotations(annotations);
                 return;
