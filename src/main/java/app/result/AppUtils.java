@@ -65,6 +65,12 @@ public final class AppUtils {
     /** A copy of the content at uri in the cache folder, or null when it cannot be read. */
     public static File fileFromUri(Context context, Uri uri) {
         String name = displayName(context.getContentResolver(), uri);
+        if (name != null) {
+            name = new File(name).getName();
+            if (name.isEmpty() || name.equals(".") || name.equals("..")) {
+                name = null;
+            }
+        }
         File file = new File(context.getCacheDir(), name != null ? name : "upload-" + System.currentTimeMillis());
         try (InputStream in = context.getContentResolver().openInputStream(uri);
                 OutputStream out = new FileOutputStream(file)) {
