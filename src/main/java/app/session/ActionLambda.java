@@ -2,6 +2,7 @@ package app.session;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.view.ViewGroup;
 
@@ -184,7 +185,8 @@ public final class ActionLambda extends jvm.Lambda implements functions.NullaryF
                     }
                 case 6:
                     {
-                        ((Activity) first).setRequestedOrientation(((Configuration) second).orientation);
+                        int orientation = ((Configuration) second).orientation;
+                        ((Activity) first).setRequestedOrientation(orientation == Configuration.ORIENTATION_LANDSCAPE ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : orientation);
                         ((functions.BinaryFunction) third).invoke(Boolean.TRUE, ((Boolean) ((runtime.MutableValue) fourth).getValue()).booleanValue());
                         return;
                     }
