@@ -9,6 +9,7 @@ import org.intellij.markdown.MarkdownTokenTypes;
  */
 public final class MarkdownElementTypes {
     public static final IElementType LIST_ITEM = org.intellij.markdown.MarkdownElementTypes.LIST_ITEM;
+    public static final IElementType PARAGRAPH = org.intellij.markdown.MarkdownElementTypes.PARAGRAPH;
     public static final IElementType LIST_NUMBER = MarkdownTokenTypes.LIST_NUMBER;
     public static final IElementType NUMBER = MarkdownTokenTypes.LIST_NUMBER;
 

@@ -49,7 +49,7 @@ class ListTagRenderer(type: Int) : TagRenderer(
                     val tight = listCompositeNode.isTight
 
                     for (child: MarkdownNode in node.children) {
-                        if (child.type == MarkdownElementTypes.LIST_ITEM && !tight) {
+                        if (child.type == MarkdownElementTypes.PARAGRAPH && !tight) {
                             // Unless the list is tight, children of this type go through the shared renderer.
                             Renderers.visitNode(visitor, text, child)
                         } else {
