@@ -18,7 +18,12 @@ suspend fun animateToSwipeTarget(
     // Nothing runs when the offset already equals the target.
     if (anchorState.offset.value != Dp(target)) {
         if (!animate) {
-            anchorState.animateTo(Dp(target))
+            SwipeAnimator.animateToTarget(
+                state = anchorState,
+                target = target,
+                flingBehavior = SnapFling(),
+                defaultFlingBehavior = flingBehavior
+            )
         } else {
             /*
              * Pick the animation spec from the threshold that the current offset matches.
