@@ -9,4 +9,10 @@ public class Placeable {
         this.width = width;
         this.height = height;
     }
+
+    /** Placeable.PlacementScope: place puts a placeable at an offset and z-index; the stand-in keeps no positions. */
+    public static class PlacementScope {
+        public void place(Placeable placeable, int x, int y, float zIndex) {
+        }
+    }
 }

@@ -24,8 +24,11 @@ public final class PlacedHandler extends Lambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object measurable, Object constraints) {
         measure.Placeable placeable = ((measure.Measurable) measurable).measure(((Number) constraints).longValue());
-        // Placed at (0, 0); its z-index (motionConfig.dpOffset) only orders drawing, and nothing is drawn.
+        // Placed at (0, 0) at its z-index (motionConfig.dpOffset), which orders its drawing among the siblings.
         return ((measure.MeasureScope) scope).layout(placeable.width, placeable.height, MapsKt.emptyMap(),
-                (Function1<Object, Object>) placement -> Unit.INSTANCE);
+                (Function1<Object, Object>) placement -> {
+                    ((measure.Placeable.PlacementScope) placement).place(placeable, 0, 0, motionConfig.dpOffset.value);
+                    return Unit.INSTANCE;
+                });
     }
 }
