@@ -36,7 +36,11 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
                         if (longExtra != -1) {
                             // Rebroadcasts the same action, so any receiver of that action in this
                             // process also sees it again.
-                            context.sendBroadcast(new Intent("android.intent.action.DOWNLOAD_COMPLETE"));
+                            try {
+                                context.sendBroadcast(new Intent("android.intent.action.DOWNLOAD_COMPLETE"));
+                            } catch (SecurityException e) {
+                                // The platform may refuse this broadcast from an ordinary app.
+                            }
                         }
                     }
                 }
