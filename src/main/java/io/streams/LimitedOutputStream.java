@@ -42,9 +42,8 @@ public final class LimitedOutputStream extends OutputStream
 
 	@Override public final void close() throws IOException
 	{
-		// A failing flush is swallowed so that the underlying stream is still closed.
-		try { flush(); } catch (IOException ignored) { }
-		((OutputStream) transform.apply(this)).close();
+		// The underlying stream is still closed when flush fails, and the flush error is then reported.
+		try { flush(); } finally { ((OutputStream) transform.apply(this)).close(); }
 	}
 
 	@Override public final void flush() throws IOException
