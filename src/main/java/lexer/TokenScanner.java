@@ -52,6 +52,7 @@ public final class TokenScanner {
                 // see a checked failure from advance.
                 throw new AssertionError("This could not be!");
             }
+            this.previousType = this.currentType;
             this.currentType = type;
             previous = this.previousType;
         } while(Intrinsics.d(type, previous) && previous != null && skippedTypes.contains(previous));
