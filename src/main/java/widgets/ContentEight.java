@@ -66,7 +66,11 @@ public final class ContentEight {
         // leaving, and the action button that flips infoShown) and copy row (its mode 8).
         fm.a_2 back = () -> Fn.call(onBack);
         new app.ui2.r0_2(saveMessage, back, infoShown, messageState, 7).k(c, 0);
-        Emit.leaf(c, 3, Node.TEXT, context.getString(R.string.reminder_information_dialog_message));
+        c.startReplaceableGroup(4);
+        if (Boolean.TRUE.equals(infoShown.getValue())) {
+            Emit.leaf(c, 3, Node.TEXT, context.getString(R.string.reminder_information_dialog_message));
+        }
+        c.endGroup();
         new app.ui2.r0_2(items, context, saveMessage, messageState, 8).k(c, 0);
         // The filter sheet comes before the body in the tree, so its Filter button is found first.
         c.startReplaceableGroup(6);
