@@ -9,6 +9,7 @@ import kh.AnswerInput
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,8 +39,7 @@ class ExamSheetJobsTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    @Test
-    fun anUploadedFileIsTheFieldsAnswerUntilRemoved() {
+    private fun viewModel(): ExamViewModel {
         val context = RuntimeEnvironment.getApplication()
         val store = PreferenceStore.getDataStore2(context)
         runBlocking {
@@ -48,12 +48,20 @@ class ExamSheetJobsTest {
                 kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {})
         }
         // The view model as the app's Koin module builds it, on the app's own HTTP client.
-        val vm = org.koin.core.context.GlobalContext.get().get<ExamViewModel>()
+        return org.koin.core.context.GlobalContext.get().get<ExamViewModel>()
+    }
+
+    @Test
+    fun anUploadedFileIsTheFieldsAnswerUntilRemoved() {
+        val vm = viewModel()
         vm.handleEvent(GetLembarSoal("l3", "ug1"))
         assertEquals(LoadState.SUCCESS, settle(vm) { it.uiStatus != LoadState.LOADING && it.uiStatus != LoadState.IDLE }.uiStatus)
 
         val bytes = "bukti".toByteArray()
+        val loaded = vm.uiState.value
         vm.handleEvent(UploadFile("ug1", "l3", bytes, "text/plain", "bukti.txt", "l3", "f2"))
+        // The loading status comes as a new state, which the screen collects.
+        assertNotEquals(loaded, vm.uiState.value)
         assertEquals(LoadState.LOADING, (vm.uiState.value as State).uploadFileUiStatus["f2"])
         val uploaded = settle(vm) { it.uploadFileUiStatus["f2"] != LoadState.LOADING }
         assertEquals(uploaded.error, LoadState.SUCCESS, uploaded.uploadFileUiStatus["f2"])
@@ -61,9 +69,29 @@ class ExamSheetJobsTest {
         // The answer kept for the submit is the link the backend gave, which serves the file.
         val answer = vm.pendingEvents.filterIsInstance<AnswerInput>().single { it.fieldId == "f2" }
         assertEquals("bukti", java.net.URL(answer.value).readText())
+        // Reopened, the sheet's answers are kept again for the submit.
+        val reopened = org.koin.core.context.GlobalContext.get().get<ExamViewModel>()
+        reopened.handleEvent(GetLembarSoal("l3", "ug1"))
+        settle(reopened) { reopened.pendingEvents.any { it is AnswerInput && it.fieldId == "f2" } }
+        assertEquals(answer.value, reopened.pendingEvents.filterIsInstance<AnswerInput>().single { it.fieldId == "f2" }.value)
 
         vm.handleEvent(RemoveFile("f2"))
         val removed = vm.uiState.value as State
         assertTrue("f2" !in removed.soalTerjawabIds && "f2" !in removed.uploadFileUiStatus)
+    }
+
+    @Test
+    fun aSheetFetchedAgainKeepsItsCachedStartAndSubmitDates() {
+        val vm = viewModel()
+        vm.handleEvent(GetLembarSoal("l3", "ug1"))
+        vm.handleEvent(CacheExamSheet("ug1", "l3", settle(vm) { it.uiStatus == LoadState.SUCCESS }.examSheet))
+        vm.handleEvent(SaveExamSheet("ug1", "l3", false))
+        settle(vm) { runBlocking { (vm.repository as app.analytics.ExamRepository).readSheetFromDb("l3") }?.cachedSubmitDate != null }
+        val cached = runBlocking { (vm.repository as app.analytics.ExamRepository).readSheetFromDb("l3") }!!
+
+        runBlocking { (vm.repository as app.analytics.ExamRepository).fetchExamSheet("l3", "ug1") }
+        val fetched = runBlocking { (vm.repository as app.analytics.ExamRepository).readSheetFromDb("l3") }!!
+        assertEquals(cached.cachedStartDate, fetched.cachedStartDate)
+        assertEquals(cached.cachedSubmitDate, fetched.cachedSubmitDate)
     }
 }
