@@ -64,7 +64,7 @@ public final class SharedComposables {
 
     /**
      * Helpdesk (kind 0): the academic service contacts, loaded from the backend when the screen
-     * opens, as the first commit's contact list (app.exam.ActionLambda kind 17, one
+     * opens, as the contact list (app.exam.ActionLambda kind 17, one
      * app.discussion.DiscussionScreenContent kind 11 row each); tapping one opens it by its type
      * (app.action.ActionLambda kind 13: a website through onOpen, WhatsApp, or the dialer).
      */

@@ -48,7 +48,7 @@ public final class ExamComposables {
         back.description = "Back";
         back.onClick = onBack;
         Emit.leaf(c, 2, Node.TEXT, context.getString(R.string.transkrip));
-        // The bar's action is the first commit's transcript download (a0.h_2 kind 9): shown once the
+        // The bar's action is the transcript download (a0.h_2 kind 9): shown once the
         // transcript loaded with module scores, it writes the transcript PDF.
         c.startReplaceableGroup(3);
         new a0.h_2(fallbackState, data, context, 9).invoke(c, 0);
@@ -63,8 +63,8 @@ public final class ExamComposables {
     }
 
     /**
-     * The sessions with a transcript; the one chosen is the current session, whose transcript the
-     * first commit's StateCollector asks for (onEvent(sessionId, transcriptModuleId)); then by the
+     * The sessions with a transcript; the one chosen is the current session, whose transcript
+     * StateCollector asks for (onEvent(sessionId, transcriptModuleId)); then by the
      * transcript's status: loading, its cards, or not found.
      */
     public static void ModuleContent(LoadState transcriptState, List sessions, Transcript data, ComposeFunction2 onEvent,

@@ -30,7 +30,7 @@ public final class AcademyContent {
     }
 
     /**
-     * The course overview: its header with the back button, then the first commit's body
+     * The course overview: its header with the back button, then the body
      * (app.lesson.AcademicInfoContent: loading, error or the module's title, lecturer and period
      * with the Materi and Ujian tabs; an exam's "Bukti Jawaban" reads the sheet cached on this
      * device and, once read, opens the answer proof), the live-session links and the campaign.

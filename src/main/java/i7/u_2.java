@@ -28,7 +28,7 @@ import navhost.AppNavigation;
 
 /**
  * Destination content chosen by kind. Kind 1 is the academy's "notification" destination: a top
- * bar over the first commit's notification list (app.discussion.DiscussionScreenContent) of
+ * bar over the notification list (app.discussion.DiscussionScreenContent) of
  * NotificationViewModel (refreshed when the screen opens), each row opening its
  * "notification-detail/{id}"; back pops the navigation, or leaves the academy (onBack) when
  * nothing is left to pop.
@@ -79,7 +79,7 @@ public final class u_2 extends Lambda implements Function4 {
         };
         Emit.leaf(c, 2, Node.TEXT, context.getString(R.string.notification));
         Emit.end(c);
-        // The first commit's list (any kind past 16 is the notification list): each row hands the
+        // The list (any kind past 16 is the notification list): each row hands the
         // notification's id to its "notification-detail/{id}" (StateCallback 4).
         StateCallback openDetail = new StateCallback(navigation, 4);
         new app.discussion.DiscussionScreenContent(state, 17, (fm.c_2) openDetail::invoke).invoke(fcore.PaddingValues.ZERO, c, 0);

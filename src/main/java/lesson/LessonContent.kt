@@ -21,7 +21,7 @@ import composestandin.Effects
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The lesson screen's body inside the scaffold padding: the first commit's MateriScreen, made with
+ * The lesson screen's body inside the scaffold padding: MateriScreen, made with
  * the screen's values and run with the padding. Beside it run the lesson's opening events
  * (LoadTranscriptEffect: source choice, transcript, start time, saved position, download check and
  * log) and LoadTranskripStatusJob, which sends set-lesson-complete again after an error reply.

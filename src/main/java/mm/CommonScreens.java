@@ -66,7 +66,7 @@ public final class CommonScreens {
     }
 
     /**
-     * The bug report page: when it opens, the first commit's LoadCountriesSuspend asks for the
+     * The bug report page: when it opens, LoadCountriesSuspend asks for the
      * countries (GetCountries) and the profile with the modules (DialogEvent.INSTANCE_ALT) and resets
      * the form (DialogEvent.INSTANCE); then a top bar (back) over the form of
      * BugReportFormContent, whose send button hands a SubmitTicket to the view model. The load

@@ -24,9 +24,9 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * Screen bodies of the santri reminder. reminderContent is the reminder screen of a musyrif: the first
- * commit's top bar and its row of buttons that copy the numbered list of names with phone or NIP
- * (app.ui2.r0_2 modes 7 and 8), then the first commit's
+ * Screen bodies of the santri reminder. reminderContent is the reminder screen of a musyrif: the top
+ * bar and its row of buttons that copy the numbered list of names with phone or NIP
+ * (app.ui2.r0_2 modes 7 and 8), then the
  * body (app.pages.ReminderBodyLambda: the message template, the santri total with the filter button
  * and the search field, one row per santri that sends it the filled-in template by WhatsApp) and,
  * while open, its filter sheet (group and lessons done); loadingIndicator and appLogo are its small
@@ -62,7 +62,7 @@ public final class ContentEight {
         fm.c_2 saveMessage = text -> Fn.call(onMessage, text);
 
         Emit.begin(c, 1, Node.CONTAINER);
-        // The first commit's top bar (app.ui2.r0_2 mode 7: the title, back saving the template before
+        // The top bar (app.ui2.r0_2 mode 7: the title, back saving the template before
         // leaving, and the action button that flips infoShown) and copy row (its mode 8).
         fm.a_2 back = () -> Fn.call(onBack);
         new app.ui2.r0_2(saveMessage, back, infoShown, messageState, 7).k(c, 0);

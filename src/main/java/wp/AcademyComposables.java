@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function7;
 
 /**
  * The academy tab screens: ModulesScreen (academic tab: the user's modules, each opening its
- * course overview), CourseScreen (profile tab: the scaffold of the first commit's profile page), and the small
+ * course overview), CourseScreen (profile tab: the scaffold of the profile page), and the small
  * pieces they share (loading indicator, material list, module summary row).
  */
 public final class AcademyComposables {
@@ -34,7 +34,7 @@ public final class AcademyComposables {
         Context context = c.consume(Locals.LocalContext);
         Emit.begin(c, 1, Node.CONTAINER);
         topBar(c, context.getString(R.string.academic), onBack, onRefresh);
-        // The modules page of the first commit (academy.navigation.ModulePagerContent variant 1):
+        // The modules page (academy.navigation.ModulePagerContent variant 1):
         // the loading indicator, a card per module (each opening its course overview) or the message.
         c0.h0_2 pages = (c0.h0_2) composestandin.States.remember(c, new Object[0],
                 (Function0<Object>) () -> new c0.h0_2(0, (Function0<Object>) () -> 1));
@@ -46,7 +46,7 @@ public final class AcademyComposables {
 
     /**
      * The profile tab's scaffold: the top bar (back, the title, and the leaderboard's row,
-     * app.ui.profile.MenuItemContent index 5), then the first commit's page body (ui.ProfileContent:
+     * app.ui.profile.MenuItemContent index 5), then the page body (ui.ProfileContent:
      * the signed-in user's header, the menu sections and the logout button) with the profile view
      * model's state and the page's callbacks. The logout button raises the page's menu flag, which
      * shows the logout confirmation; confirming ends the academy with result 200 (MainActivity

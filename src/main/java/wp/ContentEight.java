@@ -49,8 +49,8 @@ import quiz.Question;
 
 /**
  * Top-level helpers of the exam screens. ExamTakingScreen is the kerjakan-ujian destination: it loads
- * the sheet through the exam view model and shows the timer, the answered count and the first
- * commit's sheet content (QuizFormContent: the questions, whose answers it saves as they are given),
+ * the sheet through the exam view model and shows the timer, the answered count and the
+ * sheet content (QuizFormContent: the questions, whose answers it saves as they are given),
  * and submits the sheet (also when the timer runs out). For the
  * answer-proof PDF (PdfExporter): line feeds and
  * wrapped text lines on landscape A4 pages with 25 mm margins, a new page when one is full, and
@@ -216,7 +216,7 @@ public final class ContentEight {
                 (Function0<Object>) () -> States.mutableStateOf(Boolean.TRUE, Policy.STRUCTURAL));
         SnapshotState review = (SnapshotState) States.remember(c, new Object[0],
                 (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL));
-        // The question text sizes, as the first commit's question card preview sets them (14 and 20 sp).
+        // The question text sizes, as the question card preview sets them (14 and 20 sp).
         Object titleSize = States.remember(c, new Object[0], (Function0<Object>) () -> States.mutableIntStateOf(14));
         Object bodySize = States.remember(c, new Object[0], (Function0<Object>) () -> States.mutableIntStateOf(20));
         boolean open = (Boolean) active.getValue() && !(Boolean) submitted.getValue();
@@ -234,11 +234,11 @@ public final class ContentEight {
                     state.soalTerjawabIds.size(), state.jumlahSoal));
         }
         c.endGroup();
-        // The first commit's timer bar: the countdown, then Kirim (ActionLambda kind 19: the unanswered
+        // The timer bar: the countdown, then Kirim (ActionLambda kind 19: the unanswered
         // flag while a mandatory question is unanswered, else the confirm flag) or the end time.
         new app.exam.sheet.ExamTimerBar(state, isSheetEnabled, (s0.g1_2) titleSize, (s0.g1_2) bodySize, (s0.j1_2) sendable,
                 (s0.j1_2) unanswered, (s0.j1_2) confirming, 1).invoke(c, 0);
-        // The questions (or the loader, or the error message) are the first commit's sheet content.
+        // The questions (or the loader, or the error message) are the sheet content.
         new app.exam.sheet.QuizFormContent((x.n_2) interactions, (a2.p2_2) keyboard, (i1.e_2) focus, state, onAction,
                 userGroupId, examId, (s0.j1_2) locked, (s0.g1_2) titleSize, (s0.g1_2) bodySize, (s0.j1_2) review,
                 isSheetEnabled, context, (s0.j1_2) pendingFile).invoke(fcore.PaddingValues.ZERO, c, 0);
@@ -257,7 +257,7 @@ public final class ContentEight {
                         state.error), clear(failed), null, 0L, c, 48, 12);
             }
             c.endGroup();
-            // The confirm flag opens the modal bottom sheet with the first commit's confirm-send body
+            // The confirm flag opens the modal bottom sheet with the confirm-send body
             // (quiz.SheetAndCardLambda mode 0), whose Kirim Sekarang closes it and submits the sheet
             // (ActionLambda kind 18).
             c.startReplaceableGroup(5);
@@ -374,7 +374,7 @@ public final class ContentEight {
     }
 
     /**
-     * The "leaderboard" route: a top bar (back, "Peringkat") over the first commit's ranking body
+     * The "leaderboard" route: a top bar (back, "Peringkat") over the ranking body
      * (app.discussion.DiscussionScreenContent kind 10: a progress note while loading, the header,
      * one row per module of the transcript and the footer once loaded, an empty state on an
      * error); the transcript is asked for once when the page opens.
@@ -395,10 +395,10 @@ public final class ContentEight {
     }
 
     /**
-     * A new discussion ("diskusi-baru"): a top bar (back) over the first commit's topic field
+     * A new discussion ("diskusi-baru"): a top bar (back) over the topic field
      * (app.lesson2.LessonScreenLambda kind 2, with its hint) and the send button, which asks the
      * discussion view model to create it (CreateDiscussion) once a topic is typed; once it is
-     * created, onCreated gets the new discussion's id. A failure shows the first commit's
+     * created, onCreated gets the new discussion's id. A failure shows the
      * "Gagal membuat diskusi" alert (LessonScreenLambda kind 3) until it is closed.
      */
     public static void CallbackScreen(int changed, Object composer, Function0 onBack, kotlin.jvm.functions.Function1 onCreated) {
@@ -513,7 +513,7 @@ public final class ContentEight {
     }
 
     /**
-     * The academy home (the "home" destination): its top bar, then the first commit's list body
+     * The academy home (the "home" destination): its top bar, then the list body
      * (oi.MainScreenContent: profile header, news, the section header, the active module's
      * lessons, the santri reminder entry and the agenda with the academic calendar's download).
      * Whether the calendar is in Downloads is asked again when its url changes; the news and the
@@ -610,7 +610,7 @@ public final class ContentEight {
     }
 
     /**
-     * The home's agenda: the first commit's Hijri month calendar (app.ui4.UiLambda kind 3 in a
+     * The home's agenda: the Hijri month calendar (app.ui4.UiLambda kind 3 in a
      * grid: the weekday header cells, blank cells up to the month's first weekday and a day cell per
      * date) for the month of today, with the current item's days (its start to its end) selected and
      * each entry on its day; a tapped entry is handed to onClick. The month's title stands between

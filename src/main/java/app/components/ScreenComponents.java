@@ -69,7 +69,7 @@ public final class ScreenComponents {
     }
 
     /**
-     * TimePickerDialog over a time picker state starting at hour:minute: the first commit's dialog
+     * TimePickerDialog over a time picker state starting at hour:minute: the dialog
      * body (a0.h_2 kind 5: the picker, "Tutup" running onDismiss, and "Pilih", app.action.ActionLambda
      * kind 8, handing the picked hour and minute to onTimeSelected, then onDismiss).
      */
@@ -85,7 +85,7 @@ public final class ScreenComponents {
 
     /**
      * The attachment bar: its label, the name of each picked file, and a button whose content is
-     * the first commit's picker button (app.form.compose.AttachmentButtonContent kind 1: "Pilih
+     * the picker button (app.form.compose.AttachmentButtonContent kind 1: "Pilih
      * lampiran", "Pilih ulang lampiran" once files are picked) that picks images from the device;
      * the picked images' uris go to onAttachmentsChange.
      */

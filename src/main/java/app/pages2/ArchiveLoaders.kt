@@ -28,8 +28,8 @@ class LoadSessionsCoroutine(
 }
 
 /**
- * Body of GetModules and RefreshModules: loads the modules of one session through the first
- * commit's module list (cacheModules, which maps them to modules and stores only the active
+ * Body of GetModules and RefreshModules: loads the modules of one session through the
+ * module list (cacheModules, which maps them to modules and stores only the active
  * session's) and hands the result to KeyedResultCoroutine, which caches it under the session id.
  */
 class LoadModulesCoroutine(

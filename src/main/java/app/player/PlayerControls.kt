@@ -8,7 +8,7 @@ import composestandin.Current
 import composestandin.States
 
 /**
- * The lesson player's controls: while isVisible, the first commit's AnimatedProgressPanel (the
+ * The lesson player's controls: while isVisible, AnimatedProgressPanel (the
  * buffer and seek sliders, the source button unless hideSourceButton, and the row of the position,
  * fullscreen, rewind, play/pause/replay, forward and speed buttons and the duration). Position and
  * duration are whole seconds, as DateUtils.formatHms shows them; onSeek takes seconds,

@@ -95,7 +95,7 @@ public final class AcademyScreens {
     }
 
     /**
-     * The bottom bar: the first commit's navigation bar content (ComposeContentLambda's last kind)
+     * The bottom bar: the navigation bar content (ComposeContentLambda's last kind)
      * for the Home, Academic and Profile tabs and the current destination.
      */
     private static void bottomBar(AppNavigation nav, ComposerCore c) {

@@ -25,7 +25,7 @@ public final class ComposeScreens {
     }
 
     /**
-     * A news item ("news-detail"): a top bar (back, the title) over the first commit's news body
+     * A news item ("news-detail"): a top bar (back, the title) over the news body
      * (app.discussion.DiscussionScreenContent kind 16: the cover image, title, date, the HTML text
      * and the link button, which hands the link to onOpenLink).
      */
@@ -40,7 +40,7 @@ public final class ComposeScreens {
     }
 
     /**
-     * A course card: a card holding the first commit's card body (app.ui.cards.AcademicCard: name,
+     * A course card: a card holding the card body (app.ui.cards.AcademicCard: name,
      * brief, the progress of the materials finished out of all, code, credits and "Mulai Belajar");
      * tapping the card or its button runs onClick.
      */
@@ -133,7 +133,7 @@ public final class ComposeScreens {
     /**
      * A discussion ("diskusi-detail"): the discussion of discussionId (by default the one the
      * discussion view model holds) is asked for when the page opens (DiscussionInitEffect), then a
-     * top bar (back) over the first commit's discussion body (app.discussion.DiscussionScreenContent
+     * top bar (back) over the discussion body (app.discussion.DiscussionScreenContent
      * kind 7: the opening message and the reply rows), and the reply field (its placeholder
      * DiscussionComposables.messageFieldContent) with the send card (sendCardContent), which posts a
      * reply (ReplyDiscussion); a posted reply clears the field and reloads, a failed one shows the
@@ -156,7 +156,7 @@ public final class ComposeScreens {
         composestandin.SnapshotState reply = (composestandin.SnapshotState) States.remember(c, new Object[0],
                 (Function0<Object>) () -> States.mutableStateOf(""));
         // A posted reply clears the field and reloads the discussion; a failed one raises the error
-        // flag, shown as the first commit's error alert (LessonScreenLambda 6, as the bug report shows its own).
+        // flag, shown as the error alert (LessonScreenLambda 6, as the bug report shows its own).
         composestandin.SnapshotState replyFailed = (composestandin.SnapshotState) States.remember(c, new Object[0],
                 (Function0<Object>) () -> States.mutableStateOf(Boolean.FALSE));
         Effects.launched(c, new Object[]{posted}, new app.discussion2.SendDiscussionEffect(state, actions, reply, replyFailed, null));
@@ -197,7 +197,7 @@ public final class ComposeScreens {
 
     /**
      * The module archive ("arsip"): the sessions (semesters) are loaded once when the screen opens
-     * (onRefresh); under the top bar, the first commit's screen body (app.ui.compose.CardContent
+     * (onRefresh); under the top bar, the screen body (app.ui.compose.CardContent
      * variant 1) shows by the sessions' load state the loader, the empty picture or SessionsContent
      * (through app.ui.widgets.Widgets.ItemsContent).
      */
@@ -238,14 +238,14 @@ public final class ComposeScreens {
                     new app.pages2.SelectModuleSuspend(sessions, pager, onSelectSession, null));
         }
         Parts.endGroup(c);
-        // The sessions' tab row holds the first commit's tabs (app.pages2.ModuleListContent kind 0):
+        // The sessions' tab row holds the tabs (app.pages2.ModuleListContent kind 0):
         // a tapped tab moves the pager to its session, whose modules are then asked for.
         app.ui.content.ya_2.a(pager.e.b.k(), null, ((app.ui.content.d2_2) c.l(app.ui.content.f2_2.a)).n, 0L, null, null,
                 a1.d_2.c(-1122297853, new app.pages2.ModuleListContent(sessions, pager, scope, 0), c), c, 1572864, 58);
         Object selected = sessions.isEmpty() ? null : ((app.academic.Session) sessions.get(pager.getCurrentPage())).id;
         Parts.button(c, 5, null, (Function0<Object>) () -> onRefreshModules.c(selected), selected != null, null)
                 .description = "refresh";
-        // The chosen session's page is the first commit's modules page (academy.navigation.ModulePagerContent
+        // The chosen session's page is the modules page (academy.navigation.ModulePagerContent
         // variant 1): the loader, a course card per module (opening its course overview) or the message.
         gm.j_2.d(pager, null, null, null, 0, 0.0f, null, null, false, false, null, null, a1.d_2.c(-1889335306,
                 new academy.navigation.ModulePagerContent(pager, modulesState, modules, onOpenModule, 1), c), c, 0, 384, 4094);
@@ -297,7 +297,7 @@ public final class ComposeScreens {
         Parts.topBar(c, 2, moduleName, onBack);
         Parts.text(c, 3, sheet.lessonName, null, 0L);
         Parts.text(c, 4, context.getString(R.string.tugas_terjawab_soal, String.valueOf(answered), String.valueOf(total)), null, 0L);
-        // The sheet's questions with their answers are the first commit's read-only list
+        // The sheet's questions with their answers are the read-only list
         // (ComposeContentLambda kind 3), at the question text sizes of the exam screen.
         Object titleSize = States.remember(c, new Object[0], (Function0<Object>) () -> States.mutableIntStateOf(14));
         Object bodySize = States.remember(c, new Object[0], (Function0<Object>) () -> States.mutableIntStateOf(20));
@@ -380,8 +380,8 @@ public final class ComposeScreens {
     }
 
     /**
-     * A lesson's transcript or description text: a progress note while it loads, else the first
-     * commit's transcript text (a0.h_2 kind 7) at its size and line height, with its zoom card
+     * A lesson's transcript or description text: a progress note while it loads, else the
+     * transcript text (a0.h_2 kind 7) at its size and line height, with its zoom card
      * (app.viewer.CardContentLambda, whose buttons step both) shown by an AnimatedVisibility while
      * the text shows, and the button that fetches the transcript ("Unduh Transkrip", onDownload).
      * The text starts at Material's body size, 16 sp on 24. onProgress
@@ -423,7 +423,7 @@ public final class ComposeScreens {
     }
 
     /**
-     * The date dialog over a date picker state starting at millis: the first commit's picker
+     * The date dialog over a date picker state starting at millis: the picker
      * (app.ui2.ScreenContentLambda kind 9, a field taking the date as yyyy-MM-dd, UTC), its dismiss
      * button (app.ui.profile.MenuItemContent kind 0, "Tutup": onDismiss) and its confirm button
      * (app.ui.profile.RememberedActionContent, "Pilih": the selected date's UTC milliseconds, or

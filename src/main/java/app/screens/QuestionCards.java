@@ -14,8 +14,8 @@ import quiz.SelectedValueComputation;
 
 /**
  * The question cards of the exam sheet and the form: the number and text of a question, then its
- * options as radio buttons or check boxes, or a text field. Each card's starting answer is the first
- * commit's SelectedValueComputation, and what the user chooses or types goes through its
+ * options as radio buttons or check boxes, or a text field. Each card's starting answer is
+ * SelectedValueComputation, and what the user chooses or types goes through its
  * OptionClickLambda and InputChangeLambda to the callback (which saves it); a locked card takes no
  * input, and in review each option shows whether it is the correct one.
  */

@@ -22,8 +22,8 @@ public final class ScreenMenuUsers {
 
     /**
      * A file question: number and text, the uploaded file's link (its answer) while its upload
-     * status is SUCCESS or a progress indicator while it uploads, the add icon button (the first
-     * commit's ComposableSingletons.addContent) that opens the file picker, whose picked file goes to
+     * status is SUCCESS or a progress indicator while it uploads, the add icon button (the
+     * ComposableSingletons.addContent) that opens the file picker, whose picked file goes to
      * onPicked (name, uri, content type), and the delete icon button (deleteContent), which hands the
      * field id to onRemove.
      */

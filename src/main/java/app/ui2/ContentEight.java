@@ -34,7 +34,7 @@ public final class ContentEight {
     }
 
     /**
-     * A calendar day: a card whose body is the first commit's day body (calendar.DayCardContent: the
+     * A calendar day: a card whose body is the day body (calendar.DayCardContent: the
      * hijri day, the gregorian day, the type of the activity held on it, "Hari ini" on today; hideDay
      * leaves the hijri day out); a day with an activity is described by its name, and tapping it
      * hands the activity to onClick.

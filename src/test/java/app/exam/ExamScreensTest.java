@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 
 /**
  * Taking an exam as the program starts it: the academy's Akademik tab, the module overview, the
- * exam's kerjakan-ujian screen (the first commit's QuizFormContent: questions and answered count),
+ * exam's kerjakan-ujian screen (QuizFormContent: questions and answered count),
  * answering, reopening and submitting it against the backend stand-in, and the answer proof
  * (bukti-jawaban) with its PDF.
  */

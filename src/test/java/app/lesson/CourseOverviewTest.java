@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The course overview through its first-commit body (AcademicInfoContent): the module's title,
+ * The course overview through its body (AcademicInfoContent): the module's title,
  * lecturer and period, the Materi tab with its lessons and the Ujian tab with its exams; a failed
  * lesson list shows its error.
  */

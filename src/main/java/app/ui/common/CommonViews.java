@@ -6,7 +6,7 @@ import app.ui.compose.CardWrapper;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Shared composables of the app's screens: the confirm dialog, whose body is the first commit's
+ * Shared composables of the app's screens: the confirm dialog, whose body is the
  * themed card (app.ui.compose.CardWrapper: the title, the message, the confirm button and the
  * dismiss button, each running its action and then closing through onDismissRequest).
  */

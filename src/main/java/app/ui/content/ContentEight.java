@@ -80,7 +80,7 @@ public final class ContentEight {
     }
 
     /**
-     * A status card: a card holding the first commit's card body (app.ui.compose.IconButtonContent:
+     * A status card: a card holding the card body (app.ui.compose.IconButtonContent:
      * the icon, title, text and a button labelled buttonLabel, tinted by kind; the button runs
      * onClick, then onFinished).
      */

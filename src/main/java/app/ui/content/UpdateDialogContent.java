@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Content of the app update dialog: a card with the first commit's update card body
+ * Content of the app update dialog: a card with the update card body
  * (app.discussion.UpdateCardLambda: the title, the message with the installed version, the update
  * button, which runs update, and, when the update is not mandatory, the later button, which runs
  * later). The host's dialog (AppUpdateDialog) starts the update (DialogAction 1) and dismisses itself
@@ -45,7 +45,7 @@ public final class UpdateDialogContent extends Lambda implements Function2 {
             return Unit.INSTANCE;
         }
         Emit.begin(c, 1, Node.CONTAINER).description = "card";
-        // The installed version, as the first commit writes it where it shows or sends it.
+        // The installed version, as the app writes it where it shows or sends it.
         new UpdateCardLambda("v.2507-0501a", update, mandatory, later).invoke(fcore.Scope.INSTANCE, c, 0);
         Emit.end(c);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function7;
 
 /**
- * Composables of the first commit's cards and screen bodies: the labelled button, the information
+ * Composables of the cards and screen bodies: the labelled button, the information
  * view (the empty-state picture and message of ComposeScreens) and the module archive's items.
  */
 public final class Widgets {
