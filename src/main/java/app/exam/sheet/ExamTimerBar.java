@@ -37,15 +37,15 @@ public final class ExamTimerBar extends gm.Lambda implements fm.Function2 {
     public final State examState;
     public final g1_2 totalState;
     public final g1_2 answerState;
-    public final boolean isFinished;
+    public final boolean isSheetEnabled;
 
-    public ExamTimerBar(State state, boolean isFinished, g1_2 answerState,
+    public ExamTimerBar(State state, boolean isSheetEnabled, g1_2 answerState,
             g1_2 totalState, j1_2 canSend,
             j1_2 onSend, j1_2 onSendClick, int mode) {
         super(2);
         this.mode = mode;
         this.examState = state;
-        this.isFinished = isFinished;
+        this.isSheetEnabled = isSheetEnabled;
         this.answerState = answerState;
         this.totalState = totalState;
         this.canSend = canSend;
@@ -151,13 +151,12 @@ public final class ExamTimerBar extends gm.Lambda implements fm.Function2 {
                 }
                 m5_2.b(timerIcon, null, null, iconTint, composerImpl, 48, 4);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composerImpl);
-                boolean finished = isFinished;
                 LembarSoalUi currentSheet = state.lembarSoal;
                 String timerText;
-                // In this branch a positive remaining time is formatted as a countdown; zero or
-                // negative shows the times-up text. Otherwise a completed sheet shows its stored
-                // result duration, and a missing or incomplete sheet also falls back to times-up.
-                if (finished) {
+                // While the sheet is enabled a positive remaining time is formatted as a countdown;
+                // zero or negative shows the times-up text. Otherwise a completed sheet shows its
+                // stored result duration, and a missing or incomplete sheet also falls back to times-up.
+                if (isSheetEnabled) {
                     composerImpl.U(1288233706);
                     long remaining = state.timer;
                     timerText = remaining > 0L ? DateUtils.formatTimer(remaining) : w4_2.J1(R.string.ujian_times_up, composerImpl);
@@ -331,7 +330,7 @@ public final class ExamTimerBar extends gm.Lambda implements fm.Function2 {
                     n3_2 colorSchemeLocal = f2_2.a;
                     long containerColor = ((d2_2) ((s0.ComposerImpl) composer).l(colorSchemeLocal)).n;
                     ia_2.a(cardModifier, null, containerColor, 0L, 0.0F, 8, null,
-                            a1.d_2.c(-528230747, new ExamTimerBar(examState, isFinished, answerState, totalState,
+                            a1.d_2.c(-528230747, new ExamTimerBar(examState, isSheetEnabled, answerState, totalState,
                                     canSend, onSend, onSendClick, 0), composer), composer, 12779526, 90);
                 }
                 return;
