@@ -61,12 +61,12 @@ import ui.VerticalAlign;
  */
 public final class AnimatedProgressPanel extends LambdaBase implements Func3 {
 
-    public final boolean $closeEnabled;
+    public final boolean $isAudioSource;
     public final boolean $enabled;
     public final boolean $expanded;
     public final long $inactiveColor;
     public final Func0 $onBack;
-    public final Func1 $onClose;
+    public final Func1 $onSourceChange;
     public final Func0 $onConfirm;
     public final Func1 $onSeek;
     public final Func0 $onSecondary;
@@ -75,17 +75,17 @@ public final class AnimatedProgressPanel extends LambdaBase implements Func3 {
     public final Func1 $onVolumeChange;
     public final int $progress;
     public final ObservedState sliderState;
-    public final boolean $showCloseButton;
+    public final boolean $hideSourceButton;
     public final boolean $showRetry;
     public final int $retryCount;
     public final float $slideHeight;
 
-    public AnimatedProgressPanel(float slideHeight, boolean showCloseButton, Func1 onClose, boolean closeEnabled, int progress, long inactiveColor, long onSeekColor, Func1 onSeek, boolean enabled, boolean expanded, Func0 onConfirm, Func0 onBack, Func0 onSecondary, Func0 onTertiary, ObservedState sliderState, Func1 onVolumeChange, boolean showRetry, int retryCount) {
+    public AnimatedProgressPanel(float slideHeight, boolean hideSourceButton, Func1 onSourceChange, boolean isAudioSource, int progress, long inactiveColor, long onSeekColor, Func1 onSeek, boolean enabled, boolean expanded, Func0 onConfirm, Func0 onBack, Func0 onSecondary, Func0 onTertiary, ObservedState sliderState, Func1 onVolumeChange, boolean showRetry, int retryCount) {
         super(3);
         this.$slideHeight = slideHeight;
-        this.$showCloseButton = showCloseButton;
-        this.$onClose = onClose;
-        this.$closeEnabled = closeEnabled;
+        this.$hideSourceButton = hideSourceButton;
+        this.$onSourceChange = onSourceChange;
+        this.$isAudioSource = isAudioSource;
         this.$progress = progress;
         this.$inactiveColor = inactiveColor;
         this.$onSeekColor = onSeekColor;
@@ -271,33 +271,33 @@ public final class AnimatedProgressPanel extends LambdaBase implements Func3 {
         // Dragging reports through onSeek only while enabled is true.
         Sliders.slider(position, this.$onSeek, modifier8, this.$enabled, new Relocation(0.0F, duration), 0, null, colors2, null, composer, 384, 352);
 
-        // Closes the box and the slider row opened above. The close button that follows is
+        // Closes the box and the slider row opened above. The source button that follows is
         // therefore laid out in the outer column, not inside the row.
         ComposeHelpers.endGroups(composer, false, true, false, false);
 
         EmptyMarker empty = Composers.empty;
 
-        // The close button is emitted only when showCloseButton is false.
-        if (!this.$showCloseButton) {
-            Modifier closeModifier = androidx.compose.foundation.layout.c_2.l(modifier, 24);
+        // The audio/video source button is emitted only when hideSourceButton is false.
+        if (!this.$hideSourceButton) {
+            Modifier sourceModifier = androidx.compose.foundation.layout.c_2.l(modifier, 24);
             composer.startReplaceGroup(-2064261253);
 
-            Func1 onClose = this.$onClose;
-            // The callback is rebuilt only when onClose or closeEnabled changes, or on first
+            Func1 onSourceChange = this.$onSourceChange;
+            // The callback is rebuilt only when onSourceChange or isAudioSource changes, or on first
             // composition (the empty marker). Otherwise the remembered instance is reused, so the
             // button does not see a new lambda every recomposition.
-            boolean closeChanged = composer.changed(onClose);
-            boolean closeEnabled = this.$closeEnabled;
-            boolean closeInvalid = closeChanged | composer.changedFlag(closeEnabled);
-            Object closeValue = composer.rememberedValue();
-            if (closeInvalid || closeValue == empty) {
-                closeValue = new CallbackAction(2, onClose, closeEnabled);
-                composer.updateRememberedValue(closeValue);
+            boolean sourceChanged = composer.changed(onSourceChange);
+            boolean isAudioSource = this.$isAudioSource;
+            boolean sourceInvalid = sourceChanged | composer.changedFlag(isAudioSource);
+            Object sourceValue = composer.rememberedValue();
+            if (sourceInvalid || sourceValue == empty) {
+                sourceValue = new CallbackAction(2, onSourceChange, isAudioSource);
+                composer.updateRememberedValue(sourceValue);
             }
-            Func0 closeAction = (Func0) closeValue;
+            Func0 sourceAction = (Func0) sourceValue;
             composer.endGroup(false);
-            PanelComposables.iconButton(closeAction, closeModifier, false, null, null,
-                    ComposableLambdas.composableLambda(-31524500, new IconContent(1, closeEnabled), composer), composer, 196656, 28);
+            PanelComposables.iconButton(sourceAction, sourceModifier, false, null, null,
+                    ComposableLambdas.composableLambda(-31524500, new IconContent(1, isAudioSource), composer), composer, 196656, 28);
         }
 
         // Matches the row opened for the slider section before the second row starts.

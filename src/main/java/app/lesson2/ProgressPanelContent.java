@@ -14,14 +14,14 @@ import ui.Modifier;
  * Restart lambda that re-invokes PlayerControls with the same arguments when its scope recomposes.
  */
 public final class ProgressPanelContent extends LambdaBase implements Func2 {
-    public final boolean $closeEnabled;
+    public final boolean $isAudioSource;
     public final int $composeFlags;
     public final boolean $enabled;
     public final boolean $expanded;
     public final long $inactiveColor;
     public final boolean $isActive;
     public final Func0 $onBack;
-    public final Func1 $onClose;
+    public final Func1 $onSourceChange;
     public final Func1 $onSeek;
     public final Func0 $onSecondary;
     public final long $onSeekColor;
@@ -31,7 +31,7 @@ public final class ProgressPanelContent extends LambdaBase implements Func2 {
     public final int $retryCount;
     public final Func0 $onFinish;
     public final Modifier modifier;
-    public final boolean $showCloseButton;
+    public final boolean $hideSourceButton;
     public final boolean $showRetry;
     public final int $changedFlags;
     public final int $defaultFlags;
@@ -40,11 +40,11 @@ public final class ProgressPanelContent extends LambdaBase implements Func2 {
      * The parameter called working is stored as isActive, and onConfirm is stored as onFinish.
      * Both are passed back in the same positions.
      */
-    public ProgressPanelContent(Modifier modifier, boolean showCloseButton, boolean closeEnabled, boolean enabled, boolean expanded,boolean working,boolean showRetry, long inactiveColor, long onSeekColor,int progress, int retryCount, Func0 onConfirm, Func0 onBack, Func0 onSecondary, Func0 onTertiary, Func1 onClose, Func1 onSeek, Func1 onVolumeChange, int composeFlags, int changedFlags, int defaultFlags) {
+    public ProgressPanelContent(Modifier modifier, boolean hideSourceButton, boolean isAudioSource, boolean enabled, boolean expanded,boolean working,boolean showRetry, long inactiveColor, long onSeekColor,int progress, int retryCount, Func0 onConfirm, Func0 onBack, Func0 onSecondary, Func0 onTertiary, Func1 onSourceChange, Func1 onSeek, Func1 onVolumeChange, int composeFlags, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
-        this.$showCloseButton = showCloseButton;
-        this.$closeEnabled = closeEnabled;
+        this.$hideSourceButton = hideSourceButton;
+        this.$isAudioSource = isAudioSource;
         this.$enabled = enabled;
         this.$expanded = expanded;
         this.$isActive = working;
@@ -57,7 +57,7 @@ public final class ProgressPanelContent extends LambdaBase implements Func2 {
         this.$onBack = onBack;
         this.$onSecondary = onSecondary;
         this.$onTertiary = onTertiary;
-        this.$onClose = onClose;
+        this.$onSourceChange = onSourceChange;
         this.$onSeek = onSeek;
         this.$onVolumeChange = onVolumeChange;
         this.$composeFlags = composeFlags;
@@ -73,8 +73,8 @@ public final class ProgressPanelContent extends LambdaBase implements Func2 {
 
         PlayerControlsKt.PlayerControls(
             this.modifier,
-            this.$showCloseButton,
-            this.$closeEnabled,
+            this.$hideSourceButton,
+            this.$isAudioSource,
             this.$enabled,
             this.$expanded,
             this.$isActive,
@@ -87,7 +87,7 @@ public final class ProgressPanelContent extends LambdaBase implements Func2 {
             this.$onBack,
             this.$onSecondary,
             this.$onTertiary,
-            this.$onClose,
+            this.$onSourceChange,
             this.$onSeek,
             this.$onVolumeChange,
             $composer, ChangedFlags.AlgoInstrument(this.$composeFlags | 1),
