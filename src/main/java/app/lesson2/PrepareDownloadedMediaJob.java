@@ -17,29 +17,29 @@ import s0.w2_2;
 
 /**
  * Coroutine that loads a downloaded lesson file into the player, seeks to the saved position and
- * reports the duration.
+ * reports that position.
  */
 public final class PrepareDownloadedMediaJob extends zl.i_2 implements fm.e_2 {
     public final String lessonFileName;
     public final boolean isDownloaded;
     public final Context context;
     public final ExoPlayer player;
-    public final fm.c_2 onDurationReady;
+    public final fm.c_2 onPositionChange;
     public final s0.h1_2 downloadStatus;
 
-    public PrepareDownloadedMediaJob(String str, boolean z, Context context, ExoPlayer exoPlayer, fm.c_2 onDurationReady, s0.h1_2 downloadStatus, xl.e_2 continuation) {
+    public PrepareDownloadedMediaJob(String lessonFileName, boolean isDownloaded, Context context, ExoPlayer exoPlayer, fm.c_2 onPositionChange, s0.h1_2 downloadStatus, xl.e_2 continuation) {
         super(2, continuation);
-        this.lessonFileName = str;
-        this.isDownloaded = z;
+        this.lessonFileName = lessonFileName;
+        this.isDownloaded = isDownloaded;
         this.context = context;
         this.player = exoPlayer;
-        this.onDurationReady = onDurationReady;
+        this.onPositionChange = onPositionChange;
         this.downloadStatus = downloadStatus;
     }
 
     @Override
     public final xl.e_2 a(Object obj, xl.e_2 continuation) {
-        return new PrepareDownloadedMediaJob(this.lessonFileName, this.isDownloaded, this.context, this.player, this.onDurationReady, this.downloadStatus, continuation);
+        return new PrepareDownloadedMediaJob(this.lessonFileName, this.isDownloaded, this.context, this.player, this.onPositionChange, this.downloadStatus, continuation);
     }
 
     @Override
@@ -85,8 +85,8 @@ public final class PrepareDownloadedMediaJob extends zl.i_2 implements fm.e_2 {
             basePlayer.j(((w2_2) this.downloadStatus).k(), 5);
             // Converts milliseconds to whole seconds, truncating: 125900 ms becomes 125. The value
             // is read right after the seek, so it is whatever the player reports at that moment.
-            Integer durationSeconds = (int) (((c5.k0) exoPlayer).y() / 1000);
-            this.onDurationReady.c(durationSeconds);
+            Integer positionSeconds = (int) (((c5.k0) exoPlayer).y() / 1000);
+            this.onPositionChange.c(positionSeconds);
         }
         return tl.z_2.a;
     }
