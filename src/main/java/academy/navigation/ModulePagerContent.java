@@ -296,10 +296,9 @@ public final class ModulePagerContent extends Lambda implements Function4 {
                     ComposeCore.updateGroupIfChanged(i7, composerImpl2, i7, layoutNodeSetter4);
                 }
                 ComposeCore.composeNode(composerImpl2, layoutNodeBlockMaterialize3, composerImpl2, zero, 2058660585);
-                int currentPage = i;
                 // Page 0 shows the list from second, page 1 the list from fourth, and any other
                 // page an empty list. The page index i is used, not the current page.
-                AcademyComposables.MaterialList(currentPage != 0 ? currentPage != 1 ? EmptyList.INSTANCE : list4 : list3, contentFunction, composerImpl2, 8);
+                AcademyComposables.MaterialList(i != 0 ? i != 1 ? EmptyList.INSTANCE : list4 : list3, contentFunction, composerImpl2, 8);
                 ComposeCore.endNode(composerImpl2, false, true, false, false);
                 return;
             }

@@ -125,8 +125,7 @@ public final class AttachmentPagerContent extends Lambda implements Function4 {
         lj.i0_2.B(0, skippableContent, new m2_2(composer), composer, 2058660585);
         // The branch follows the page argument, so each page composes its own content even
         // while another page is current.
-        int currentPage = page;
-        if (currentPage == 0) {
+        if (page == 0) {
             composer.U(480866067);
             String str3 = uiState.transkrip;
             // A missing transcript is shown as an empty string rather than null.
@@ -160,7 +159,7 @@ public final class AttachmentPagerContent extends Lambda implements Function4 {
             composer.r(false);
             ComposeScreens.TranscriptSection(loading, str3, action, contentFunction2, composer, 0);
             composer.r(false);
-        } else if (currentPage != 1) {
+        } else if (page != 1) {
             composer.U(2024593126);
             composer.r(false);
         } else {
