@@ -7,6 +7,13 @@ public class CoordinatorLayout extends android.view.ViewGroup {
     public viewcompat.WindowInsetsWrapper mLastInsets;
     public boolean mDrawStatusBarBackground;
 
+    /** CoordinatorLayout.Behavior stand-in: a child's behavior, which by default leaves the insets it is handed as they are. */
+    public static class Behavior {
+        public viewcompat.WindowInsetsWrapper onApplyWindowInsets(CoordinatorLayout parent, android.view.View child, viewcompat.WindowInsetsWrapper insets) {
+            return insets;
+        }
+    }
+
     public CoordinatorLayout(Context context) {
         super(context);
     }

@@ -116,8 +116,11 @@ public final class ModeHolder implements InsetsListener, ScrollListener, SpringL
                         for (int i = 0; i < childCount; i++) {
                             View childAt = coordinatorLayout.getChildAt(i);
                             WeakHashMap weakHashMap = ViewHelper.tags;
-                            if (childAt.getFitsSystemWindows() && ((CoordinatorParams) childAt.getLayoutParams()).behavior != null && insetsState.isConsumed()) {
-                                break;
+                            if (childAt.getFitsSystemWindows() && ((CoordinatorParams) childAt.getLayoutParams()).behavior != null) {
+                                windowInsetsCompat = ((CoordinatorParams) childAt.getLayoutParams()).behavior.onApplyWindowInsets(coordinatorLayout, childAt, windowInsetsCompat);
+                                if (windowInsetsCompat.compat.isConsumed()) {
+                                    break;
+                                }
                             }
                         }
                     }
